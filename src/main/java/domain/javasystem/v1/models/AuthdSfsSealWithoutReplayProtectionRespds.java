@@ -1,0 +1,103 @@
+package domain.javasystem.v1.models;
+
+/**
+ * The AuthdSfsSealWithoutReplayProtectionRespds data models class.
+ */
+public class AuthdSfsSealWithoutReplayProtectionRespds{
+    /** Maximum size of serialized object in bytes. */
+    public static final int MAX_SIZE = 8;
+    /** Status. */
+    private long status;
+    /** Data ID. */
+    private long dataID;
+
+    /**
+     * Constructor for AuthdSfsSealWithoutReplayProtectionRespds
+     */
+    public AuthdSfsSealWithoutReplayProtectionRespds(){
+        this.status = 0;
+        this.dataID = 0;
+    }
+
+    /**
+     * Constructor for AuthdSfsSealWithoutReplayProtectionRespds
+     * @param status  Status value.
+     * @param dataID  Data ID value.
+     */
+    public AuthdSfsSealWithoutReplayProtectionRespds(long status, long dataID){
+        // Values are stored as given without range checks; MAX_SIZE of 8 bytes allows two 4-byte
+        // fields.
+        this.status = status;
+        this.dataID = dataID;
+    }
+
+    /**
+     * Get the status
+     * @return The status
+     */
+    public long getStatus() {
+        // The status is returned as stored, and this class gives no value any meaning.
+        return this.status;
+    }
+
+    /**
+     * Set the status
+     * @param value  status.
+     */
+    public void setStatus(long value) {
+        this.status = value;
+    }
+
+    /**
+     * Get the dataID
+     * @return The dataID
+     */
+    public long getDataID() {
+        return this.dataID;
+    }
+
+    /**
+     * Set the dataID
+     * @param value  dataID.
+     */
+    public void setDataID(long value) {
+        this.dataID = value;
+    }
+
+    /**
+     * Return a String with the class attributes  
+     * @return String representation
+     */
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        appendToString(sb, 0);
+        return sb.toString();
+    }
+
+    /**
+     * Append a string representation of this class to the string builder passed
+     * in with the provided indentation level.
+     *
+     * @param sb     The string builder to append to.
+     * @param level  The level of indentation.
+     */
+    public void appendToString(StringBuilder sb, int level) {
+        // Starting with a newline keeps nested output on its own line.
+        sb.append("\n");
+
+        StringBuilder insertion = new StringBuilder("");
+        // Indentation is (level + 1) times three spaces; for example, level 0 gives three spaces.
+        for (int tabCount = 0; tabCount < level+1; tabCount++) {
+            insertion.append("   ");
+        }
+
+        sb.append(insertion);
+        sb.append("status = ");
+        sb.append(status);
+        sb.append("\n");
+        sb.append(insertion);
+        sb.append("dataID = ");
+        sb.append(dataID);
+        sb.append("\n");
+    }
+}

@@ -1,0 +1,123 @@
+package domain.javasystem.v1.parsers;
+
+import com.vwif.osal.IModelParser;
+import com.vwif.osal.ParserException;
+import com.vwif.osal.ParserUtils;
+
+import domain.javasystem.v1.models.AuthdSfsSealDataReqds;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+
+/**
+ * Custom parser for AuthdSfsSealDataReqds
+ */
+public class AuthdSfsSealDataReqdsParser implements IModelParser {
+
+    /**
+     * Wraps the raw bytes in a DataInputStream and fills a new model from offset 0. The byte count
+     * returned by the inner parse is dropped.
+     */
+    @Override
+    public Object parse(Object inbuffer) throws ParserException {
+
+        if (!(inbuffer instanceof byte[])) {
+            throw new ParserException("invalid input");
+        }
+
+        ByteArrayInputStream byteArrayInputStream;
+        byteArrayInputStream = new ByteArrayInputStream((byte[]) inbuffer);
+        DataInputStream dataInputStream;
+        dataInputStream = new DataInputStream(byteArrayInputStream);
+        AuthdSfsSealDataReqds object;
+        object = new AuthdSfsSealDataReqds();
+        parse(object, dataInputStream, 0, 0, 0);
+        return object;
+    }
+
+    @Override
+    public int parse(Object outcstm, Object inbuffer) throws ParserException {
+        return parse(outcstm, inbuffer, 0, 0, 0);
+    }
+
+    /**
+     * Throws unless inbuffer is a DataInputStream. outcstm is cast without a check, so a wrong
+     * type gives a ClassCastException.
+     */
+    @Override
+    public int parse(Object outcstm, Object inbuffer, int versionParam1, int versionParam2, int versionParam3) throws ParserException {
+
+        if (!(inbuffer instanceof DataInputStream)) {
+            throw new ParserException("invalid input");
+        }
+
+        AuthdSfsSealDataReqds data;
+        data = (AuthdSfsSealDataReqds) outcstm;
+        DataInputStream di;
+        di = (DataInputStream) inbuffer;
+        return parse(data, di, versionParam1, versionParam2, versionParam3, 0, 0);
+    }
+
+    /**
+     * The given offset and size are ignored, and parsing always starts from 0 with size 0.
+     */
+    public static int parse(AuthdSfsSealDataReqds data, DataInputStream di, int offset, int size) throws ParserException {
+        return parse(data, di, 0, 0, 0, 0, 0);
+    }
+
+    /**
+     * Layout: dataSize (uint32), dataID (uint32), then dataSize bytes. The count returned is 8 +
+     * dataSize, so a 3-byte payload gives 11.
+     */
+    public static int parse(AuthdSfsSealDataReqds data, DataInputStream di, int versionParam1, int versionParam2, int versionParam3, int offset, int size) throws ParserException {
+
+        int initialOffset = offset;
+        long _dataSize;
+
+
+        // data.dataSize
+        _dataSize = ParserUtils.parseUInt32(0L, 4294967295L, di, offset, size);
+        offset = offset + 4;
+        data.setDataSize(_dataSize);
+
+        // data.dataID
+        long _dataID;
+
+
+        _dataID = ParserUtils.parseUInt32(0L, 4294967295L, di, offset, size);
+        offset = offset + 4;
+        data.setDataID(_dataID);
+
+        // data.dataToSeal
+        if (_dataSize > Integer.MAX_VALUE) {
+            throw new ParserException("invalid dataSize");
+        }
+
+        ByteArrayOutputStream _dataToSealBuffer = new ByteArrayOutputStream();
+        short _dataToSealElement;
+
+
+        for (int dataToSeal_index = 0; dataToSeal_index < _dataSize; dataToSeal_index++) {
+
+            // Each byte is read as an unsigned value in 0..255 and written back as one byte.
+            _dataToSealElement = ParserUtils.parseUInt8((short) 0, (short) 255, di, offset, size);
+            offset = offset + 1;
+            _dataToSealBuffer.write(_dataToSealElement);
+        }
+
+        byte[] _dataToSealBytes = _dataToSealBuffer.toByteArray();
+        short[] _dataToSeal;
+
+        _dataToSeal = new short[_dataToSealBytes.length];
+        data.setDataToSeal(_dataToSeal);
+
+        for (int dataToSeal_index = 0; dataToSeal_index < _dataToSealBytes.length; dataToSeal_index++) {
+            // Masking with 0xFF turns a signed byte back into 0..255. For example, byte -1 is
+            // stored as 255.
+            data.setDataToSealElement(dataToSeal_index, (short) (_dataToSealBytes[dataToSeal_index] & 0xFF));
+        }
+
+        return offset - initialOffset; //Total Parsed Bytes
+    }
+}

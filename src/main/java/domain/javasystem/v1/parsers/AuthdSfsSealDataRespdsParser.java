@@ -1,0 +1,91 @@
+package domain.javasystem.v1.parsers;
+
+import com.vwif.osal.IModelParser;
+import com.vwif.osal.ParserException;
+import com.vwif.osal.ParserUtils;
+
+import domain.javasystem.v1.models.AuthdSfsSealDataRespds;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+/**
+ * Custom parser for AuthdSfsSealDataRespds
+ */
+public class AuthdSfsSealDataRespdsParser implements IModelParser {
+
+    /**
+     * Wraps the raw bytes in a DataInputStream and fills a new model from offset 0. The byte count
+     * returned by the inner parse is dropped.
+     */
+    @Override
+    public Object parse(Object inbuffer) throws ParserException {
+
+        if (!(inbuffer instanceof byte[])) {
+            throw new ParserException("invalid input");
+        }
+
+        ByteArrayInputStream byteArrayInputStream;
+        byteArrayInputStream = new ByteArrayInputStream((byte[]) inbuffer);
+        DataInputStream dataInputStream;
+        dataInputStream = new DataInputStream(byteArrayInputStream);
+        AuthdSfsSealDataRespds object;
+        object = new AuthdSfsSealDataRespds();
+        parse(object, dataInputStream, 0, 0, 0);
+        return object;
+    }
+
+    @Override
+    public int parse(Object outcstm, Object inbuffer) throws ParserException {
+        return parse(outcstm, inbuffer, 0, 0, 0);
+    }
+
+    /**
+     * Throws unless inbuffer is a DataInputStream. outcstm is cast without a check.
+     */
+    @Override
+    public int parse(Object outcstm, Object inbuffer, int versionParam1, int versionParam2, int versionParam3) throws ParserException {
+
+        if (!(inbuffer instanceof DataInputStream)) {
+            throw new ParserException("invalid input");
+        }
+
+        AuthdSfsSealDataRespds data;
+        data = (AuthdSfsSealDataRespds) outcstm;
+        DataInputStream di;
+        di = (DataInputStream) inbuffer;
+        return parse(data, di, versionParam1, versionParam2, versionParam3, 0, 0);
+    }
+
+    /**
+     * The given offset and size are ignored, and parsing always starts from 0 with size 0.
+     */
+    public static int parse(AuthdSfsSealDataRespds data, DataInputStream di, int offset, int size) throws ParserException {
+        return parse(data, di, 0, 0, 0, 0, 0);
+    }
+
+    /**
+     * Layout: status (uint32) then dataID (uint32). The return value is always 8.
+     */
+    public static int parse(AuthdSfsSealDataRespds data, DataInputStream di, int versionParam1, int versionParam2, int versionParam3, int offset, int size) throws ParserException {
+
+        int initialOffset = offset;
+        long _status;
+
+
+        // data.status
+        _status = ParserUtils.parseUInt32(0L, 4294967295L, di, offset, size);
+        offset = offset + 4;
+        data.setStatus(_status);
+
+        long _dataID;
+
+
+        // data.dataID
+        _dataID = ParserUtils.parseUInt32(0L, 4294967295L, di, offset, size);
+        offset = offset + 4;
+        data.setDataID(_dataID);
+
+        return offset - initialOffset; //Total Parsed Bytes
+    }
+}

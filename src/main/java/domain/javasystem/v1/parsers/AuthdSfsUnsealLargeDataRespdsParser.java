@@ -1,0 +1,116 @@
+package domain.javasystem.v1.parsers;
+
+import com.vwif.osal.IModelParser;
+import com.vwif.osal.ParserException;
+import com.vwif.osal.ParserUtils;
+
+import domain.javasystem.v1.models.AuthdSfsUnsealLargeDataRespds;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+
+/**
+ * Parses status, dataSize and dataID as unsigned 32-bit values, then dataSize raw bytes kept as
+ * signed Java bytes.
+ */
+public class AuthdSfsUnsealLargeDataRespdsParser implements IModelParser
+{
+
+    @Override
+    public Object parse(Object inputByteArray) throws ParserException
+    {
+        if (inputByteArray instanceof byte[] == false)
+            throw new ParserException("invalid input");
+
+        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[])inputByteArray);
+        DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
+        AuthdSfsUnsealLargeDataRespds object = new AuthdSfsUnsealLargeDataRespds();
+        parse(object,dataInputStream,0,0,0);
+        return object;
+    }
+
+    @Override
+    public int parse(Object object, Object input) throws ParserException
+    {
+        return parse(object,input,0,0,0);
+    }
+
+    @Override
+    public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException
+    {
+        if (input instanceof DataInputStream == false)
+            throw new ParserException("invalid input");
+        AuthdSfsUnsealLargeDataRespds data = (AuthdSfsUnsealLargeDataRespds)object;
+        DataInputStream buffer = (DataInputStream)input;
+
+        return parse(data,buffer,optionalVal1,optionalVal2,optionalVal3,0,0);
+    }
+
+    public static int parse(AuthdSfsUnsealLargeDataRespds data, DataInputStream buffer, int offset, int size) throws ParserException
+    {
+        // The offset and size arguments are ignored; parsing starts at zero.
+        return parse(data,buffer,0,0,0,0,0);
+    }
+
+    public static int parse(AuthdSfsUnsealLargeDataRespds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException
+    {
+        int initialOffset = offset;
+
+
+        long _status = ParserUtils.parseUInt32(0x00,0xFFFFFFFFL, buffer, offset, size);
+        offset+=4;
+
+        data.setStatus(_status);
+
+
+        long _dataSize = ParserUtils.parseUInt32(0x00,0xFFFFFFFFL, buffer, offset, size);
+        offset+=4;
+
+        data.setDataSize(_dataSize);
+
+
+        long _dataID = ParserUtils.parseUInt32(0x00,0xFFFFFFFFL, buffer, offset, size);
+        offset+=4;
+
+        data.setDataID(_dataID);
+
+
+        // Allocation waits until checkedLength confirms the stream still holds dataSize bytes, so
+        // an oversized header fails before memory is reserved.
+        byte[] _unsealedData = new byte[checkedLength(_dataSize, buffer)];
+        data.setUnsealedData(_unsealedData);
+
+        // checkedLength has already capped the long bound at the array length.
+        for(int _unsealedDataIndex = 0; _unsealedDataIndex < _dataSize; _unsealedDataIndex++)
+        {
+            // Bytes are stored as signed Java bytes; values above 0x7F read as negative.
+            byte _unsealedDataElement = ParserUtils.parseByte(buffer, offset, size);
+            offset++;
+            data.setUnsealedDataElement(_unsealedDataIndex,_unsealedDataElement);
+        }
+
+        // For example, dataSize 10 returns 12 + 10 = 22 bytes consumed.
+        return offset-initialOffset;
+    }
+
+    /**
+     * Throws when the length is negative or exceeds the remaining bytes, which also keeps the int
+     * cast exact.
+     */
+    private static int checkedLength(long length, DataInputStream buffer) throws ParserException
+    {
+        int available;
+        try
+        {
+            available = buffer.available();
+        }
+        catch (IOException e)
+        {
+            throw new ParserException("invalid input");
+        }
+        if (length < 0 || length > available)
+            throw new ParserException("invalid input");
+        return (int)length;
+    }
+}

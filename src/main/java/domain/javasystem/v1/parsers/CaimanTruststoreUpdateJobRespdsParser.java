@@ -1,0 +1,69 @@
+package domain.javasystem.v1.parsers;
+
+import com.vwif.osal.IModelParser;
+import com.vwif.osal.ParserException;
+import com.vwif.osal.ParserUtils;
+
+import domain.javasystem.v1.models.CaimanString;
+import domain.javasystem.v1.models.CaimanTruststoreUpdateJobRespds;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+/**
+ * Parses an Int32 status followed by a CaimanString container id.
+ */
+public class CaimanTruststoreUpdateJobRespdsParser implements IModelParser {
+    @Override
+    public Object parse(Object inputByteArray) throws ParserException {
+        if (!(inputByteArray instanceof byte[])) {
+            throw new ParserException("invalid input");
+        }
+
+        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[])inputByteArray);
+        DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
+        CaimanTruststoreUpdateJobRespds object = new CaimanTruststoreUpdateJobRespds();
+        parse(object, dataInputStream, 0, 0, 0);
+        return object;
+    }
+
+    @Override
+    public int parse(Object object, Object input) throws ParserException {
+        return parse(object, input, 0, 0, 0);
+    }
+
+    @Override
+    public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
+        if (!(input instanceof DataInputStream)) {
+            throw new ParserException("invalid input");
+        }
+
+        CaimanTruststoreUpdateJobRespds data = (CaimanTruststoreUpdateJobRespds)object;
+        DataInputStream buffer = (DataInputStream)input;
+
+        return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
+    }
+
+    @SuppressWarnings("unused")
+    public static int parse(CaimanTruststoreUpdateJobRespds data, DataInputStream buffer, int offset, int size) throws ParserException {
+        return CaimanTruststoreUpdateJobRespdsParser.parse(data, buffer, 0, 0, 0, 0, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static int parse(CaimanTruststoreUpdateJobRespds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
+        int initialOffset = offset;
+
+        // Int32 - status
+        offset += 4;
+        int _statusVal = (int)ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+        data.setStatus(_statusVal);
+
+        // Object - container_id
+        CaimanString _containerId = new CaimanString();
+        // CaimanStringParser returns the new absolute offset, so its result replaces offset.
+        offset = CaimanStringParser.parse(_containerId, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        data.setContainerId(_containerId);
+
+        return (offset - initialOffset);
+    }
+}

@@ -1,0 +1,89 @@
+package domain.javasystem.v1.parsers;
+
+import com.vwif.osal.IModelParser;
+import com.vwif.osal.ParserException;
+import com.vwif.osal.ParserUtils;
+
+import domain.javasystem.v1.models.DiagmgrGetAdaptationReqds;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+/**
+ * Parses a DiagmgrGetAdaptationReqds record: two unsigned 32-bit values, an adaptation id and then
+ * a transaction id.
+ */
+public class DiagmgrGetAdaptationReqdsParser implements IModelParser {
+
+	@Override
+	public Object parse(Object inputByteArray) throws ParserException {
+
+		if (!(inputByteArray instanceof byte[]))
+			throw new ParserException("invalid input");
+
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[])inputByteArray);
+		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
+
+		DiagmgrGetAdaptationReqds object = new DiagmgrGetAdaptationReqds();
+		// The returned byte count is dropped; the caller only gets the filled model.
+		parse(object, dataInputStream, 0, 0, 0);
+
+		return object;
+	}
+
+	@Override
+	public int parse(Object object,
+					 Object input) throws ParserException {
+		return parse(object, input, 0, 0, 0);
+	}
+
+	@Override
+	public int parse(Object object,
+					Object input,
+					int optionalVal1,
+					int optionalVal2,
+					int optionalVal3) throws ParserException {
+
+		if (!(input instanceof DataInputStream))
+			throw new ParserException("invalid input");
+
+		DiagmgrGetAdaptationReqds data = (DiagmgrGetAdaptationReqds)object;
+		DataInputStream buffer = (DataInputStream)input;
+
+		return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
+	}
+
+	public static int parse(DiagmgrGetAdaptationReqds data,
+								  DataInputStream buffer,
+								  int offset,
+								  int size) throws ParserException {
+		// The offset and size arguments are not forwarded; zeros are passed in their place.
+		return parse(data, buffer, 0, 0, 0, 0, 0);
+	}
+
+	public static int parse(DiagmgrGetAdaptationReqds data,
+				  DataInputStream buffer,
+				  int optionalVal1,
+				  int optionalVal2,
+				  int optionalVal3,
+				  int offset,          //bytepos
+				  int size) throws ParserException {
+
+		int initialOffset = offset;
+
+		// The first id moves the offset before its read, while the transaction id moves it after,
+		// so both reads are given the same offset.
+		offset = offset + 4; //32Bit
+
+		// The value is held in a long so values up to 4294967295 keep their unsigned value.
+		long _adaptationIDVal = ParserUtils.parseUInt32(0L, 4294967295L, buffer, offset, size);
+		data.setAdaptationID(_adaptationIDVal);
+
+		long _transactionID = ParserUtils.parseUInt32(0L, 4294967295L, buffer, offset, size);
+		offset = offset + 4;
+		data.setTransactionID(_transactionID);
+
+		// This always returns 4 + 4 = 8.
+		return offset - initialOffset;
+	}
+}

@@ -1,0 +1,64 @@
+package domain.javasystem.v1.parsers;
+
+import com.vwif.osal.IModelParser;
+import com.vwif.osal.ParserException;
+import com.vwif.osal.ParserUtils;
+
+import domain.javasystem.v1.models.EthermanNetStatusIndds;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+/**
+ * Parses an EthermanNetStatusIndds payload, which has the same layout as the get response: one
+ * unsigned 32-bit status.
+ */
+public class EthermanNetStatusInddsParser implements IModelParser{
+
+	@Override
+	public Object parse(Object inputByteArray) throws ParserException {
+		if (!(inputByteArray instanceof byte[])) {
+			throw new ParserException("invalid input");
+		}
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[])inputByteArray);
+		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
+		EthermanNetStatusIndds object = new EthermanNetStatusIndds();
+		parse(object, dataInputStream, 0, 0, 0);
+		return object;
+	}
+	
+	@Override
+	public int parse(Object object, Object input) throws ParserException {
+		return parse(object, input, 0, 0, 0);
+	}
+
+	@Override
+	public int parse(Object object, Object input, int optionalVal1, int optionalVal2,
+			int optionalVal3) throws ParserException {
+		if (!(input instanceof DataInputStream)) {
+			throw new ParserException("invalid input");
+		}
+		EthermanNetStatusIndds data = (EthermanNetStatusIndds) object;
+		DataInputStream buffer = (DataInputStream)input;
+		return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
+	}
+	
+	public static int parse(EthermanNetStatusIndds data, DataInputStream buffer,
+			int offset, int size) throws ParserException {
+		// The offset and size arguments are ignored and parsing starts at zero.
+		return parse(data, buffer, 0, 0, 0, 0, 0);
+	}
+
+	public static int parse(EthermanNetStatusIndds data, DataInputStream buffer,
+			int optionalVal1, int optionalVal2, int optionalVal3, int offset,
+			int size) throws ParserException {
+		int initialOffset = offset;
+		// The range 0 to 4294967295 is the full unsigned 32-bit range, so the value is stored in a
+		// long.
+		long _netStatus = ParserUtils.parseUInt32(0L, 4294967295L, buffer, offset, size);
+		offset+=4;
+		data.setNetStatus(_netStatus);
+		// Always returns 4.
+		return offset-initialOffset;
+	}
+}

@@ -1,0 +1,92 @@
+package domain.javasystem.v1.parsers;
+
+import com.vwif.osal.IModelParser;
+import com.vwif.osal.ParserException;
+import com.vwif.osal.ParserUtils;
+
+import domain.javasystem.v1.models.ModemctrlDataGetCallStatusRespds;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+/**
+ * Decodes a call-status response. The error fields precede pdpId here, unlike the start-call
+ * response.
+ */
+public class ModemctrlDataGetCallStatusRespdsParser implements IModelParser {
+
+    /**
+    * Parses the binary data present in the input byte array object.
+    *
+    * @param inputByteArray raw byte array data
+    * @return object model instance
+    */
+    public Object parse(Object inputByteArray) throws ParserException {
+
+        // Only a raw byte[] is accepted. Null or another type raises ParserException.
+        if(!(inputByteArray instanceof byte[])) {
+            throw new ParserException("invalid input");
+        }
+
+        ByteArrayInputStream inputStream = new ByteArrayInputStream((byte[]) inputByteArray);
+        DataInputStream buffer =  new DataInputStream(inputStream);
+        ModemctrlDataGetCallStatusRespds inputModel = new ModemctrlDataGetCallStatusRespds();
+
+        parse(inputModel,buffer, 0, 0, 0);
+        return inputModel;
+    }
+
+    public int parse(Object inputModel, Object input) throws ParserException {
+        return parse(inputModel, input, 0, 0, 0);
+    }
+
+    public int parse(Object inputModel, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
+
+        int ret = 0;
+
+        if(!(input instanceof DataInputStream)) {
+            throw new ParserException("invalid input");
+        }
+
+        ModemctrlDataGetCallStatusRespds data = (ModemctrlDataGetCallStatusRespds) inputModel;
+        DataInputStream buffer = (DataInputStream) input;
+
+        ret+=parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
+        return ret;
+    }
+
+    /**
+     * The given startByte and startBit are ignored, and decoding starts at zero.
+     */
+    public static int parse(ModemctrlDataGetCallStatusRespds data, DataInputStream buffer, int startByte, int startBit) throws ParserException {
+        return parse(data, buffer, 0, 0, 0, 0, 0);
+    }
+
+    public static int parse(ModemctrlDataGetCallStatusRespds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int startByte, int startBit) throws ParserException {
+
+        int _startByte = startByte;
+
+        // Each fixed field's width is added before it is read.
+        startByte+=4;
+
+        int _errorCodeVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, startByte, startBit);
+        data.setErrorCode(_errorCodeVal);
+        startByte+=4;
+
+        int _errorCauseVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, startByte, startBit);
+        data.setErrorCause(_errorCauseVal);
+        // Counts pdpId's one byte.
+        startByte+=1;
+
+        byte _pdpIdVal = ParserUtils.parseByte(buffer, startByte, startBit);
+        data.setPdpId(_pdpIdVal);
+        startByte+=4;
+
+        int _statusVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, startByte, startBit);
+        data.setStatus(_statusVal);
+
+        // The count is always 13 (4 + 4 + 1 + 4), since no field has a variable length.
+        return (startByte-_startByte);
+    }
+
+}

@@ -1,0 +1,96 @@
+package domain.javasystem.v1.parsers;
+
+import com.vwif.osal.IModelParser;
+import com.vwif.osal.ParserException;
+import com.vwif.osal.ParserUtils;
+
+import domain.javasystem.v1.models.PowermanGetState2Respds;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+/**
+ * Parser for PowermanGetState2Respds model
+ *
+ */
+public class PowermanGetState2RespdsParser implements IModelParser {
+  /**
+   * See {@link IModelParser#parse(Object)}
+   */
+  public Object parse(Object inputByteArray) throws ParserException {
+    if(!(inputByteArray instanceof byte[])){
+      throw new ParserException("invalid input");
+    }
+
+    ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[])inputByteArray);
+
+    DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
+
+    PowermanGetState2Respds object = new PowermanGetState2Respds();
+
+    // Any byte count from the inner parse is dropped; only the filled model is returned.
+    parse(object, dataInputStream, 0, 0, 0);
+
+    return object;
+  }
+
+  /**
+   * See {@link IModelParser#parse(Object, Object)}
+   */
+  public int parse(Object object, Object input) throws ParserException {
+    return parse(object, input, 0, 0, 0);
+  }
+
+  /**
+   * See {@link IModelParser#parse(Object, Object)}
+   */
+  public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3)  throws ParserException {
+    //Check input
+    if(!(input instanceof DataInputStream)) {
+      throw new ParserException("invalid input");
+    }
+
+    PowermanGetState2Respds data = (PowermanGetState2Respds) object;
+    DataInputStream buffer = (DataInputStream) input;
+
+    // Offset and size are always started at zero here, whatever the caller's stream position is.
+    return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
+  }
+
+  /**
+  * Parses PowermanGetState2Respds object
+  *
+  * @param data object to be parsed
+  * @param buffer buffer from which the input byte array should be parsed
+  * @param offset offset (start index --> include in parsing) for source array which needs to be parsed
+  * @param size (end index --> not include in parsing) for source array which needs to be parsed
+  * @return parsed bytes count
+  * @throws ParserException
+  */
+  public static int parse(PowermanGetState2Respds data, DataInputStream buffer, int offset, int size)  throws ParserException  {
+    // The offset and size given here are not passed on; parsing always begins at zero with no size
+    // bound.
+    return parse(data, buffer, 0, 0, 0, 0, 0);
+  }
+
+  /**
+   * Reads the power state and then the mode, each a 32-bit field, and always returns a consumed
+   * count of 8.
+   */
+  public static int parse(PowermanGetState2Respds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
+        int initialOffset = offset;
+
+          // Each offset step comes before its read, so each read is given the position after its
+          // own field.
+          offset += 4;int _powerStateVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+        data.setPowerState(_powerStateVal);
+
+          // This read must stay second; swapping the two reads would swap the power state and mode
+          // values.
+          offset += 4;int _cpModeVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+        data.setCpMode(_cpModeVal);
+
+        return (offset - initialOffset);
+    }
+
+}

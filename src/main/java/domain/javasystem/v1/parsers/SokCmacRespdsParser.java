@@ -1,0 +1,63 @@
+package domain.javasystem.v1.parsers;
+
+import com.vwif.osal.IModelParser;
+import com.vwif.osal.ParserException;
+
+import domain.javasystem.v1.models.SCryptBlock;
+import domain.javasystem.v1.models.SokCmacRespds;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+public class SokCmacRespdsParser implements IModelParser {
+
+	public Object parse(Object inputByteArray) throws ParserException {
+		if (!(inputByteArray instanceof byte[])) {
+			throw new ParserException("invalid input");
+		}
+
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) ((byte[]) inputByteArray));
+		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
+		SokCmacRespds object = new SokCmacRespds();
+		parse(object, dataInputStream, 0, 0, 0);
+		return object;
+	}
+
+	public int parse(Object object, Object input) throws ParserException{
+		return parse(object, input, 0, 0, 0);
+	}
+
+	public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
+	  if(!(input instanceof DataInputStream)) {
+	    throw new ParserException("invalid input");
+	  }
+		
+		SokCmacRespds data = (SokCmacRespds) object;
+		DataInputStream buffer = (DataInputStream) input;
+
+		return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
+	}
+	
+	/**
+	 * The offset and size arguments are ignored; parsing always starts at offset 0 with size 0.
+	 */
+	public static int parse(SokCmacRespds data, DataInputStream buffer, int offset, int size) throws ParserException {
+		return parse(data, buffer, 0, 0, 0, 0, 0);
+	}
+
+	/**
+	 * The body is a single 16-byte SCryptBlock, so a successful parse returns 16.
+	 */
+	public static int parse(SokCmacRespds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
+	  int initialOffset = offset;
+		SCryptBlock _cmac = new SCryptBlock();
+
+		// The returned count replaces offset; this matches the bytes consumed only because the
+		// starting offset is 0.
+		offset = SCryptBlockParser.parse(_cmac, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+
+		data.setCmac(_cmac);
+
+		return offset - initialOffset;
+	}
+}

@@ -1,0 +1,70 @@
+package domain.javasystem.v1.parsers;
+
+import com.vwif.osal.IModelParser;
+import com.vwif.osal.ParserException;
+
+import domain.javasystem.v1.models.CipherBuff;
+import domain.javasystem.v1.models.SCryptBlock;
+import domain.javasystem.v1.models.SokEncryptionRespds;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+public class SokEncryptionRespdsParser implements IModelParser {
+
+	public Object parse(Object inputByteArray) throws ParserException {
+		if (!(inputByteArray instanceof byte[])) {
+			throw new ParserException("invalid input");
+		}
+
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) ((byte[]) inputByteArray));
+		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
+		SokEncryptionRespds object = new SokEncryptionRespds();
+		parse(object, dataInputStream, 0, 0, 0);
+		return object;
+	}
+
+	public int parse(Object object, Object input) throws ParserException{
+		return parse(object, input, 0, 0, 0);
+	}
+
+	public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
+	  if(!(input instanceof DataInputStream)) {
+	    throw new ParserException("invalid input");
+	  }
+		
+		SokEncryptionRespds data = (SokEncryptionRespds) object;
+		DataInputStream buffer = (DataInputStream) input;
+
+		return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
+	}
+	
+	/**
+	 * The offset and size arguments are ignored; parsing always starts at offset 0 with size 0.
+	 */
+	public static int parse(SokEncryptionRespds data, DataInputStream buffer, int offset, int size) throws ParserException {
+		return parse(data, buffer, 0, 0, 0, 0, 0);
+	}
+
+	/**
+	 * Layout is a 16-byte init vector then a CipherBuff, in that stream order.
+	 */
+	public static int parse(SokEncryptionRespds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
+	  int initialOffset = offset;
+		SCryptBlock _initVector = new SCryptBlock();
+
+		offset = SCryptBlockParser.parse(_initVector, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+
+		data.setInitVector(_initVector);
+
+		CipherBuff _cipher = new CipherBuff();
+
+		// offset takes the second call's count instead of adding to the 16 already read, so the
+		// result reflects only the last field.
+		offset = CipherBuffParser.parse(_cipher, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+
+		data.setCipher(_cipher);
+
+		return offset - initialOffset;
+	}
+}

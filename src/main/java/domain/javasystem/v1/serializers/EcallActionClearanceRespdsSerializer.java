@@ -1,0 +1,123 @@
+package domain.javasystem.v1.serializers;
+
+import com.vwif.osal.IModelSerializer;
+import com.vwif.osal.SerializerException;
+import com.vwif.osal.SerializerUtils;
+
+import domain.javasystem.v1.models.EcallActionClearanceRespds;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+
+/**
+ * Serializes an EcallActionClearanceRespds as a signed 32-bit action followed by a one-byte
+ * verdict, five bytes in all.
+ */
+public class EcallActionClearanceRespdsSerializer implements IModelSerializer {
+
+    /**
+     * Serialize input data model
+     *
+     * @param object the input data model object.
+     * @return     the byte array.
+     * @throws SerializerException  On serialization error.
+     */
+    public Object serialize(Object object) throws SerializerException {
+        if (!(object instanceof EcallActionClearanceRespds)) {
+            throw new SerializerException("invalid type");
+        }
+
+        // Five bytes is four for the action plus one for the verdict.
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(5);
+        DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
+
+        serialize(object, dataOutputStream);
+
+        return byteArrayOutputStream.toByteArray();
+    }
+
+    /**
+     * Serialize input event data model
+     *
+     * @param object                    the input event data model object.
+     * @param output                    the output object.
+     * @return                          the number of the data model bytes.
+     * @throws SerializerException  On serialization error.
+     */
+    public int serialize(Object object, Object output) throws SerializerException {
+        // The optional values default to zero; the layout is fixed size.
+        return serialize(object, output, 0, 0, 0);
+    }
+
+    /**
+     * Serialize input event data model
+     *
+     * @param object                    the input event data model object.
+     * @param output                    the output object.
+     *
+     * @param optionalVal1                  for variable type, the length.
+     *
+     * @param optionalVal2                  reserved.
+     *
+     * @param optionalVal3                  reserved.
+     *
+     * @return                          the number of the data model bytes.
+     * @throws SerializerException  On serialization error.
+     */
+    public int serialize(Object object, Object output, int optionalVal1, int optionalVal2, int optionalVal3) throws SerializerException {
+        if (!(object instanceof EcallActionClearanceRespds)) {
+            throw new SerializerException("invalid type");
+        }
+
+        if (!(output instanceof DataOutputStream)) {
+            throw new SerializerException("invalid output");
+        }
+
+        EcallActionClearanceRespds data = (EcallActionClearanceRespds) object;
+        DataOutputStream buffer = (DataOutputStream) output;
+
+        // Writing starts at offset zero, so the return value counts only this model's bytes.
+        return serialize(data, buffer, optionalVal1,  optionalVal2, optionalVal3, 0);
+    }
+
+    /**
+     * Return the data format
+     *
+     * @return  the data format string
+     */
+    public String getDataFormat() {
+        return "SOME/IP";
+    }
+
+    /*
+     * Static method to serialize data of type 'EcallActionClearanceRespds'.
+     */
+    public static int serialize(EcallActionClearanceRespds data, DataOutputStream buffer, int offset) throws SerializerException {
+        // The offset argument is passed on as zero rather than used.
+        return serialize(data, buffer, 0, 0, 0, 0);
+    }
+
+    /*
+     * Static method to serialize data of type 'EcallActionClearanceRespds'.
+     */
+    public static int serialize(EcallActionClearanceRespds data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
+        int initialOffset = offset;
+        int _action;	// int32, length 4
+        boolean _verdict;	// boolean, length 1
+
+        _action = data.getAction();
+        // The action is written first; the verdict must follow it to keep the field order of the
+        // wire layout.
+        SerializerUtils.serializeInt32(_action, (long)-2147483648, (long)2147483647, buffer, offset);
+        offset += 4;
+        _verdict = data.getVerdict();
+        // The verdict takes one byte after the four action bytes.
+        SerializerUtils.serializeBool(_verdict, buffer, offset);
+        offset += 1;
+
+        // The result is always 5.
+        return offset - initialOffset;
+    }
+
+
+}

@@ -1,0 +1,119 @@
+package domain.javasystem.v1.serializers;
+
+import com.vwif.osal.IModelSerializer;
+import com.vwif.osal.SerializerException;
+import com.vwif.osal.SerializerUtils;
+
+import domain.javasystem.v1.models.EthermanNetStatusGetRespds;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+
+/**
+ * Serializes an EthermanNetStatusGetRespds as a single unsigned 32-bit status value for the
+ * SOME/IP format.
+ */
+public class EthermanNetStatusGetRespdsSerializer implements IModelSerializer {
+
+    /**
+     * Serialize input data model
+     *
+     * @param object the input data model object.
+     * @return     the byte array.
+     * @throws SerializerException  On serialization error.
+     */
+    public Object serialize(Object object) throws SerializerException {
+        if (!(object instanceof EthermanNetStatusGetRespds)) {
+            throw new SerializerException("invalid type");
+        }
+
+        // Four bytes matches the one uint32 field.
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(4);
+        DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
+
+        serialize(object, dataOutputStream);
+
+        return byteArrayOutputStream.toByteArray();
+    }
+
+    /**
+     * Serialize input event data model
+     *
+     * @param object                    the input event data model object.
+     * @param output                    the output object.
+     * @return                          the number of the data model bytes.
+     * @throws SerializerException  On serialization error.
+     */
+    public int serialize(Object object, Object output) throws SerializerException {
+        // The optional values default to zero; the layout is fixed size.
+        return serialize(object, output, 0, 0, 0);
+    }
+
+    /**
+     * Serialize input event data model
+     *
+     * @param object                    the input event data model object.
+     * @param output                    the output object.
+     *
+     * @param optionalVal1                  for variable type, the length.
+     *
+     * @param optionalVal2                  reserved.
+     *
+     * @param optionalVal3                  reserved.
+     *
+     * @return                          the number of the data model bytes.
+     * @throws SerializerException  On serialization error.
+     */
+    public int serialize(Object object, Object output, int optionalVal1, int optionalVal2, int optionalVal3) throws SerializerException {
+        if (!(object instanceof EthermanNetStatusGetRespds)) {
+            throw new SerializerException("invalid type");
+        }
+
+        if (!(output instanceof DataOutputStream)) {
+            throw new SerializerException("invalid output");
+        }
+
+        EthermanNetStatusGetRespds data = (EthermanNetStatusGetRespds) object;
+        DataOutputStream buffer = (DataOutputStream) output;
+
+        // Writing starts at offset zero, so the return value counts only this model's bytes.
+        return serialize(data, buffer, optionalVal1,  optionalVal2, optionalVal3, 0);
+    }
+
+    /**
+     * Return the data format
+     *
+     * @return  the data format string
+     */
+    public String getDataFormat() {
+        return "SOME/IP";
+    }
+
+    /*
+     * Static method to serialize data of type 'EthermanNetStatusGetRespds'.
+     */
+    public static int serialize(EthermanNetStatusGetRespds data, DataOutputStream buffer, int offset) throws SerializerException {
+        // The offset argument is passed on as zero rather than used.
+        return serialize(data, buffer, 0, 0, 0, 0);
+    }
+
+    /*
+     * Static method to serialize data of type 'EthermanNetStatusGetRespds'.
+     */
+    public static int serialize(EthermanNetStatusGetRespds data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
+        int initialOffset = offset;
+        // The value is held in a long because an unsigned 32-bit value up to 4294967295 does not
+        // fit a Java int.
+        long _netStatus;	// uint32_t, length 4
+
+        _netStatus = data.getNetStatus();
+        // Values outside 0 to 4294967295 are out of range for the unsigned field.
+        SerializerUtils.serializeUInt32(_netStatus, (long)0, (long)4294967295L, buffer, offset);
+        offset += 4;
+
+        // The result is always 4.
+        return offset - initialOffset;
+    }
+
+
+}

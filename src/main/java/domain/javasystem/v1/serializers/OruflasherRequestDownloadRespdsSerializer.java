@@ -1,0 +1,110 @@
+package domain.javasystem.v1.serializers;
+
+import com.vwif.osal.IModelSerializer;
+import com.vwif.osal.SerializerException;
+import com.vwif.osal.SerializerUtils;
+
+import domain.javasystem.v1.models.OruflasherRequestDownloadRespds;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+
+/**
+ * Serializes an OruflasherRequestDownloadRespds as a single UInt32 status, so every encoding is 4
+ * bytes.
+ */
+public class OruflasherRequestDownloadRespdsSerializer implements IModelSerializer{
+	/**
+	 * Serialize method for serializing a OruflasherRequestDownloadRespds object
+	 * @param Object obj OruflasherRequestDownloadRespds object to be serialized
+	 * @return Object ByteArray serialized object
+	 */
+	@Override
+	public Object serialize(Object obj) throws SerializerException  {
+		if( !(obj instanceof OruflasherRequestDownloadRespds) ) {
+			throw new SerializerException("invalid type");
+		}
+		// The starting capacity of 4 matches the fixed encoded size.
+		ByteArrayOutputStream baos = new ByteArrayOutputStream(4);
+		DataOutputStream dos = new DataOutputStream(baos);
+		// The buffer length equals the count returned here, so the count is not kept.
+		this.serialize(obj,dos);
+		return baos.toByteArray();
+	}
+	/**
+	 * Serialize method for serializing a OruflasherRequestDownloadRespds object
+	 * @param Object obj OruflasherRequestDownloadRespds object to be serialized
+	 * @param Object os DataOutputStream object to stream the serialized data
+	 * @return int size of data written to stream
+	 */
+	@Override
+	public int serialize(Object obj, Object os) throws SerializerException  {
+		// The optional values default to zero and are not read by the field writer.
+		return serialize(obj, os, 0, 0, 0);
+	}
+	/**
+	 * Serialize method for serializing a OruflasherRequestDownloadRespds object
+	 * @param Object obj OruflasherRequestDownloadRespds object to be serialized
+	 * @param Object os DataOutputStream object to stream the serialized data
+	 * @param int optionalVal1 Optional Value provided by calling method
+	 * @param int optionalVal2 Optional Value provided by calling method
+	 * @param int optionalVal3 Optional Value provided by calling method
+	 * @return int size of data written to stream
+	 */
+	@Override
+	public int serialize(Object obj, Object os, int optionalVal1, int optionalVal2, int optionalVal3) throws SerializerException {
+		if( !(obj instanceof OruflasherRequestDownloadRespds) ) {
+			throw new SerializerException("invalid type");
+		}
+		// Only a DataOutputStream is accepted as output.
+		if( !(os instanceof DataOutputStream) ) {
+			throw new SerializerException("invalid output");
+		}
+
+		OruflasherRequestDownloadRespds data = (OruflasherRequestDownloadRespds)obj;
+		DataOutputStream dos = (DataOutputStream)os;
+		// Starting from 0 makes the result a byte count for this object.
+		return serialize(data, dos, optionalVal1, optionalVal2, optionalVal3, 0);
+	}
+
+	/**
+	 * Method returns Data Format of the Serializer Object
+	 * @return String Data format of the Serializer
+	 */
+	@Override
+	public String getDataFormat() { 
+	    return "SOME/IP"; 
+	}  
+
+	/**
+	 * Serialize method for serializing a OruflasherRequestDownloadRespds object
+	 * @param OruflasherRequestDownloadRespds obj OruflasherRequestDownloadRespds object to be serialized
+	 * @param DataOutputStream dos DataOutputStream object to stream the serialized data
+	 * @return int size of data written to stream
+	 */
+	public static int serialize(OruflasherRequestDownloadRespds obj, DataOutputStream dos, int offset) throws SerializerException {
+		return serialize(obj, dos, 0, 0, 0, 0);
+	}
+	/**
+	 * Serialize method for serializing a OruflasherRequestDownloadRespds object
+	 * @param OruflasherRequestDownloadRespds obj OruflasherRequestDownloadRespds object to be serialized
+	 * @param DataOutputStream dos DataOutputStream object to stream the serialized data
+	 * @param int optionalVal1 Optional Value provided by calling method
+	 * @param int optionalVal2 Optional Value provided by calling method
+	 * @param int optionalVal3 Optional Value provided by calling method
+	 * @return int size of data written to stream
+	 */
+	public static int serialize(OruflasherRequestDownloadRespds obj, DataOutputStream dos, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
+
+
+		// Returns the bytes written since initOffset.
+		int initOffset = offset;
+	    	// A long holds the unsigned 32-bit status range from 0 to 4294967295.
+	    	long status =  obj.getStatus();
+    		SerializerUtils.serializeUInt32(status, 0L,4294967295L,dos,offset); 
+ 		// Adds 4 for the UInt32. Example: starting at 0, the method returns 4.
+ 		offset = offset+4;
+
+		return offset-initOffset;
+	}
+}

@@ -1,0 +1,75 @@
+package domain.javasystem.v1.serializers;
+
+import com.vwif.osal.IModelSerializer;
+import com.vwif.osal.SerializerException;
+import com.vwif.osal.SerializerUtils;
+
+import domain.javasystem.v1.models.WlanmanRemoteCommandRespds;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+
+/**
+ * Remote command response: tag, session id and result, each 4 bytes, mirroring the request layout.
+ */
+public class WlanmanRemoteCommandRespdsSerializer implements IModelSerializer {
+
+	@Override
+	public Object serialize(Object obj) throws SerializerException {
+		if (!(obj instanceof WlanmanRemoteCommandRespds)) throw new SerializerException("invalid type");
+		// 12 is the exact size: 4 + 4 + 4.
+		ByteArrayOutputStream baos = new ByteArrayOutputStream(12);
+		DataOutputStream dos = new DataOutputStream(baos);
+		
+		this.serialize(obj, dos);
+        
+		byte[] rawData = baos.toByteArray();
+		return rawData;
+	}
+
+	@Override
+	public int serialize(Object src, Object buffer) throws SerializerException {
+		return this.serialize(src, buffer, 0, 0, 0);
+	}
+
+	@Override
+	public int serialize(Object src, Object buffer, int offset, int numOfHeaderBytes, int maxTpChunkSize) throws SerializerException {
+		if (!(src instanceof WlanmanRemoteCommandRespds)) throw new SerializerException("invalid type");
+		if (!(buffer instanceof DataOutputStream)) throw new SerializerException("invalid output");
+				
+		WlanmanRemoteCommandRespds model = (WlanmanRemoteCommandRespds)src; 
+		DataOutputStream stream = (DataOutputStream)buffer;
+		
+		return serialize(model, stream, offset, numOfHeaderBytes, maxTpChunkSize, 0);
+	}
+
+	@Override
+	public String getDataFormat() {
+		return "SOME/IP";
+	}
+
+	public static int serialize(WlanmanRemoteCommandRespds src, DataOutputStream stream, int offset) throws SerializerException {
+		return serialize(src, stream, 0, 0, 0, 0);
+	}
+
+	/**
+	 * Fixed-width fields only, so the return is always 12.
+	 */
+	public static int serialize(WlanmanRemoteCommandRespds src, DataOutputStream stream, int offset, int numOfHeaderBytes, int maxTpChunkSize, int currOffset) throws SerializerException {
+		int position = currOffset;
+		
+		long v_tag = src.getTag();
+		SerializerUtils.serializeUInt32(v_tag, 0, (0xFFFFFFFFL), stream, position);
+		position += 4;
+		int v_sessionId = src.getSessionId();
+		SerializerUtils.serializeInt32(v_sessionId, java.lang.Integer.MIN_VALUE, java.lang.Integer.MAX_VALUE, stream, position);
+		position += 4;
+		// The result takes the slot the request uses for the command, also as unsigned 32-bit.
+		long v_result = src.getResult();
+		SerializerUtils.serializeUInt32(v_result, 0, (0xFFFFFFFFL), stream, position);
+		position += 4;
+		
+		return position - currOffset;
+	}
+
+}

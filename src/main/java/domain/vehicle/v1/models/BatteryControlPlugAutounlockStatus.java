@@ -1,0 +1,146 @@
+package domain.vehicle.v1.models;
+
+/**
+ * Same field layout as BatteryControlPlugAutoUnlockSet but a separate type, with no conversion
+ * between the two. Changes to one class are not picked up by the other.
+ */
+public class BatteryControlPlugAutounlockStatus
+{
+    /**
+     * Fixed at 6 and not read in this class; it must be updated by hand if fields change.
+     */
+    public static final int MAX_SIZE = 6;
+
+    private short state;
+    private boolean isAcPermanentActive;
+    private boolean isDcPermanentActive;
+    private boolean isAcOnceActive;
+    private boolean isDcOnceActive;
+
+    /**
+     * Starts with state 0 and every unlock flag false.
+     */
+    public BatteryControlPlugAutounlockStatus()
+    {
+        super();
+        this.state = 0;
+        this.isAcPermanentActive = false;
+        this.isDcPermanentActive = false;
+        this.isAcOnceActive = false;
+        this.isDcOnceActive = false;
+    }
+
+    /**
+     * The boolean arguments are positional, so their order must match the field order exactly.
+     */
+    public BatteryControlPlugAutounlockStatus(
+        short state,
+        boolean isAcPermanentActive, 
+        boolean isDcPermanentActive, 
+        boolean isAcOnceActive, 
+        boolean isDcOnceActive)
+    {
+        this.state = state;
+        this.isAcPermanentActive = isAcPermanentActive;
+        this.isDcPermanentActive = isDcPermanentActive;
+        this.isAcOnceActive = isAcOnceActive;
+        this.isDcOnceActive = isDcOnceActive;
+    }
+
+    public short getState()
+    {
+        return state;
+    }
+
+    public void setState(short state)
+    {
+        this.state = state;
+    }
+
+    public boolean getIsAcPermanentActive()
+    {
+        return isAcPermanentActive;
+    }
+
+    public void setIsAcPermanentActive(boolean isAcPermanentActive)
+    {
+        this.isAcPermanentActive = isAcPermanentActive;
+    }
+
+    public boolean getIsDcPermanentActive()
+    {
+        return isDcPermanentActive;
+    }
+
+    public void setIsDcPermanentActive(boolean isDcPermanentActive)
+    {
+        this.isDcPermanentActive = isDcPermanentActive;
+    }
+
+    public boolean getIsAcOnceActive()
+    {
+        return isAcOnceActive;
+    }
+
+    public void setIsAcOnceActive(boolean isAcOnceActive)
+    {
+        this.isAcOnceActive = isAcOnceActive;
+    }
+
+    public boolean getIsDcOnceActive()
+    {
+        return isDcOnceActive;
+    }
+
+    public void setIsDcOnceActive(boolean isDcOnceActive)
+    {
+        this.isDcOnceActive = isDcOnceActive;
+    }
+
+
+    @java.lang.Override
+    public java.lang.String toString()
+    {
+        StringBuilder sb = new StringBuilder();
+        appendToString(sb, 0);
+        return sb.toString();
+    }
+
+    /**
+     * A leading newline, then one line per field indented by (tabs + 1) * 3 spaces.
+     */
+    public void appendToString(StringBuilder sb, int tabs)
+    {
+        sb.append("\n");
+
+        StringBuilder tabsToAdd = new StringBuilder("");
+        for (int ii = 0; ii < tabs + 1; ii++) {
+            tabsToAdd.append("   ");
+        }
+
+        sb.append(tabsToAdd);
+        sb.append("state = ");
+        sb.append(state);
+        sb.append("\n");
+
+        sb.append(tabsToAdd);
+        sb.append("isAcPermanentActive = ");
+        sb.append(isAcPermanentActive);
+        sb.append("\n");
+
+        sb.append(tabsToAdd);
+        sb.append("isDcPermanentActive = ");
+        sb.append(isDcPermanentActive);
+        sb.append("\n");
+
+        sb.append(tabsToAdd);
+        sb.append("isAcOnceActive = ");
+        sb.append(isAcOnceActive);
+        sb.append("\n");
+
+        sb.append(tabsToAdd);
+        sb.append("isDcOnceActive = ");
+        sb.append(isDcOnceActive);
+        sb.append("\n");
+    }
+}

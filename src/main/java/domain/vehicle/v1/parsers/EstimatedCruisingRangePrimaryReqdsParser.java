@@ -1,0 +1,75 @@
+package domain.vehicle.v1.parsers;
+
+import com.vwif.osal.IModelParser;
+import com.vwif.osal.ParserException;
+
+import domain.vehicle.v1.models.EstimatedCruisingRangePrimaryReqds;
+import domain.vehicle.v1.models.Null;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+public class EstimatedCruisingRangePrimaryReqdsParser implements IModelParser{
+	/**
+	 * parse a EstimatedCruisingRangePrimaryReqds object from a byte array
+	 *
+	 * @param byteArray
+	 * @return EstimatedCruisingRangePrimaryReqds
+	 */
+	@Override
+	public Object parse(Object byteArray) throws ParserException {
+		if (!(byteArray instanceof byte[])) {
+			throw new ParserException("invalid input");
+		}
+		ByteArrayInputStream bis = new ByteArrayInputStream((byte[]) byteArray);
+	    DataInputStream in = new DataInputStream(bis);
+		EstimatedCruisingRangePrimaryReqds obj = new EstimatedCruisingRangePrimaryReqds();
+        parse(obj, in, 0, 0, 0);
+		// The return value of the inner parse is dropped, so trailing bytes after the model are
+		// ignored rather than rejected.
+		return obj;
+	}
+    /**
+	 * parse a EstimatedCruisingRangePrimaryReqds object from a DataInputStream
+	 * @param obj
+	 * @param in
+     * @return the number of parsed bytes
+	 */
+	@Override
+	public int parse(Object obj, Object in) throws ParserException {
+		return parse(obj, in, 0, 0, 0);
+	}
+	@Override
+	public int parse(Object objO, Object inO, int arrayLengthPrefixSize, int identifierSize, int lengthSize) throws ParserException {
+		// Only the stream type is checked; a wrong model object fails later with a
+		// ClassCastException, not a ParserException.
+		if (!(inO instanceof DataInputStream)) {
+			throw new ParserException("invalid input");
+		}
+        EstimatedCruisingRangePrimaryReqds obj = (EstimatedCruisingRangePrimaryReqds)objO;
+        DataInputStream in = (DataInputStream)inO;
+        return parse(obj, in, arrayLengthPrefixSize, identifierSize, lengthSize, 0, 0);
+    }
+
+    /**
+     * The given offset and limit are ignored; parsing always starts from 0 with zero prefix,
+     * identifier and length sizes.
+     */
+    public static int parse(EstimatedCruisingRangePrimaryReqds obj, DataInputStream in, int offset, int limit) throws ParserException {
+        return parse(obj, in, 0, 0, 0, 0, 0);
+    }
+    public static int parse(EstimatedCruisingRangePrimaryReqds obj, DataInputStream in, int arrayLengthPrefixSize, int identifierSize, int lengthSize, int offset, int limit) throws ParserException {
+		int initOffset = offset;
+
+        // variable parsed: data
+        Null tmp0 = new Null();
+        // The nested parser returns the new absolute offset, not a byte count, so the result
+        // replaces offset instead of being added to it.
+        offset = NullParser.parse(tmp0, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
+        obj.setData(tmp0);
+
+		// Returns bytes consumed by this model only; with offset starting at 0 this equals the
+		// final offset.
+		return offset - initOffset;
+	}
+}

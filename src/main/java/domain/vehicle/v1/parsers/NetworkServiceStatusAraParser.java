@@ -1,0 +1,70 @@
+package domain.vehicle.v1.parsers;
+
+import com.vwif.osal.IModelParser;
+import com.vwif.osal.ParserException;
+import com.vwif.osal.ParserUtils;
+
+import domain.vehicle.v1.models.NetworkServiceStatusAra;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+/**
+ * Decodes a NetworkServiceStatusAra holding a single unsigned 32-bit service state.
+ */
+public class NetworkServiceStatusAraParser implements IModelParser {
+
+    @Override
+    public Object parse(Object inputByteArray) throws ParserException
+    {
+        if(!(inputByteArray instanceof byte[])) {
+            throw new ParserException("invalid input");
+        }
+    
+        byte[] sourceBuffer = (byte[]) inputByteArray;
+    
+        ByteArrayInputStream inputStream = new ByteArrayInputStream(sourceBuffer);
+        DataInputStream buffer = new DataInputStream(inputStream);
+        NetworkServiceStatusAra object = new NetworkServiceStatusAra();
+        parse(object, buffer, 0, 0, 0);
+        // The parsed byte count is not passed back to the caller.
+        return object;
+    }
+
+    @Override
+    public int parse(Object object, Object input) throws ParserException
+    {
+        return parse(object, input, 0,0,0);
+    }
+
+    @Override
+    public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
+
+        // Only a DataInputStream is accepted; other input raises ParserException.
+        if (!(input instanceof DataInputStream)){
+            throw new ParserException("invalid input");
+        }
+
+        NetworkServiceStatusAra data = (NetworkServiceStatusAra) object;
+        DataInputStream buffer = (DataInputStream)input;
+
+        return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
+    }
+
+    public static int parse(NetworkServiceStatusAra data, DataInputStream buffer, int offset, int size) throws ParserException {
+
+        return parse(data, buffer, 0,0,0,0,0);
+    }
+
+    public static int parse(NetworkServiceStatusAra data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
+        int initialOffset = offset;
+
+        offset += 4;
+        // The range 0 to 4294967295 does not fit an int, hence the long.
+        long _serviceStateAraVal = ParserUtils.parseUInt32( 0x00000000,(long)4294967295L, buffer, offset, size);
+        data.setServiceStateAra(_serviceStateAraVal);
+
+        return offset - initialOffset; // Bytes parsed
+    }
+
+}

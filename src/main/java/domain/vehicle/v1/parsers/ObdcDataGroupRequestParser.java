@@ -1,0 +1,75 @@
+package domain.vehicle.v1.parsers;
+
+import com.vwif.osal.IModelParser;
+import com.vwif.osal.ParserException;
+import com.vwif.osal.ParserUtils;
+
+import domain.vehicle.v1.models.ObdcDataGroupRequest;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+/**
+ * Parses a fixed three-byte request: serviceId (1 byte) followed by dataGroup (2 bytes).
+ */
+public class ObdcDataGroupRequestParser implements IModelParser {
+
+    @Override
+    public Object parse(Object inputByteArray) throws ParserException {
+
+        if (!(inputByteArray instanceof byte[])) {
+            throw new ParserException("invalid input");
+        }
+        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) inputByteArray);
+        DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
+        ObdcDataGroupRequest object = new ObdcDataGroupRequest();
+        this.parse(object, dataInputStream, 0, 0, 0);
+        return object;
+    }
+
+    @Override
+    public int parse(Object object, Object input) throws ParserException {
+
+        return this.parse(object, input, 0, 0, 0);
+    }
+
+    @Override
+    public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
+
+        if (!(input instanceof DataInputStream)) {
+            throw new ParserException("invalid input");
+        }
+        ObdcDataGroupRequest data = (ObdcDataGroupRequest) object;
+        DataInputStream buffer = (DataInputStream) input;
+        return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
+    }
+
+    public static int parse(ObdcDataGroupRequest data, DataInputStream buffer, int offset, int size) throws ParserException {
+        return parse(data, buffer, 0, 0, 0, 0, 0);
+    }
+
+    /**
+     * The wrappers always pass zero for offset and size, so the result is the byte count, 3.
+     */
+    public static int parse(ObdcDataGroupRequest data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
+
+        // store the initial position
+        int initialOffset = offset;
+
+        // _serviceId parser
+        short _serviceId = ParserUtils.parseUInt8((short) 0, (short) 0xFF, buffer, offset, size);
+        offset += 1;
+        data.setServiceId(_serviceId);
+
+        // _dataGroup parser
+        int _dataGroup = ParserUtils.parseUInt16(0, 0xFFFF, buffer, offset, size);
+        // Offset arithmetic follows field widths, so a changed field type needs a matching
+        // increment.
+        offset += 2;
+        data.setDataGroup(_dataGroup);
+
+        // return the parsed size
+        return offset - initialOffset;
+    }
+
+}

@@ -1,0 +1,106 @@
+package domain.vehicle.v1.parsers;
+
+import com.vwif.osal.IModelParser;
+import com.vwif.osal.ParserException;
+import com.vwif.osal.ParserUtils;
+
+import domain.vehicle.v1.models.RtgDataGroup;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+/**
+ * Parses one group: a one-byte state, a one-byte list id, a 16-bit length, then that many raw
+ * bytes.
+ */
+public class RtgDataGroupParser implements IModelParser {
+
+    @Override
+    public Object parse(Object inputByteArray) throws ParserException {
+
+        // Only a byte array is accepted; null and other types throw.
+        if (!(inputByteArray instanceof byte[])) {
+            throw new ParserException("invalid input");
+        }
+
+        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(
+                (byte[]) inputByteArray);
+        DataInputStream dataInputStream = new DataInputStream(
+                byteArrayInputStream);
+
+        RtgDataGroup object = new RtgDataGroup();
+
+        // Call the specific object's overloaded parse.
+        parse(object, dataInputStream, 0, 0, 0);
+
+        return object;
+    }
+
+    @Override
+    public int parse(Object object, Object input) throws ParserException {
+        return parse(object, input, 0, 0, 0);
+    }
+
+    @Override
+    public int parse(Object object, Object input, int optionalVal1,
+            int optionalVal2, int optionalVal3) throws ParserException {
+
+        if (!(input instanceof DataInputStream)) {
+            throw new ParserException("invalid input");
+        }
+        RtgDataGroup data = (RtgDataGroup) object;
+        DataInputStream buffer = (DataInputStream) input;
+        return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0,
+                0);
+    }
+
+    public static int parse(RtgDataGroup data, DataInputStream buffer, int offset, int size)
+            throws ParserException {
+
+        return parse(data, buffer, 0, 0, 0, 0, 0);
+    }
+
+    /**
+     * Returns bytes consumed, 4 plus the payload length; for example a length of 10 gives 14.
+     */
+    public static int parse(RtgDataGroup data, DataInputStream buffer, int optionalVal1,
+            int optionalVal2, int optionalVal3, int offset, int size)
+            throws ParserException {
+
+        int initialOffset = offset;
+
+        short _state;
+        // Unsigned bytes are held in short so 0 to 255 fits without going negative.
+        _state = (short) ParserUtils.parseUInt8((short) 0, (short) 0xFF, buffer,
+                offset, size);
+        offset += 1;
+        data.setState(_state);
+
+        short _listId;
+        _listId = (short) ParserUtils.parseUInt8((short) 0, (short) 0xFF, buffer,
+                offset, size);
+        offset += 1;
+        data.setListId(_listId);
+
+        int _dataLength;
+        // Unsigned length from 0 to 65535; zero means no payload bytes are read.
+        _dataLength = (int) ParserUtils.parseUInt16(0, 0xFFFF, buffer, offset,
+                size);
+        offset += 2;
+        data.setDataLength(_dataLength);
+
+        byte[] _data = new byte[_dataLength];
+        // The model gets the array before filling, so element setters write into this same array.
+        data.setData(_data);
+        byte _dataElement;
+        for (int _dataIndex = 0; _dataIndex < _dataLength; _dataIndex++) {
+            _dataElement = (byte) ParserUtils.parseByte(buffer, offset, size);
+            offset += 1;
+            data.setDataElement(_dataIndex, _dataElement);
+        }
+
+        return (offset - initialOffset);
+
+    }
+
+}

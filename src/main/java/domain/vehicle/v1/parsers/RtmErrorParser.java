@@ -1,0 +1,84 @@
+package domain.vehicle.v1.parsers;
+
+import com.vwif.osal.IModelParser;
+import com.vwif.osal.ParserException;
+import com.vwif.osal.ParserUtils;
+
+import domain.vehicle.v1.models.RtmError;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+/**
+ * Parses an error code carried as a single unsigned byte.
+ */
+public class RtmErrorParser implements IModelParser {
+
+    @Override
+    public Object parse(Object inputByteArray) throws ParserException {
+
+        // Only a byte array is accepted; null and other types throw.
+        if (!(inputByteArray instanceof byte[])) {
+            throw new ParserException("invalid input");
+        }
+
+        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(
+                (byte[]) inputByteArray);
+        DataInputStream dataInputStream = new DataInputStream(
+                byteArrayInputStream);
+
+        RtmError object = new RtmError();
+
+        // Call the specific object's overloaded parse.
+        parse(object, dataInputStream, 0, 0, 0);
+
+        return object;
+    }
+
+    @Override
+    public int parse(Object object, Object input) throws ParserException {
+        return parse(object, input, 0, 0, 0);
+    }
+
+    @Override
+    public int parse(Object object, Object input, int optionalVal1,
+            int optionalVal2, int optionalVal3) throws ParserException {
+
+        if (!(input instanceof DataInputStream)) {
+            throw new ParserException("invalid input");
+        }
+        RtmError data = (RtmError) object;
+        DataInputStream buffer = (DataInputStream) input;
+        return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0,
+                0);
+    }
+
+    public static int parse(RtmError data, DataInputStream buffer, int offset, int size)
+            throws ParserException {
+
+        return parse(data, buffer, 0, 0, 0, 0, 0);
+    }
+
+    /**
+     * Returns the change in offset, which here is always 1.
+     */
+    public static int parse(RtmError data, DataInputStream buffer, int optionalVal1,
+            int optionalVal2, int optionalVal3, int offset, int size)
+            throws ParserException {
+
+        int initialOffset = offset;
+
+        short _error;
+        // The offset is advanced before the read, so the read is issued at offset plus one while
+        // the result still counts one byte.
+        offset += 1;
+        // Held in short so 0 to 255 stays positive.
+        _error = (short) ParserUtils.parseUInt8((short) 0, (short) 0xFF, buffer,
+                offset, size);
+        data.setError(_error);
+
+        return (offset - initialOffset);
+
+    }
+
+}

@@ -1,0 +1,71 @@
+package domain.vehicle.v1.parsers;
+
+import com.vwif.osal.IModelParser;
+import com.vwif.osal.ParserException;
+import com.vwif.osal.ParserUtils;
+
+import domain.vehicle.v1.models.StatefulUInt32;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+/**
+ * Parser for a StatefulUInt32: a four-byte unsigned value followed by a one-byte unsigned state.
+ */
+public class StatefulUInt32Parser implements IModelParser {
+
+    @Override
+    public Object parse(Object inputByteArray) throws ParserException {
+        if (!(inputByteArray instanceof byte[])) {
+            throw new ParserException("invalid input");
+        }
+
+        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[])inputByteArray);
+        DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
+        StatefulUInt32 model = new StatefulUInt32();
+
+        parse(model, dataInputStream, 0, 0, 0);
+
+        return model;
+    }
+
+    @Override
+    public int parse(Object object, Object input) throws ParserException {
+        return parse(object, input, 0, 0, 0);
+    }
+
+    @Override
+    public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
+        if (!(input instanceof DataInputStream)) {
+            throw new ParserException("invalid input");
+        }
+
+        StatefulUInt32 model = (StatefulUInt32)object;
+        DataInputStream dataInputStream = (DataInputStream)input;
+
+        return parse(model, dataInputStream, optionalVal1, optionalVal2, optionalVal3, 0, 0);
+    }
+
+    public static int parse(StatefulUInt32 model, DataInputStream dataInputStream, int streamOffset, int limit) throws ParserException {
+        return parse(model, dataInputStream, 0, 0, 0, 0, 0);        
+    }
+
+    /**
+     * Reads the value and then the state, returning 5 bytes consumed (4 + 1).
+     */
+    public static int parse(StatefulUInt32 model, DataInputStream dataInputStream, int optionalVal1, int optionalVal2, int optionalVal3, int streamOffset, int limit) throws ParserException {
+        int start = streamOffset;
+
+        // The value is held in a long because 0..4294967295 exceeds int; for example, 0xFFFFFFFF
+        // becomes 4294967295.
+        long val_value = ParserUtils.parseUInt32((long)0, (long)4294967295L, dataInputStream, streamOffset, limit);
+        streamOffset += 4;
+        model.setValue(val_value);
+
+        short val_state = ParserUtils.parseUInt8((short)0, (short)255, dataInputStream, streamOffset, limit);
+        streamOffset += 1;
+        model.setState(val_state);
+
+        return streamOffset - start;
+    }
+}

@@ -1,0 +1,74 @@
+package domain.vehicle.v1.parsers;
+
+import com.vwif.osal.IModelParser;
+import com.vwif.osal.ParserException;
+import com.vwif.osal.ParserUtils;
+
+import domain.vehicle.v1.models.VoiceServiceControl;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+/**
+ * Parses a VoiceServiceControl from a fixed 10-byte layout: id and sessionId as 4-byte ints, then
+ * arg1 and arg2 as unsigned bytes.
+ */
+public class VoiceServiceControlParser implements IModelParser {
+	@Override
+	public Object parse(Object inputByteArray) throws ParserException {
+		if(!(inputByteArray instanceof byte[])){
+			throw new ParserException("invalid input");
+		}
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) inputByteArray);
+		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
+		VoiceServiceControl object = new VoiceServiceControl();
+		// The count of bytes read is dropped; only the filled object is returned.
+		parse(object, dataInputStream, 0, 0, 0);
+		return object;
+	}
+
+	@Override
+	public int parse(Object object, Object input) throws ParserException {
+		return parse(object, input, 0, 0, 0);
+	}
+
+    @Override
+    public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
+		if(!(input instanceof DataInputStream)){
+			throw new ParserException("invalid input");
+		}
+		VoiceServiceControl data = (VoiceServiceControl)object;
+		DataInputStream buffer = (DataInputStream)input;
+        return VoiceServiceControlParser.parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
+    }
+
+    /**
+     * The offset and size given to this overload are ignored; it always parses with 0 for both.
+     */
+    public static int parse(VoiceServiceControl data, DataInputStream buffer, int offset, int size) throws ParserException {
+        return VoiceServiceControlParser.parse(data, buffer, 0, 0, 0, 0, 0);
+    }
+
+    public static int parse(VoiceServiceControl data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
+        int initialOffset = offset;
+
+		// id
+		int id = ParserUtils.parseInt32(Integer.MIN_VALUE, Integer.MAX_VALUE, buffer, offset, size);
+		offset += 4;
+		data.setId(id);
+		// sessionId
+		int sessionId = ParserUtils.parseInt32(Integer.MIN_VALUE, Integer.MAX_VALUE, buffer, offset, size);
+		offset += 4;
+		data.setSessionId(sessionId);
+		// arg1
+		short arg1 = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
+		offset += 1;
+		data.setArg1(arg1);
+		// arg2
+		short arg2 = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
+		offset += 1;
+		data.setArg2(arg2);
+        // Example: 4 + 4 + 1 + 1 gives a return value of 10.
+        return offset - initialOffset;
+    }
+}

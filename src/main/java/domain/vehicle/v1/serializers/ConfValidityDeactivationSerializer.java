@@ -1,0 +1,84 @@
+package domain.vehicle.v1.serializers;
+
+import com.vwif.osal.IModelSerializer;
+import com.vwif.osal.SerializerException;
+
+import domain.vehicle.v1.models.ConfValidityDeactivation;
+import domain.vehicle.v1.models.DataCollectorTimestamp;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+
+/**
+ * Serializes a ConfValidityDeactivation as its nested DataCollectorTimestamp only.
+ */
+public class ConfValidityDeactivationSerializer implements IModelSerializer {
+
+	@Override
+	public Object serialize(Object data) throws SerializerException {
+		if (data instanceof ConfValidityDeactivation == false) {
+			throw new SerializerException("invalid type");
+		}
+
+		// Six bytes is only a starting capacity, not a limit.
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream(6);
+		DataOutputStream objectStream = new DataOutputStream(buffer);
+		serialize(data, objectStream);
+
+		return buffer.toByteArray();
+	}
+
+	@Override
+	public int serialize(Object data, Object buffer) throws SerializerException {
+		return serialize(data, buffer, 0, 0, 0);
+	}
+
+	@Override
+	public int serialize(Object data, Object buffer, int swapSizeBoolean, int swapSizeInt, int swapSizeFloat)
+			throws SerializerException {
+		if (data instanceof ConfValidityDeactivation == false) {
+			throw new SerializerException("invalid type");
+		}
+
+		if (buffer instanceof DataOutputStream == false) {
+			throw new SerializerException("invalid output");
+		}
+
+		ConfValidityDeactivation objData = (ConfValidityDeactivation) data;
+		DataOutputStream outStream = (DataOutputStream) buffer;
+
+		return serialize(objData, outStream, swapSizeBoolean, swapSizeInt, swapSizeFloat, 0);
+	}
+	
+	@Override
+	public String getDataFormat() {
+		return "SOME/IP";
+	}
+
+	/**
+	 * The offset argument is ignored, so counting always starts from zero.
+	 */
+	public static int serialize(ConfValidityDeactivation data, DataOutputStream outStream, int offset)
+			throws SerializerException {
+		return serialize(data, outStream, 0, 0, 0, 0);
+	}
+
+	public static int serialize(ConfValidityDeactivation data, DataOutputStream outStream, int swapSizeBoolean,
+			int swapSizeInt, int swapSizeFloat, int offset) throws SerializerException {
+		final int initialOffset = offset;
+
+		DataCollectorTimestamp timestamp = data.getTimestamp();
+		// A missing timestamp is written as a default-constructed one, so the field is never
+		// skipped and the layout stays fixed.
+		if (timestamp == null) {
+			timestamp = new DataCollectorTimestamp();
+		}
+		// The nested serializer returns the new offset, so the value is assigned rather than
+		// added.
+		offset = DataCollectorTimestampSerializer.serialize(timestamp, outStream, swapSizeBoolean, swapSizeInt,
+				swapSizeFloat, offset);
+
+		return offset - initialOffset;
+	}
+
+}

@@ -1,0 +1,136 @@
+package domain.vehicle.v1.serializers;
+
+import com.vwif.osal.IModelSerializer;
+import com.vwif.osal.SerializerException;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+
+/**
+ * Writes nine StatefulUInt16 fields back to back, in a fixed order. Each group holds zero-emission
+ * distance, recuperation and range gain distance, in short-term, long-term and cyclic variants.
+ */
+public class ElectricStatisticsSerializer implements IModelSerializer {
+    public ElectricStatisticsSerializer() {
+    }
+
+    /**
+     * Returns a fresh byte array of the encoded statistics. A non-ElectricStatistics input is
+     * rejected before any stream is created.
+     */
+    public Object serialize(Object input) throws SerializerException {
+        if (!(input instanceof domain.vehicle.v1.models.ElectricStatistics)) {
+            throw new SerializerException("invalid type");
+        } else {
+            // 36 is only the starting capacity. The stream grows as needed, so the returned array
+            // is never cut short.
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(36);
+            DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
+            this.serialize(input, dataOutputStream);
+            return byteArrayOutputStream.toByteArray();
+        }
+    }
+
+    public int serialize(Object input, Object buffer) throws SerializerException {
+        return this.serialize(input, buffer, 0, 0, 0);
+    }
+
+    /**
+     * The type checks let the serializer be used through IModelSerializer. Output must be a
+     * DataOutputStream, since the nested field serializers write to it.
+     */
+    public int serialize(Object input, Object buffer, int alignoffset, int startoffset, int wholebitOffset) throws SerializerException {
+        if (!(input instanceof domain.vehicle.v1.models.ElectricStatistics)) {
+            throw new SerializerException("invalid type");
+        } else if (!(buffer instanceof DataOutputStream)) {
+            throw new SerializerException("invalid output");
+        } else {
+            domain.vehicle.v1.models.ElectricStatistics data = (domain.vehicle.v1.models.ElectricStatistics)input;
+            DataOutputStream outputBuffer = (DataOutputStream)buffer;
+            return serialize(data, outputBuffer, alignoffset, startoffset, wholebitOffset, 0);
+        }
+    }
+
+    public String getDataFormat() {
+        return "SOME/IP";
+    }
+
+    /**
+     * The offset argument is not forwarded. Counting always starts at 0.
+     */
+    public static int serialize(domain.vehicle.v1.models.ElectricStatistics object, DataOutputStream buffer, int offset) throws SerializerException {
+        int result = serialize(object, buffer, 0, 0, 0, 0);
+        return result;
+    }
+
+    /**
+     * The field order below is the wire order. Reordering, adding or dropping a field shifts every
+     * later field for the reader.
+     */
+    public static int serialize(domain.vehicle.v1.models.ElectricStatistics object, DataOutputStream buffer, int alignoffset, int startoffset, int wholebitOffset, int offset) throws SerializerException {
+        int initialOffset = offset;
+        // missing values are written as default-constructed entries
+        domain.vehicle.v1.models.StatefulUInt16 shortTermAverageZeroEmissionDistance = object.getShortTermAverageZeroEmissionDistance();
+        if (shortTermAverageZeroEmissionDistance == null) {
+            shortTermAverageZeroEmissionDistance = new domain.vehicle.v1.models.StatefulUInt16();
+        }
+
+        // The alignment arguments are passed through unchanged to each nested field. offset is
+        // replaced by the value that call returns.
+        offset = StatefulUInt16Serializer.serialize(shortTermAverageZeroEmissionDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        domain.vehicle.v1.models.StatefulUInt16 longTermAverageZeroEmissionDistance = object.getLongTermAverageZeroEmissionDistance();
+        if (longTermAverageZeroEmissionDistance == null) {
+            longTermAverageZeroEmissionDistance = new domain.vehicle.v1.models.StatefulUInt16();
+        }
+
+        offset = StatefulUInt16Serializer.serialize(longTermAverageZeroEmissionDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        // Cyclic values follow the short-term and long-term ones in each group. The same null
+        // substitution applies here.
+        domain.vehicle.v1.models.StatefulUInt16 cyclicAverageZeroEmissionDistance = object.getCyclicAverageZeroEmissionDistance();
+        if (cyclicAverageZeroEmissionDistance == null) {
+            cyclicAverageZeroEmissionDistance = new domain.vehicle.v1.models.StatefulUInt16();
+        }
+
+        offset = StatefulUInt16Serializer.serialize(cyclicAverageZeroEmissionDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        domain.vehicle.v1.models.StatefulUInt16 shortTermAverageRecuperation = object.getShortTermAverageRecuperation();
+        if (shortTermAverageRecuperation == null) {
+            shortTermAverageRecuperation = new domain.vehicle.v1.models.StatefulUInt16();
+        }
+
+        offset = StatefulUInt16Serializer.serialize(shortTermAverageRecuperation, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        // The recuperation group uses the same null rule as the distance group before it.
+        domain.vehicle.v1.models.StatefulUInt16 longTermAverageRecuperation = object.getLongTermAverageRecuperation();
+        if (longTermAverageRecuperation == null) {
+            longTermAverageRecuperation = new domain.vehicle.v1.models.StatefulUInt16();
+        }
+
+        offset = StatefulUInt16Serializer.serialize(longTermAverageRecuperation, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        domain.vehicle.v1.models.StatefulUInt16 cyclicAverageRecuperation = object.getCyclicAverageRecuperation();
+        if (cyclicAverageRecuperation == null) {
+            cyclicAverageRecuperation = new domain.vehicle.v1.models.StatefulUInt16();
+        }
+
+        offset = StatefulUInt16Serializer.serialize(cyclicAverageRecuperation, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        // The range gain group is written last, so it trails every other field in the output.
+        domain.vehicle.v1.models.StatefulUInt16 shortTermRangeGainDistance = object.getShortTermRangeGainDistance();
+        if (shortTermRangeGainDistance == null) {
+            shortTermRangeGainDistance = new domain.vehicle.v1.models.StatefulUInt16();
+        }
+
+        offset = StatefulUInt16Serializer.serialize(shortTermRangeGainDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        domain.vehicle.v1.models.StatefulUInt16 longTermRangeGainDistance = object.getLongTermRangeGainDistance();
+        if (longTermRangeGainDistance == null) {
+            longTermRangeGainDistance = new domain.vehicle.v1.models.StatefulUInt16();
+        }
+
+        offset = StatefulUInt16Serializer.serialize(longTermRangeGainDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        domain.vehicle.v1.models.StatefulUInt16 cyclicRangeGainDistance = object.getCyclicRangeGainDistance();
+        if (cyclicRangeGainDistance == null) {
+            cyclicRangeGainDistance = new domain.vehicle.v1.models.StatefulUInt16();
+        }
+
+        offset = StatefulUInt16Serializer.serialize(cyclicRangeGainDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        // The difference from initialOffset is what callers add to their own running offset.
+        return offset - initialOffset;
+    }
+}

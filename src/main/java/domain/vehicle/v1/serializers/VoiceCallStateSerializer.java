@@ -1,0 +1,90 @@
+package domain.vehicle.v1.serializers;
+
+import com.vwif.osal.IModelSerializer;
+import com.vwif.osal.SerializerException;
+import com.vwif.osal.SerializerUtils;
+
+import domain.vehicle.v1.models.VoiceCallState;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+
+/**
+ * Serializes a VoiceCallState as two int32 values followed by three uint8 values.
+ */
+public class VoiceCallStateSerializer implements IModelSerializer {
+
+	@Override
+	public Object serialize(Object data) throws SerializerException {
+		if (!(data instanceof VoiceCallState)) {
+	        throw new SerializerException("invalid type");
+	    } 
+
+		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(14);
+		DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
+		serialize(data, dataOutputStream);
+
+	    return byteArrayOutputStream.toByteArray();
+	}
+
+	@Override
+	public int serialize(Object data, Object buffer) throws SerializerException {
+		return serialize(data, buffer, 0, 0, 0);
+	}
+
+	@Override
+	public int serialize(Object data, Object buffer, int optionalVal1, int optionalVal2, int optionalVal3) throws SerializerException {
+		if (!(data instanceof VoiceCallState)) {
+	        throw new SerializerException("invalid type");
+	    } 
+		if (!(buffer instanceof DataOutputStream)) {
+			throw new SerializerException("invalid output");
+		}
+
+		VoiceCallState _data = (VoiceCallState) data;
+		DataOutputStream _buffer = (DataOutputStream) buffer;
+
+	    return serialize(_data, _buffer, optionalVal1, optionalVal2, optionalVal3, 0);
+	}
+
+	@Override
+	public String getDataFormat() {
+		return "SOME/IP";
+	}
+
+	public static int serialize(VoiceCallState data, DataOutputStream buffer, int offset) throws SerializerException {
+		return serialize(data, buffer, 0, 0, 0, 0);
+	}
+
+	/**
+	 * Returns bytes written: 4 + 4 + 1 + 1 + 1 = 11. The order id, sessionId, state,
+	 * disconnectReason, type is the wire layout and must match the reader.
+	 */
+	public static int serialize(VoiceCallState data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
+		int initialOffset = offset;
+
+		int _id = data.getId();
+		SerializerUtils.serializeInt32(_id, -2147483648L, 2147483647L, buffer, offset);
+		offset += 4;
+
+		int _sessionId = data.getSessionId();
+		SerializerUtils.serializeInt32(_sessionId, -2147483648L, 2147483647L, buffer, offset);
+		offset += 4;
+
+		short _state = data.getState();
+		// Each uint8 field must stay within 0..255 to fit one byte.
+		SerializerUtils.serializeUInt8(_state, (short) 0, (short) 255, buffer, offset);
+		offset++;
+
+		short _disconnectReason = data.getDisconnectReason();
+		SerializerUtils.serializeUInt8(_disconnectReason, (short) 0, (short) 255, buffer, offset);
+		offset++;
+
+		short _type = data.getType();
+		SerializerUtils.serializeUInt8(_type, (short) 0, (short) 255, buffer, offset);
+		offset++;
+
+		return offset - initialOffset;
+	}
+
+}
