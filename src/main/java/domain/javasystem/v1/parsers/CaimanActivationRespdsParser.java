@@ -60,7 +60,7 @@ public class CaimanActivationRespdsParser implements IModelParser {
 		/* activationResponse */
 		CaimanActivationResponseData _activationResponse = new CaimanActivationResponseData();
 		// The offset after the status is passed on, so the payload is read immediately after it.
-		offset = CaimanActivationResponseDataParser.parse(_activationResponse, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+		offset += CaimanActivationResponseDataParser.parse(_activationResponse, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 		data.setActivationResponse(_activationResponse);
 
 		// For example, a payload of 10 bytes gives 4 + 4 + 10 = 18.

@@ -79,7 +79,7 @@ public class CaimanClientCertParser implements IModelParser {
 
         // Key value.
         CaimanKey _key = new CaimanKey();
-        offset = CaimanKeyParser.parse(_key, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += CaimanKeyParser.parse(_key, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setKey(_key);
     
 
@@ -87,7 +87,7 @@ public class CaimanClientCertParser implements IModelParser {
         CaimanChallenge _challenge = new CaimanChallenge();
         // A newly built CaimanChallenge is passed here, so this depends on its constructor already
         // creating the 16-element data array.
-        offset = CaimanChallengeParser.parse(_challenge, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += CaimanChallengeParser.parse(_challenge, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setChallenge(_challenge);
     
 

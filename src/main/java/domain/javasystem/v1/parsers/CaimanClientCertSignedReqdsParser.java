@@ -78,7 +78,7 @@ public class CaimanClientCertSignedReqdsParser implements IModelParser {
 
         // URL B.
         CaimanString _urlB = new CaimanString();
-        offset = CaimanStringParser.parse(_urlB, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += CaimanStringParser.parse(_urlB, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setUrlB(_urlB);
     
 

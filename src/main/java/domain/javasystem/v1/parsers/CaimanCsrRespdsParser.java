@@ -66,7 +66,7 @@ public class CaimanCsrRespdsParser implements IModelParser {
 		CaimanCertData csrMose = new CaimanCertData();
 		// The status must be read before the certificate data, matching the field order in the
 		// stream.
-		offs = CaimanCertDataParser.parse(csrMose, buffer, optionalVal1,
+		offs += CaimanCertDataParser.parse(csrMose, buffer, optionalVal1,
 			optionalVal2, optionalVal3, offs, size);
 		data.setCsrMose(csrMose);
 

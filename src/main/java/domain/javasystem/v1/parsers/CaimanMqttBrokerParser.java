@@ -64,7 +64,7 @@ public class CaimanMqttBrokerParser implements IModelParser {
 		CaimanString mqttBrokerUrl = new CaimanString();
 		// The nested string parser continues from the current offset and consumes a 4-byte length
 		// plus its bytes.
-		offs = CaimanStringParser.parse(mqttBrokerUrl, buffer, optionalVal1,
+		offs += CaimanStringParser.parse(mqttBrokerUrl, buffer, optionalVal1,
 			optionalVal2, optionalVal3, offs, size);
 		data.setMqttBrokerUrl(mqttBrokerUrl);
 

@@ -66,7 +66,7 @@ public class CaimanSetCaCertReqdsParser implements IModelParser {
 		CaimanCertData cert = new CaimanCertData();
 		// The certificate data follows the mode, and the same option values are passed down to the
 		// nested parser.
-		offs = CaimanCertDataParser.parse(cert, buffer, optionalVal1,
+		offs += CaimanCertDataParser.parse(cert, buffer, optionalVal1,
 			optionalVal2, optionalVal3, offs, size);
 		data.setCert(cert);
 

@@ -65,7 +65,7 @@ public class CaimanSetHttpHostUrlsInddsParser implements IModelParser {
 		// further.
 		for (int idx = 0; idx < vhostUrlListLength; idx++) {
 			arr[idx] = new CaimanString();
-			offs = CaimanStringParser.parse(arr[idx], buffer, optionalVal1,
+			offs += CaimanStringParser.parse(arr[idx], buffer, optionalVal1,
 				optionalVal2, optionalVal3, offs, size);
 		}
 		data.setHostUrlList(arr);

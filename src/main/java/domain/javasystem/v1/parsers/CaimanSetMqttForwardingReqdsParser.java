@@ -72,7 +72,7 @@ public class CaimanSetMqttForwardingReqdsParser implements IModelParser {
 		List<CaimanString> items = new ArrayList<CaimanString>();
 		for (int idx = 0; idx < vbrokerCount; idx++) {
 			CaimanString item = new CaimanString();
-			offs = CaimanStringParser.parse(item, buffer, optionalVal1,
+			offs += CaimanStringParser.parse(item, buffer, optionalVal1,
 				optionalVal2, optionalVal3, offs, size);
 			items.add(item);
 		}

@@ -75,7 +75,7 @@ public class CaimanSetMqttForwardingRespdsParser implements IModelParser {
 			CaimanMqttBroker item = new CaimanMqttBroker();
 			// Each broker continues from the offset left by the previous one, so the entries must
 			// be read strictly in order.
-			offs = CaimanMqttBrokerParser.parse(item, buffer, optionalVal1,
+			offs += CaimanMqttBrokerParser.parse(item, buffer, optionalVal1,
 				optionalVal2, optionalVal3, offs, size);
 			items.add(item);
 		}

@@ -60,8 +60,7 @@ public class CaimanTruststoreUpdateJobRespdsParser implements IModelParser {
 
         // Object - container_id
         CaimanString _containerId = new CaimanString();
-        // CaimanStringParser returns the new absolute offset, so its result replaces offset.
-        offset = CaimanStringParser.parse(_containerId, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += CaimanStringParser.parse(_containerId, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setContainerId(_containerId);
 
         return (offset - initialOffset);

@@ -60,8 +60,7 @@ public class CaimanVerifyClientCertRespdsParser implements IModelParser {
 
         // Object - cert
         CaimanCertData _cert = new CaimanCertData();
-        // CaimanCertDataParser returns the new absolute offset, so its result replaces offset.
-        offset = CaimanCertDataParser.parse(_cert, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += CaimanCertDataParser.parse(_cert, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setCert(_cert);
 
         return (offset - initialOffset);

@@ -167,9 +167,7 @@ public class CaimanActivationRespdsSerializer implements IModelSerializer {
 			_activationResponse = new CaimanActivationResponseData();
 		}
 	
-		// The nested serializer returns its new running offset, not a length, so it is assigned
-		// rather than added.
-		offset = CaimanActivationResponseDataSerializer.serialize(_activationResponse, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+		offset += CaimanActivationResponseDataSerializer.serialize(_activationResponse, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 	
 		// Example: status 4 bytes plus a response holding 3 data bytes (4 + 3) gives 11.
 		return offset - initialOffset;

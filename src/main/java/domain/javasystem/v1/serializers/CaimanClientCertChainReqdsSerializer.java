@@ -161,8 +161,7 @@ public class CaimanClientCertChainReqdsSerializer implements IModelSerializer {
 			_urlB = new CaimanString();
 		}
 	
-		// The nested call returns the running offset, so it is assigned rather than added.
-		offset = CaimanStringSerializer.serialize(_urlB, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+		offset += CaimanStringSerializer.serialize(_urlB, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 	
 		// The result is the chain length plus the string length, for example 1004 plus the
 		// string's bytes.

@@ -76,7 +76,7 @@ public class CaimanClientCertSerializer implements IModelSerializer {
         if (key == null) {
             key = new CaimanKey();
         }
-        offset = CaimanKeySerializer.serialize(key, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += CaimanKeySerializer.serialize(key, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         
         //serialize challenge
         CaimanChallenge challenge = data.getChallenge();
@@ -85,7 +85,7 @@ public class CaimanClientCertSerializer implements IModelSerializer {
         }
         // The order cert, key, challenge is the wire order; swapping these calls changes the byte
         // layout.
-        offset = CaimanChallengeSerializer.serialize(challenge, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += CaimanChallengeSerializer.serialize(challenge, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         
         return offset - initialOffset;
     }

@@ -70,7 +70,7 @@ public class CaimanClientCertSignedReqdsSerializer implements IModelSerializer {
             // A null UrlB is written as a default CaimanString rather than skipped.
             urlB = new CaimanString();
         }
-        offset = CaimanStringSerializer.serialize(urlB, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += CaimanStringSerializer.serialize(urlB, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         
         // Returns the byte count written by both fields together.
         return offset - initialOffset;

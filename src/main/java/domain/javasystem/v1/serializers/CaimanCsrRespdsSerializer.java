@@ -68,7 +68,7 @@ public class CaimanCsrRespdsSerializer implements IModelSerializer {
             // section.
             csrMose = new CaimanCertData();
         }
-        offset = CaimanCertDataSerializer.serialize(csrMose, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += CaimanCertDataSerializer.serialize(csrMose, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         
         return offset - initialOffset;
     }

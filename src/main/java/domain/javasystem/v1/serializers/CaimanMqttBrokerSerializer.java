@@ -67,7 +67,7 @@ public class CaimanMqttBrokerSerializer implements IModelSerializer {
             // A null URL is written as a default CaimanString rather than skipped.
             mqttBrokerUrl = new CaimanString();
         }
-        offset = CaimanStringSerializer.serialize(mqttBrokerUrl, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += CaimanStringSerializer.serialize(mqttBrokerUrl, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         
         return offset - initialOffset;
     }

@@ -68,7 +68,7 @@ public class CaimanSetCaCertReqdsSerializer implements IModelSerializer {
             // A null cert is written as a default CaimanCertData.
             cert = new CaimanCertData();
         }
-        offset = CaimanCertDataSerializer.serialize(cert, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += CaimanCertDataSerializer.serialize(cert, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         
         return offset - initialOffset;
     }

@@ -90,7 +90,7 @@ public class CaimanSetHttpHostUrlsInddsSerializer implements IModelSerializer {
                         _hostUrlListElement = new CaimanString();
                     }
 
-                    offset = CaimanStringSerializer.serialize(_hostUrlListElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+                    offset += CaimanStringSerializer.serialize(_hostUrlListElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
                 }
             }
         }

@@ -86,7 +86,7 @@ public class CaimanSetMqttForwardingReqdsSerializer implements IModelSerializer 
                     _mqttBrokerUrlsElement = new CaimanString();
                 }
 
-                offset = CaimanStringSerializer.serialize(_mqttBrokerUrlsElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+                offset += CaimanStringSerializer.serialize(_mqttBrokerUrlsElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
             }
         }
 

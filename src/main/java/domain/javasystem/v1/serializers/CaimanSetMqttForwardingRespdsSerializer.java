@@ -86,7 +86,7 @@ public class CaimanSetMqttForwardingRespdsSerializer implements IModelSerializer
                     _mqttBrokersElement = new CaimanMqttBroker();
                 }
 
-                offset = CaimanMqttBrokerSerializer.serialize(_mqttBrokersElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+                offset += CaimanMqttBrokerSerializer.serialize(_mqttBrokersElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
             }
         }
 

@@ -85,7 +85,7 @@ public class CaimanTruststoreUpdateJobRespdsSerializer implements IModelSerializ
                          _containerId = new CaimanString();
                      }
 
-                     offset = CaimanStringSerializer.serialize(_containerId, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+                     offset += CaimanStringSerializer.serialize(_containerId, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
                  }
              }
         }

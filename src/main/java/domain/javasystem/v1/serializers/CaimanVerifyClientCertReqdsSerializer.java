@@ -110,14 +110,12 @@ public class CaimanVerifyClientCertReqdsSerializer implements IModelSerializer
         if (_urlA == null) {
             _urlA = new CaimanString();
         }
-        // The nested serializer returns the new running offset rather than a byte count, so it is
-        // assigned, not added.
         offset = CaimanStringSerializer.serialize(_urlA, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         CaimanString _urlB = data.getUrlB();
         if (_urlB == null) {
             _urlB = new CaimanString();
         }
-        offset = CaimanStringSerializer.serialize(_urlB, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += CaimanStringSerializer.serialize(_urlB, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         // Serialize non optional simple array element: vin
         if (data.getVin() == null || data.getVin().length != 17) {
             // Both strings have already been written to the buffer when this throws, so the stream

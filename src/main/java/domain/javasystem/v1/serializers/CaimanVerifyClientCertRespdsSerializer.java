@@ -108,7 +108,7 @@ public class CaimanVerifyClientCertRespdsSerializer implements IModelSerializer
         if (_cert == null) {
             _cert = new CaimanCertData();
         }
-        offset = CaimanCertDataSerializer.serialize(_cert, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += CaimanCertDataSerializer.serialize(_cert, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         // The result is 4 plus the cert's bytes. For example, a cert of 100 bytes gives 104.
         return offset - initialOffset;
     }

@@ -84,9 +84,8 @@ public class RccTimeSerializer implements IModelSerializer {
     if (_rccTime.getBytes(SerializerUtils.UTF8_CHARSET).length > 30) {
       throw new SerializerException("rccTime: string too long. Exceeds buffer size for transmitting.");
     }
-    // The string bytes are not added to offset, so the returned size covers only the 6 bytes of
-    // status and length.
     SerializerUtils.serializeString(_rccTime, buffer);
+    offset += _rccTime.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
     return (offset - initialOffset);
   }
