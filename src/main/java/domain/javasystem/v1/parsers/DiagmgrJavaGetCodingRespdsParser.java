@@ -67,9 +67,7 @@ public class DiagmgrJavaGetCodingRespdsParser implements IModelParser{
         
 
         DiagCoding _codings = new DiagCoding();
-        // The nested parser's return value replaces offset rather than being added to it, so the
-        // result depends on what DiagCodingParser returns.
-        offset = DiagCodingParser.parse( _codings, buffer, optionalVal1,optionalVal2,optionalVal3, offset, size );
+        offset += DiagCodingParser.parse( _codings, buffer, optionalVal1,optionalVal2,optionalVal3, offset, size );
         data.setCodings( _codings );
             
 

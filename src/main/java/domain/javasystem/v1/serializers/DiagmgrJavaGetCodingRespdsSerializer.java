@@ -113,9 +113,9 @@ public class DiagmgrJavaGetCodingRespdsSerializer implements IModelSerializer {
 		if (_codings == null) {
 			_codings = new DiagCoding();
 		}
-		// The optional values are passed on to the nested serializer, and its return value becomes
-		// the new running offset.
-		offset = DiagCodingSerializer.serialize(_codings, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+		// The optional values are passed on to the nested serializer, and its return value is added
+		// to the running offset.
+		offset += DiagCodingSerializer.serialize(_codings, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 		return offset - initialOffset;
 	}
 }
