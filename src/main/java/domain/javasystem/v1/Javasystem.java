@@ -235,10 +235,7 @@ public class Javasystem {
         /** Maximum size of Container ID*/
         public static final int CAIMAN_CONTAINERID_MAX_LEN = 255;
 
-        /**
-         * The value is negative, unlike every other limit in this class.
-         */
-        public static final int AUTHD_SFS_MAX_DATAID = -21;
+        public static final int AUTHD_SFS_MAX_DATAID = 21;
 
         /**
          * 256000 = 250 * 1000 bytes. CAIMAN_TRUSTSTORE_MAX_SIZE aliases this value, so changing it
