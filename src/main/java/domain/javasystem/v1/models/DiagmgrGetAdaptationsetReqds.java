@@ -101,12 +101,11 @@ public class DiagmgrGetAdaptationsetReqds
     // Appending to output string
     public void appendToString(final StringBuilder sbResult, int aiTabLevel)
     {
+        int arrIdx;
         StringBuilder sbTabString = new StringBuilder("");
         for (int tabCount=0; tabCount < aiTabLevel + 1; ++tabCount)
             sbTabString.append("   ");
         
-        // Only length and transactionID are printed. The adaptation IDs themselves do not appear
-        // in the output.
         sbResult.append("\n");
         sbResult.append(sbTabString);
         sbResult.append("length = ");
@@ -115,6 +114,25 @@ public class DiagmgrGetAdaptationsetReqds
         sbResult.append(sbTabString);
         sbResult.append("transactionID = ");
         sbResult.append(transactionID);
+        sbResult.append("\n");
+        if (adaptationID != null)
+        {
+            sbResult.append(sbTabString);
+            sbResult.append("adaptationID[0...");
+            sbResult.append(length - 1);
+            sbResult.append("] = ");
+            for (arrIdx=0; arrIdx < length; ++arrIdx)
+            {
+                if (arrIdx > 0)
+                    sbResult.append(", ");
+                sbResult.append(adaptationID[arrIdx]);
+            }
+        }
+        else
+        {
+            sbResult.append(sbTabString);
+            sbResult.append("adaptationID = null\n");
+        }
         sbResult.append("\n");
     }
 }
