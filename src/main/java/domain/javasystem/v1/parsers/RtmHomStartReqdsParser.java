@@ -130,9 +130,7 @@ public class RtmHomStartReqdsParser implements IModelParser {
         }
 
         RtmLogin _login = new RtmLogin();
-        // The nested parser's return value replaces the offset outright, so the final count is
-        // only right if that parser returns an absolute position rather than a byte count.
-        offset = RtmLoginParser.parse(_login, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += RtmLoginParser.parse(_login, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setLogin(_login);
 
         return (offset - initialOffset);

@@ -132,7 +132,7 @@ public class RtmHomStartReqdsSerializer implements IModelSerializer
 			tmpLogin = new RtmLogin();
 		}
 
-		offset = RtmLoginSerializer.serialize(tmpLogin, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+		offset += RtmLoginSerializer.serialize(tmpLogin, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
 		// The offset is advanced by hand and not read back from the stream, so every write above
 		// must add exactly the bytes it emits.
