@@ -60,9 +60,7 @@ public class SokDecryptionReqdsParser implements IModelParser {
 
 		CipherBuff _cipher = new CipherBuff();
 
-		// offset is overwritten by the second call's returned count, not incremented, so the total
-		// counts only the cipher part plus any earlier value lost.
-		offset = CipherBuffParser.parse(_cipher, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+		offset += CipherBuffParser.parse(_cipher, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 
 		data.setCipher(_cipher);
 

@@ -59,9 +59,7 @@ public class SokEncryptionRespdsParser implements IModelParser {
 
 		CipherBuff _cipher = new CipherBuff();
 
-		// offset takes the second call's count instead of adding to the 16 already read, so the
-		// result reflects only the last field.
-		offset = CipherBuffParser.parse(_cipher, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+		offset += CipherBuffParser.parse(_cipher, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 
 		data.setCipher(_cipher);
 

@@ -97,7 +97,7 @@ public class SokEncryptionRespdsSerializer implements IModelSerializer
 			tmpCipher = new CipherBuff();
 		}
 
-		offset = CipherBuffSerializer.serialize(tmpCipher, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+		offset += CipherBuffSerializer.serialize(tmpCipher, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
 		return (offset - initialOffset);
 	}
