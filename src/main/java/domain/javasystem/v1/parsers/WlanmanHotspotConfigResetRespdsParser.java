@@ -87,8 +87,8 @@ public class WlanmanHotspotConfigResetRespdsParser implements IModelParser {
         // bssid array the nested parser requires.
         objapConfig = new WlanApConfig();
         // The nested parse reads from the same stream starting at the current counter, and its
-        // result replaces counter.
-        counter = WlanApConfigParser.parse(objapConfig, buffer, bytesRead, offset, size, counter, dataSize);
+        // result is added to counter.
+        counter += WlanApConfigParser.parse(objapConfig, buffer, bytesRead, offset, size, counter, dataSize);
         data.setApConfig(objapConfig);
 
         return counter - dataOffset;

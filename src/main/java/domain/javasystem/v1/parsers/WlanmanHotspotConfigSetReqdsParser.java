@@ -78,8 +78,8 @@ public class WlanmanHotspotConfigSetReqdsParser implements IModelParser {
         // A fresh config is created for each parse. The nested parser throws if its bssid array is
         // not 6 bytes.
         objapConfig = new WlanApConfig();
-        // The nested config continues from the current counter, and its result replaces counter.
-        counter = WlanApConfigParser.parse(objapConfig, buffer, bytesRead, offset, size, counter, dataSize);
+        // The nested config continues from the current counter, and its result is added to counter.
+        counter += WlanApConfigParser.parse(objapConfig, buffer, bytesRead, offset, size, counter, dataSize);
         data.setApConfig(objapConfig);
 
         return counter - dataOffset;

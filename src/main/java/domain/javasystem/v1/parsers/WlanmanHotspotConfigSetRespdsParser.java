@@ -85,8 +85,8 @@ public class WlanmanHotspotConfigSetRespdsParser implements IModelParser {
         WlanApConfig objapConfig;
         // A new config object is created per parse and must already carry a 6-element bssid array.
         objapConfig = new WlanApConfig();
-        // The nested config is read from the current counter, and its result replaces counter.
-        counter = WlanApConfigParser.parse(objapConfig, buffer, bytesRead, offset, size, counter, dataSize);
+        // The nested config is read from the current counter, and its result is added to counter.
+        counter += WlanApConfigParser.parse(objapConfig, buffer, bytesRead, offset, size, counter, dataSize);
         data.setApConfig(objapConfig);
 
         return counter - dataOffset;

@@ -147,9 +147,8 @@ public class WlanmanHotspotConfigGetRespdsSerializer implements IModelSerializer
             if (_apConfig == null) {
                 _apConfig = new WlanApConfig();
             }
-            // The nested serializer returns a length, not an end position, so assigning it to _o
-            // loses the 12 header bytes and the count returned below comes out 12 too small.
-            _o =
+            // The nested serializer returns a length, not an end position, so it is added to _o.
+            _o +=
                     WlanApConfigSerializer.serialize(
                             _apConfig, buffer, optionalVal1, optionalVal2, optionalVal3, _o);
         }

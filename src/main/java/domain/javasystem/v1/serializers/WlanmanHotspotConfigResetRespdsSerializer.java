@@ -146,9 +146,8 @@ public class WlanmanHotspotConfigResetRespdsSerializer implements IModelSerializ
             if (_apConfig == null) {
                 _apConfig = new WlanApConfig();
             }
-            // The nested call returns a byte count, not a position, so overwriting _o drops the 12
-            // header bytes from the total returned below.
-            _o =
+            // The nested call returns a byte count, not a position, so it is added to _o.
+            _o +=
                     WlanApConfigSerializer.serialize(
                             _apConfig, buffer, optionalVal1, optionalVal2, optionalVal3, _o);
         }

@@ -73,7 +73,7 @@ public class WlanmanHotspotConfigSetReqdsSerializer implements IModelSerializer 
 		WlanApConfig v_apConfig = src.getApConfig();
 		// A missing config is sent as a default one, so the layout always holds the nested block.
 		if (v_apConfig == null) v_apConfig = new WlanApConfig(); 
-		position = WlanApConfigSerializer.serialize(v_apConfig, stream, offset, numOfHeaderBytes, maxTpChunkSize, position);
+		position += WlanApConfigSerializer.serialize(v_apConfig, stream, offset, numOfHeaderBytes, maxTpChunkSize, position);
 		
 		return position - currOffset;
 	}

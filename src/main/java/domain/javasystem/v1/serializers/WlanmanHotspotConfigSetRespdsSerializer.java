@@ -76,7 +76,7 @@ public class WlanmanHotspotConfigSetRespdsSerializer implements IModelSerializer
 		WlanApConfig v_apConfig = src.getApConfig();
 		// A null config is replaced by a default so the nested block is never left out.
 		if (v_apConfig == null) v_apConfig = new WlanApConfig(); 
-		position = WlanApConfigSerializer.serialize(v_apConfig, stream, offset, numOfHeaderBytes, maxTpChunkSize, position);
+		position += WlanApConfigSerializer.serialize(v_apConfig, stream, offset, numOfHeaderBytes, maxTpChunkSize, position);
 		
 		return position - currOffset;
 	}
