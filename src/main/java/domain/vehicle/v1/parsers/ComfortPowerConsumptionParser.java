@@ -54,17 +54,15 @@ public class ComfortPowerConsumptionParser implements IModelParser {
             throws ParserException {
         int initialOffset = offset;
         StatefulUInt16 _shortTermConsumption = new StatefulUInt16();
-        // The nested parser's return value replaces offset rather than being added to it. Each
-        // later call therefore starts from whatever that method returns.
-        offset = StatefulUInt16Parser.parse(_shortTermConsumption, buffer, optionalVal1, optionalVal2,
+        offset += StatefulUInt16Parser.parse(_shortTermConsumption, buffer, optionalVal1, optionalVal2,
                 optionalVal3, offset, size);
         data.setShortTermConsumption(_shortTermConsumption);
         StatefulUInt16 _longTermConsumption = new StatefulUInt16();
-        offset = StatefulUInt16Parser.parse(_longTermConsumption, buffer, optionalVal1, optionalVal2,
+        offset += StatefulUInt16Parser.parse(_longTermConsumption, buffer, optionalVal1, optionalVal2,
                 optionalVal3, offset, size);
         data.setLongTermConsumption(_longTermConsumption);
         StatefulUInt16 _cyclicConsumption = new StatefulUInt16();
-        offset = StatefulUInt16Parser.parse(_cyclicConsumption, buffer, optionalVal1, optionalVal2, optionalVal3,
+        offset += StatefulUInt16Parser.parse(_cyclicConsumption, buffer, optionalVal1, optionalVal2, optionalVal3,
                 offset, size);
         data.setCyclicConsumption(_cyclicConsumption);
         // The byte count is only offset minus the starting offset, so it depends entirely on what

@@ -73,20 +73,20 @@ public class ComfortPowerConsumptionSerializer implements IModelSerializer {
         StatefulUInt16 _shortTermConsumption = data.getShortTermConsumption();
         if(_shortTermConsumption == null)
             _shortTermConsumption = new StatefulUInt16();
-        offset = StatefulUInt16Serializer.serialize(_shortTermConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulUInt16Serializer.serialize(_shortTermConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         // The order of these three blocks is the wire order. Swapping them changes which value the
         // reader sees in each slot.
         StatefulUInt16 _longTermConsumption = data.getLongTermConsumption();
         if(_longTermConsumption == null)
             _longTermConsumption = new StatefulUInt16();
-        offset = StatefulUInt16Serializer.serialize(_longTermConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulUInt16Serializer.serialize(_longTermConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         // The option values are passed through to every nested serializer call.
         StatefulUInt16 _cyclicConsumption = data.getCyclicConsumption();
         if(_cyclicConsumption == null)
             _cyclicConsumption = new StatefulUInt16();
-        offset = StatefulUInt16Serializer.serialize(_cyclicConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulUInt16Serializer.serialize(_cyclicConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         return offset - initialOffset;
         }
