@@ -48,8 +48,7 @@ public class BatteryControlProfileRA5Serializer implements IModelSerializer {   
         BatteryControlProfileRA5 data = (BatteryControlProfileRA5)object;
         DataOutputStream buffer = (DataOutputStream)output;
 
-        // Serialization starts at offset 0. The count returned covers the fixed header only; see
-        // the end of the static method.
+        // Serialization starts at offset 0.
         return serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0);
     }
 
@@ -116,9 +115,8 @@ public class BatteryControlProfileRA5Serializer implements IModelSerializer {   
         }
 
         SerializerUtils.serializeString(_name, buffer);
+        offset += _name.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
-        // offset is not advanced for the string, so the return value counts only the 14 header
-        // bytes, not the name.
         return offset - initialOffset;
     }
 }
