@@ -60,9 +60,8 @@ public class BusSignalInt64ArrayParser implements IModelParser {
         _elements = new BusSignalInt64[_elementsLength];
         for(int _elementsIndex = 0; _elementsIndex < _elementsLength; _elementsIndex++) {
             _elements[_elementsIndex] = new BusSignalInt64();
-            // Elements are read strictly in sequence; each nested call returns the offset where
-            // the next element starts.
-            offset = BusSignalInt64Parser.parse(_elements[_elementsIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+            // Elements are read strictly in sequence; each nested call returns the bytes it read.
+            offset += BusSignalInt64Parser.parse(_elements[_elementsIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         }
         data.setElements(_elements);
         return offset - initialOffset;

@@ -61,9 +61,7 @@ public class BusSignalUInt32ArrayParser implements IModelParser {
         _elements = new BusSignalUInt32[_elementsLength];
         for(int _elementsIndex = 0; _elementsIndex < _elementsLength; _elementsIndex++) {
             _elements[_elementsIndex] = new BusSignalUInt32();
-            // Each nested call returns the offset where the next element begins, so order must be
-            // preserved.
-            offset = BusSignalUInt32Parser.parse(_elements[_elementsIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+            offset += BusSignalUInt32Parser.parse(_elements[_elementsIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         }
         data.setElements(_elements);
         return offset - initialOffset;

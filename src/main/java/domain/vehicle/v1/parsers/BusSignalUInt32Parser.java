@@ -53,7 +53,7 @@ public class BusSignalUInt32Parser implements IModelParser {
         var _value = 0L;
 
         _timestamp = new DataCollectorTimestamp();
-        offset = DataCollectorTimestampParser.parse(_timestamp, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += DataCollectorTimestampParser.parse(_timestamp, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setTimestamp(_timestamp);
 
         _id = ParserUtils.parseUInt32(0L, 0xFFFFFFFFL, buffer, offset, size);

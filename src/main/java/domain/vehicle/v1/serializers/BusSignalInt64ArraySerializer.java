@@ -99,9 +99,7 @@ public class BusSignalInt64ArraySerializer implements IModelSerializer {
                 // elements written always match.
                 _elementsElement = new BusSignalInt64();
             }
-            // Each element returns the new offset, not a length, so it is assigned rather than
-            // added.
-            offset = BusSignalInt64Serializer.serialize(_elementsElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+            offset += BusSignalInt64Serializer.serialize(_elementsElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         }
 
         // return used buffer length

@@ -90,7 +90,7 @@ public class BusSignalInt64Serializer implements IModelSerializer {
             // positions after it.
             _timestamp = new DataCollectorTimestamp();
         }
-        offset = DataCollectorTimestampSerializer.serialize(_timestamp, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += DataCollectorTimestampSerializer.serialize(_timestamp, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         // primitive member
         long _id = data.getId();

@@ -97,8 +97,7 @@ public class BusSignalUInt32ArraySerializer implements IModelSerializer {
                 // accurate.
                 _elementsElement = new BusSignalUInt32();
             }
-            // The element serializer returns the advanced offset, so it replaces the current one.
-            offset = BusSignalUInt32Serializer.serialize(_elementsElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+            offset += BusSignalUInt32Serializer.serialize(_elementsElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         }
 
         // return used buffer length

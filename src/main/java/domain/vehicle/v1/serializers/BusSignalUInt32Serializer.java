@@ -88,7 +88,7 @@ public class BusSignalUInt32Serializer implements IModelSerializer {
             // A null timestamp is replaced by a default one, so the fields after it stay aligned.
             _timestamp = new DataCollectorTimestamp();
         }
-        offset = DataCollectorTimestampSerializer.serialize(_timestamp, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += DataCollectorTimestampSerializer.serialize(_timestamp, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         // primitive member
         long _id = data.getId();
