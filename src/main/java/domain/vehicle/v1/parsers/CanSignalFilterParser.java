@@ -156,9 +156,8 @@ public class CanSignalFilterParser implements IModelParser {
 		offset += 4;
 		data.setSignalKey(_signalKey);
 		FilterParameters _filterPars = new FilterParameters();
-		// The running offset is replaced by the value the nested parser returns. The optional
-		// values are passed through unchanged.
-		offset = FilterParametersParser.parse(_filterPars, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+		// The optional values are passed through unchanged.
+		offset += FilterParametersParser.parse(_filterPars, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 		data.setFilterPars(_filterPars);
 
 		// The result covers everything counted in offset since the start, including what the

@@ -140,7 +140,7 @@ public class FlexraySignalFilterParser implements IModelParser{
 
         // variable parsed: filterPars
         FilterParameters tmp16 = new FilterParameters();
-        offset = FilterParametersParser.parse(tmp16, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
+        offset += FilterParametersParser.parse(tmp16, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
         obj.setFilterPars(tmp16);
 
 		return offset - initOffset;

@@ -138,9 +138,8 @@ public class LinSignalFilterParser implements IModelParser
 	// filterPars
         FilterParameters _filterPars;
         _filterPars = new FilterParameters();
-        // The nested parser returns a length, not a position, so assigning it to offset drops the
-        // 20 bytes already counted unless offset started at zero.
-        offset = FilterParametersParser.parse(_filterPars, buffer, optionalVal1, optionalVal2, optionalVal3, offset,size);
+        // The nested parser returns a length, not a position, so it is added to offset.
+        offset += FilterParametersParser.parse(_filterPars, buffer, optionalVal1, optionalVal2, optionalVal3, offset,size);
         data.setFilterPars(_filterPars);
         
         return offset-_offset;

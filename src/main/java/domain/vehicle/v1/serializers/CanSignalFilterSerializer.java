@@ -135,9 +135,7 @@ public class CanSignalFilterSerializer implements IModelSerializer {
     if (_filterPars == null) {
       _filterPars = new FilterParameters();
     }
-    // The nested serializer returns the offset after its bytes, not a length, so its result is
-    // assigned to offset rather than added to it.
-    offset = FilterParametersSerializer.serialize(_filterPars, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+    offset += FilterParametersSerializer.serialize(_filterPars, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
     return offset - initialOffset;
   }

@@ -130,7 +130,7 @@ public class LinSignalFilterSerializer implements IModelSerializer {
         }
         // filterPars comes last, so only its own encoding affects the total length beyond the
         // fixed 20 bytes.
-        offset = FilterParametersSerializer.serialize(_filterPars, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += FilterParametersSerializer.serialize(_filterPars, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         return offset - initialOffset;
     }
