@@ -120,9 +120,8 @@ public class CdxClientConstructParser implements IModelParser {
 		OfferedDataType[] _offeredDataTypes = new OfferedDataType[_offeredDataTypesSize];
 		for (int _offeredDataTypesIndex = 0; _offeredDataTypesIndex < _offeredDataTypesSize; _offeredDataTypesIndex++) {
 			_offeredDataTypes[_offeredDataTypesIndex] = new OfferedDataType();
-			// Each nested record is parsed in order, and the offset is set to what the nested
-			// parser returns.
-			offset = OfferedDataTypeParser.parse(_offeredDataTypes[_offeredDataTypesIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+			// Each nested record is parsed in order, and the bytes it read are added to the offset.
+			offset += OfferedDataTypeParser.parse(_offeredDataTypes[_offeredDataTypesIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 		}
 		data.setOfferedDataTypes(_offeredDataTypes);
 		// The canonical-name length is read only after the whole list, so the list must be fully

@@ -66,9 +66,7 @@ public class CdxMasterControlParser implements IModelParser {
         PermittedDataType[] _permittedDataTypes = new PermittedDataType[_permittedDataTypesSize];
         for (int _permittedDataTypesIndex = 0; (_permittedDataTypesIndex < _permittedDataTypesSize); _permittedDataTypesIndex++) {
             _permittedDataTypes[_permittedDataTypesIndex] = new PermittedDataType();
-            // The nested parser's return value is assigned to offset, which replaces the running
-            // position rather than adding to it.
-            offset = PermittedDataTypeParser.parse(_permittedDataTypes[_permittedDataTypesIndex], buffer,
+            offset += PermittedDataTypeParser.parse(_permittedDataTypes[_permittedDataTypesIndex], buffer,
                     optionalVal1, optionalVal2, optionalVal3, offset, size);
         }
         data.setPermittedDataTypes(_permittedDataTypes);

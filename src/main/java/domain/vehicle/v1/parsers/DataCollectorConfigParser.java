@@ -60,7 +60,7 @@ public class DataCollectorConfigParser implements IModelParser {
 		// returns, so a failure there leaves the block transfer unset.
 		final SdaBlockTransfer _blockTransfer = new SdaBlockTransfer();
 		// The optional values and size are passed through unchanged to the nested parser.
-		offset = SdaBlockTransferParser.parse(_blockTransfer, buffer, optionalVal1, optionalVal2, optionalVal3, offset,
+		offset += SdaBlockTransferParser.parse(_blockTransfer, buffer, optionalVal1, optionalVal2, optionalVal3, offset,
 				size);
 		data.setBlockTransfer(_blockTransfer);
 		return offset - initialOffset;

@@ -83,7 +83,7 @@ public class CdxClientConstructSerializer implements IModelSerializer {
       if (_offeredDataTypesElement == null) {
         _offeredDataTypesElement = new OfferedDataType();
       }
-      offset = OfferedDataTypeSerializer.serialize(_offeredDataTypesElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+      offset += OfferedDataTypeSerializer.serialize(_offeredDataTypesElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
     }
 
     // The name length has to come after all the data-type records, because that is where it sits

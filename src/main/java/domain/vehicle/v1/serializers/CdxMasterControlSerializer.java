@@ -85,7 +85,7 @@ public class CdxMasterControlSerializer implements IModelSerializer {
             if(_permittedDataTypesElement == null)
                 _permittedDataTypesElement = new PermittedDataType();
             // The option values are passed through unchanged to the nested serializer.
-            offset = PermittedDataTypeSerializer.serialize(_permittedDataTypesElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+            offset += PermittedDataTypeSerializer.serialize(_permittedDataTypesElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         }
 
         // This field follows the list, so it can only be placed once every nested record has been

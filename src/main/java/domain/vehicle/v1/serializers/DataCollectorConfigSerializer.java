@@ -73,9 +73,8 @@ public class DataCollectorConfigSerializer implements IModelSerializer {
         if (_blockTransfer == null) {
             _blockTransfer = new SdaBlockTransfer();
         }
-        // The nested call returns a relative byte count, so that count becomes the new offset
-        // (starting from 0).
-        offset = SdaBlockTransferSerializer.serialize(_blockTransfer, buffer,
+        // The nested call returns a relative byte count, which is added to the offset.
+        offset += SdaBlockTransferSerializer.serialize(_blockTransfer, buffer,
                 optionalVal1, optionalVal2, optionalVal3, offset);
 
         // With initialOffset 0 this is the total size, for example 1 + the block transfer's size.
