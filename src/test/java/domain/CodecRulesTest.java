@@ -48,7 +48,7 @@ class CodecRulesTest {
     @Test
     void cacheReadsEveryFieldAndWritesTheSameBytes() throws Exception {
         Cache cache = new Cache();
-        parse(new CacheParser(), cache, CACHE);
+        Host.assertRoundTrip(new CacheParser(), new CacheSerializer(), cache, CACHE);
         assertEquals(-2L, cache.getAcquireWakeLock());
         assertTrue(cache.getWakeLockState().getValue());
         assertEquals(2, cache.getClamp15().getState());
@@ -57,7 +57,6 @@ class CodecRulesTest {
         assertTrue(cache.getTransportProtection().getValue());
         assertEquals(3, cache.getQuickRuhestromState().getState());
         assertEquals(255, cache.getComfortReady().getValue());
-        assertArrayEquals(CACHE, serialize(new CacheSerializer(), cache).bytes());
     }
 
     @Test

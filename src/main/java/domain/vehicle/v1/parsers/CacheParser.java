@@ -68,48 +68,48 @@ public class CacheParser implements IModelParser {
         data.setAcquireWakeLock(_acquireWakeLock);
 
         _wakeLockState = new Bool();
-        // From here each nested parser returns the updated offset, so the field order below must
-        // match the byte order in the stream exactly; swapping two calls would shift every later
-        // field.
-        offset = BoolParser.parse(_wakeLockState, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        // From here each nested parser returns the bytes it read, which are added to the offset, so
+        // the field order below must match the byte order in the stream exactly; swapping two calls
+        // would shift every later field.
+        offset += BoolParser.parse(_wakeLockState, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setWakeLockState(_wakeLockState);
 
         _clamp15 = new StatefulBool();
-        offset = StatefulBoolParser.parse(_clamp15, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += StatefulBoolParser.parse(_clamp15, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setClamp15(_clamp15);
 
         _clampInfotainment = new StatefulBool();
-        offset = StatefulBoolParser.parse(_clampInfotainment, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += StatefulBoolParser.parse(_clampInfotainment, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setClampInfotainment(_clampInfotainment);
 
         _clampS = new StatefulBool();
-        offset = StatefulBoolParser.parse(_clampS, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += StatefulBoolParser.parse(_clampS, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setClampS(_clampS);
 
         _batteryShutdownLevel = new StatefulUInt8();
         // The battery shutdown level and comfort ready fields use the stateful unsigned byte
         // parser, unlike the boolean fields around them.
-        offset = StatefulUInt8Parser.parse(_batteryShutdownLevel, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += StatefulUInt8Parser.parse(_batteryShutdownLevel, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setBatteryShutdownLevel(_batteryShutdownLevel);
 
         _transportMode = new Bool();
-        offset = BoolParser.parse(_transportMode, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += BoolParser.parse(_transportMode, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setTransportMode(_transportMode);
 
         _transportProtection = new Bool();
-        offset = BoolParser.parse(_transportProtection, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += BoolParser.parse(_transportProtection, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setTransportProtection(_transportProtection);
 
         _productionMode = new Bool();
-        offset = BoolParser.parse(_productionMode, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += BoolParser.parse(_productionMode, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setProductionMode(_productionMode);
 
         _quickRuhestromState = new StatefulBool();
-        offset = StatefulBoolParser.parse(_quickRuhestromState, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += StatefulBoolParser.parse(_quickRuhestromState, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setQuickRuhestromState(_quickRuhestromState);
 
         _comfortReady = new StatefulUInt8();
-        offset = StatefulUInt8Parser.parse(_comfortReady, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += StatefulUInt8Parser.parse(_comfortReady, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setComfortReady(_comfortReady);
 
         // Returns eight plus the combined lengths of the ten nested fields.

@@ -123,9 +123,9 @@ public class CcOperationIdListParser implements IModelParser {
 			// Every slot gets its own new model instance before it is filled, so no entry is
 			// shared or left null.
 			_operationIdList[_operationIdListIndex] = new CcOperationId();
-			// Entries are read strictly in stream order. Each call sets the offset to the nested
-			// parser's return value.
-			offset = CcOperationIdParser.parse(_operationIdList[_operationIdListIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+			// Entries are read strictly in stream order. Each call adds the nested parser's count
+			// to the offset.
+			offset += CcOperationIdParser.parse(_operationIdList[_operationIdListIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 		}
 		// The array is attached only after all entries parse, so a failure part way leaves this
 		// field of the model unset.

@@ -71,7 +71,7 @@ public class MQTTBrokersStatusParser implements IModelParser
             _mqttBrokerList[_mqttBrokerListIndex] = new MQTTBroker();
             // Each broker must be parsed in turn since its size is known only after its id length
             // is read.
-            offset = MQTTBrokerParser.parse(_mqttBrokerList[_mqttBrokerListIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset,size);
+            offset += MQTTBrokerParser.parse(_mqttBrokerList[_mqttBrokerListIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset,size);
         }
         data.setMqttBrokerList(_mqttBrokerList);
         

@@ -97,29 +97,29 @@ public class CacheSerializer implements IModelSerializer {
             // present and positions stay fixed.
             _wakeLockState = new Bool();
         }
-        // Nested serializers return the advanced offset, which becomes the new position.
-        offset = BoolSerializer.serialize(_wakeLockState, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        // Nested serializers return the bytes they wrote, which are added to the offset.
+        offset += BoolSerializer.serialize(_wakeLockState, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         // serializable member
         StatefulBool _clamp15 = data.getClamp15();
         if( _clamp15 == null ) {
             _clamp15 = new StatefulBool();
         }
-        offset = StatefulBoolSerializer.serialize(_clamp15, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulBoolSerializer.serialize(_clamp15, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         // serializable member
         StatefulBool _clampInfotainment = data.getClampInfotainment();
         if( _clampInfotainment == null ) {
             _clampInfotainment = new StatefulBool();
         }
-        offset = StatefulBoolSerializer.serialize(_clampInfotainment, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulBoolSerializer.serialize(_clampInfotainment, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         // serializable member
         StatefulBool _clampS = data.getClampS();
         if( _clampS == null ) {
             _clampS = new StatefulBool();
         }
-        offset = StatefulBoolSerializer.serialize(_clampS, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulBoolSerializer.serialize(_clampS, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         // serializable member
         StatefulUInt8 _batteryShutdownLevel = data.getBatteryShutdownLevel();
@@ -127,43 +127,43 @@ public class CacheSerializer implements IModelSerializer {
             _batteryShutdownLevel = new StatefulUInt8();
         }
         // The battery shutdown level uses the StatefulUInt8 encoding, not StatefulBool.
-        offset = StatefulUInt8Serializer.serialize(_batteryShutdownLevel, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulUInt8Serializer.serialize(_batteryShutdownLevel, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         // serializable member
         Bool _transportMode = data.getTransportMode();
         if( _transportMode == null ) {
             _transportMode = new Bool();
         }
-        offset = BoolSerializer.serialize(_transportMode, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += BoolSerializer.serialize(_transportMode, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         // serializable member
         Bool _transportProtection = data.getTransportProtection();
         if( _transportProtection == null ) {
             _transportProtection = new Bool();
         }
-        offset = BoolSerializer.serialize(_transportProtection, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += BoolSerializer.serialize(_transportProtection, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         // serializable member
         Bool _productionMode = data.getProductionMode();
         if( _productionMode == null ) {
             _productionMode = new Bool();
         }
-        offset = BoolSerializer.serialize(_productionMode, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += BoolSerializer.serialize(_productionMode, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         // serializable member
         StatefulBool _quickRuhestromState = data.getQuickRuhestromState();
         if( _quickRuhestromState == null ) {
             _quickRuhestromState = new StatefulBool();
         }
-        offset = StatefulBoolSerializer.serialize(_quickRuhestromState, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulBoolSerializer.serialize(_quickRuhestromState, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         // serializable member
         StatefulUInt8 _comfortReady = data.getComfortReady();
         if( _comfortReady == null ) {
             _comfortReady = new StatefulUInt8();
         }
-        // The last field; the returned length is 8 plus the sizes of the nine nested members.
-        offset = StatefulUInt8Serializer.serialize(_comfortReady, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        // The last field; the returned length is 8 plus the sizes of the ten nested members.
+        offset += StatefulUInt8Serializer.serialize(_comfortReady, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         // return used buffer length
         return offset - initialOffset;

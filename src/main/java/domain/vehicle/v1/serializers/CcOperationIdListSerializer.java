@@ -87,7 +87,7 @@ public class CcOperationIdListSerializer implements IModelSerializer {
       }
       // The offset is carried through each element so that the positions of later records follow
       // on from it.
-      offset = CcOperationIdSerializer.serialize(_operationIdListElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+      offset += CcOperationIdSerializer.serialize(_operationIdListElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
     }
 
     return offset - initialOffset;

@@ -94,7 +94,7 @@ public class MQTTBrokersStatusSerializer implements IModelSerializer {
 			// A missing element is written as a default MQTTBroker so the number of records still
 			// matches the count byte.
 			if (_mqttBrokerList == null) _mqttBrokerList = new MQTTBroker();
-			offset = MQTTBrokerSerializer.serialize(_mqttBrokerList, buffer,
+			offset += MQTTBrokerSerializer.serialize(_mqttBrokerList, buffer,
 					optionalVal1, optionalVal2, optionalVal3, offset);
 		}
 
