@@ -90,6 +90,7 @@ public class CcOperationIdSerializer implements IModelSerializer {
     }
 
     SerializerUtils.serializeString(_operationIdName, buffer);
+    offset += _operationIdName.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
     return offset - initialOffset;
   }

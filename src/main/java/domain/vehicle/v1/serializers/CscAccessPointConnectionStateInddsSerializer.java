@@ -98,9 +98,8 @@ public class CscAccessPointConnectionStateInddsSerializer implements IModelSeria
 			throw new SerializerException(
 					"ipv4_Primary: string too long. Exceeds buffer size for transmitting.");
 		}
-		// String bytes are not added to offset, so the method returns 16 regardless of string
-		// contents.
 		SerializerUtils.serializeString(ipv4_Primary, outStream);
+		offset += ipv4_Primary.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
 		int ipv6_Primary_Len = data.getIpv6_Primary_Len();
 		SerializerUtils.serializeUInt16(ipv6_Primary_Len, 0, 65535, outStream, offset);
@@ -122,6 +121,7 @@ public class CscAccessPointConnectionStateInddsSerializer implements IModelSeria
 					"ipv6_Primary: string too long. Exceeds buffer size for transmitting.");
 		}
 		SerializerUtils.serializeString(ipv6_Primary, outStream);
+		offset += ipv6_Primary.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
 		int ipv4_Secondary_Len = data.getIpv4_Secondary_Len();
 		SerializerUtils.serializeUInt16(ipv4_Secondary_Len, 0, 65535, outStream, offset);
@@ -140,6 +140,7 @@ public class CscAccessPointConnectionStateInddsSerializer implements IModelSeria
 					"ipv4_Secondary: string too long. Exceeds buffer size for transmitting.");
 		}
 		SerializerUtils.serializeString(ipv4_Secondary, outStream);
+		offset += ipv4_Secondary.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
 		int ipv6_Secondary_Len = data.getIpv6_Secondary_Len();
 		SerializerUtils.serializeUInt16(ipv6_Secondary_Len, 0, 65535, outStream, offset);
@@ -158,6 +159,7 @@ public class CscAccessPointConnectionStateInddsSerializer implements IModelSeria
 					"ipv6_Secondary: string too long. Exceeds buffer size for transmitting.");
 		}
 		SerializerUtils.serializeString(ipv6_Secondary, outStream);
+		offset += ipv6_Secondary.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
 		return offset - initialOffset;
 	}

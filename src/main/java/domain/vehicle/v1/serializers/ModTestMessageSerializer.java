@@ -92,6 +92,7 @@ public class ModTestMessageSerializer implements IModelSerializer {
 		// The limit is measured in UTF-8 bytes, not characters, so multi-byte text reaches it
 		// sooner.
 		SerializerUtils.serializeString(_data, buffer);
+		offset += _data.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
 		return offset - baseOffset;
 	}

@@ -80,6 +80,7 @@ public class WlanConfigReqDataSerializer implements IModelSerializer {
 			throw new SerializerException("dataString: string too long. Exceeds buffer size for transmitting.");
 		}
 		SerializerUtils.serializeString(_dataString, buffer);
+		offset += _dataString.getBytes(SerializerUtils.UTF8_CHARSET).length;
         
         return (offset - initialOffset);
 

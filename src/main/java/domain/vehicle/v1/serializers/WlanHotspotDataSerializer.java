@@ -79,6 +79,7 @@ public class WlanHotspotDataSerializer implements IModelSerializer {
 			throw new SerializerException("vehicleHotspotSsid: string too long. Exceeds buffer size for transmitting.");
 		}
 		SerializerUtils.serializeString(_vehicleHotspotSsid, buffer);
+		offset += _vehicleHotspotSsid.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
 		// This declared count also drives the loop below. Each index from 0 up to the count is
 		// fetched from the model, so the model must hold that many elements.
@@ -105,6 +106,7 @@ public class WlanHotspotDataSerializer implements IModelSerializer {
 			throw new SerializerException("vehicleHotspotPassphrase: string too long. Exceeds buffer size for transmitting.");
 		}
 		SerializerUtils.serializeString(_vehicleHotspotPassphrase, buffer);
+		offset += _vehicleHotspotPassphrase.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
 		short _vehicleHotspotSecurityType = data.getVehicleHotspotSecurityType();
 		SerializerUtils.serializeUInt8(_vehicleHotspotSecurityType, (short)0, (short)255, buffer, offset);
