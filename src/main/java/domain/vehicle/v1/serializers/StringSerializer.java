@@ -65,9 +65,8 @@ public class StringSerializer implements IModelSerializer {
 
 	    String _id = data;
 		SerializerUtils.serializeString(_id, buffer);
+		offset += _id.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
-    	// Only the 2 prefix bytes are added to offset, so the returned count leaves out the string
-    	// body.
     	return (offset - initialOffset);
 	}
 }
