@@ -5,12 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import domain.Host;
+import domain.vehicle.v1.models.Null;
+import domain.vehicle.v1.parsers.NullParser;
 import domain.vehicle.v1.parsers.StringParser;
+import domain.vehicle.v1.serializers.NullSerializer;
 import domain.vehicle.v1.serializers.StringSerializer;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 23, the vehicle basic types: the String. */
+/** Job 23, the vehicle basic types: the String and the Null slip. */
 class BasicTypesCodecTest {
 
     @Test
@@ -23,5 +26,13 @@ class BasicTypesCodecTest {
         Host.Written written = Host.serialize(new StringSerializer(), text);
         assertArrayEquals(bytes, written.bytes());
         assertEquals(5, written.count());
+    }
+
+    @Test
+    void nullReadsTheByteItsSerializerWrites() throws Exception {
+        // value 200 (uint8)
+        Null value = new Null();
+        Host.assertRoundTrip(new NullParser(), new NullSerializer(), value, hex("C8"));
+        assertEquals(200, value.getValue());
     }
 }
