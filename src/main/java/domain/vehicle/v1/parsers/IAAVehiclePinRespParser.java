@@ -65,9 +65,7 @@ public class IAAVehiclePinRespParser implements IModelParser
 		short _statusVal = ParserUtils.parseInt16(32768, 32767, aBuffer, bufferOffset, aSize);
 		aData.setStatus(_statusVal);
 		UserPrimaryUserInfo _primaryUserInfo = new UserPrimaryUserInfo();
-		// The nested parser's return value replaces the counter, so the final count depends on
-		// what that parser returns.
-		bufferOffset = UserPrimaryUserInfoParser.parse(_primaryUserInfo, aBuffer, aOptionalParserVal1, aOptionalParserVal2, aOptionalParserVal3, bufferOffset, aSize);
+		bufferOffset += UserPrimaryUserInfoParser.parse(_primaryUserInfo, aBuffer, aOptionalParserVal1, aOptionalParserVal2, aOptionalParserVal3, bufferOffset, aSize);
 		aData.setPrimaryUserInfo(_primaryUserInfo);
 		return bufferOffset - aOffset;
 	}

@@ -75,9 +75,7 @@ public class KeyReferenceListParser implements IModelParser
 			// the same objects that the parser fills.
 			UserKeyReference _keyReferenceListElement = new UserKeyReference();
 			_keyReferenceList[_keyReferenceListIndex] = _keyReferenceListElement;
-			// The counter is replaced by the nested parser's return value on every pass, so the
-			// final count depends on what the last element parse returns.
-			bufferOffset = UserKeyReferenceParser.parse(_keyReferenceListElement, aBuffer, aOptionalParserVal1, aOptionalParserVal2, aOptionalParserVal3, bufferOffset, aSize);
+			bufferOffset += UserKeyReferenceParser.parse(_keyReferenceListElement, aBuffer, aOptionalParserVal1, aOptionalParserVal2, aOptionalParserVal3, bufferOffset, aSize);
 		}
 		// The list is set on the model only after all elements are parsed, so a failing element
 		// parse leaves the list unset.

@@ -89,7 +89,7 @@ public class UserUpdateUserListAllParser implements IModelParser {
         UserElement[] _userList = new UserElement[_userListLength];
         for (int _userListIndex = 0; _userListIndex < _userListLength; ++_userListIndex) {
             _userList[_userListIndex] = new UserElement();
-            offset = UserElementParser.parse(_userList[_userListIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+            offset += UserElementParser.parse(_userList[_userListIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         }
         // The list is set only after every element parses, so a failure partway leaves the list
         // field unset.

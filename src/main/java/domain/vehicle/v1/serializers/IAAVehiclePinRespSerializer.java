@@ -72,9 +72,7 @@ public class IAAVehiclePinRespSerializer implements IModelSerializer {
             // Missing user info is written as a default UserPrimaryUserInfo, so the output always
             // contains the block.
             _primaryUserInfo = (_primaryUserInfo == null) ? new UserPrimaryUserInfo() : _primaryUserInfo;
-            // The nested serializer's return value becomes the new offset, and that value decides
-            // the length reported by this method.
-            offset = UserPrimaryUserInfoSerializer.serialize(_primaryUserInfo, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+            offset += UserPrimaryUserInfoSerializer.serialize(_primaryUserInfo, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         }
         return offset - initialOffset;
     }

@@ -76,7 +76,7 @@ public class KeyReferenceListSerializer implements IModelSerializer {
                 _keyReferenceListElement = new UserKeyReference();
             }
             // The optional values are passed unchanged to each nested element serializer.
-            offset = UserKeyReferenceSerializer.serialize(_keyReferenceListElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+            offset += UserKeyReferenceSerializer.serialize(_keyReferenceListElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         }
 
         return offset - initialOffset;

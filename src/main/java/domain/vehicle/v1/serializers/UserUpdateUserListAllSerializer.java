@@ -72,8 +72,7 @@ public class UserUpdateUserListAllSerializer implements IModelSerializer
     }
 
     /**
-     * The offset is threaded through each element call, so the return value is 2 plus whatever the
-     * element serializer reports for each element.
+     * The return value is 2 plus the byte count the element serializer reports for each element.
      */
     public static int serialize(UserUpdateUserListAll data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset)
             throws SerializerException {
@@ -93,9 +92,7 @@ public class UserUpdateUserListAllSerializer implements IModelSerializer
             if (_userListElement == null) {
                 _userListElement = new UserElement();
             }
-            // The element serializer returns the new offset, which is assigned here, not a byte
-            // count to add.
-            offset = UserElementSerializer.serialize(_userListElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+            offset += UserElementSerializer.serialize(_userListElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         }
 
         return (offset - initialOffset);
