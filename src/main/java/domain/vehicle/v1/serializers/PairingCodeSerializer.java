@@ -56,10 +56,6 @@ public static int serialize(PairingCode s, DataOutputStream dos, int offset) thr
 	return serialize(s, dos, 0, 0, 0, 0);
 }
 
-/**
- * The returned count covers only the 2-byte prefix, because offset is not advanced for the string
- * bytes.
- */
 public static int serialize(PairingCode s, DataOutputStream dos, int val1, int val2, int val3, int offset) throws SerializerException {
 	int startOffset = offset;
 	int pairingCode_Length = s.getPairingCodeLength();
@@ -73,6 +69,7 @@ public static int serialize(PairingCode s, DataOutputStream dos, int val1, int v
 		throw new SerializerException("pairingCode: string too long. Exceeds buffer size for transmitting.");
 	}
 	SerializerUtils.serializeString(str_pairingCode, dos);
+	offset += str_pairingCode.getBytes(SerializerUtils.UTF8_CHARSET).length;
 	return offset - startOffset;
 }
 }

@@ -76,9 +76,8 @@ public class SitmTokenRequestSerializer implements IModelSerializer {
         if (_sdn.getBytes(SerializerUtils.UTF8_CHARSET).length > 255) {
             throw new SerializerException("sdn: string too long. Exceeds buffer size for transmitting.");
         }
-        // String bytes are not added to offset, so the returned count is 2 + 3 × 4 = 14 regardless
-        // of SDN length.
         SerializerUtils.serializeString(_sdn, buffer);
+        offset += _sdn.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         //Int32 PID
         int _pid = data.getPid();

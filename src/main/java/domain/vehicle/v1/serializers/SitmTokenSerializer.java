@@ -77,13 +77,13 @@ public class SitmTokenSerializer implements IModelSerializer {
             throw new SerializerException("sitmToken: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(_sitmToken, buffer);
+        offset += _sitmToken.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         //UInt8 result
         short _resultVal = data.getResult();
         SerializerUtils.serializeUInt8(_resultVal, (short) 0, (short) 255, buffer, offset);
         offset += 1;
 
-        // String bytes are not counted, so this always returns 2 + 1 = 3.
         return offset - initialOffset;
     }
 

@@ -73,9 +73,8 @@ public class UserAddOfflineUserReqSerializer implements IModelSerializer {
         if (_data.getBytes(SerializerUtils.UTF8_CHARSET).length > 512) {
             throw new SerializerException("data: string too long. Exceeds buffer size for transmitting.");
         }
-        // The string bytes are not added to offset, so the count returned covers only the 2-byte
-        // length field.
         SerializerUtils.serializeString(_data,buffer);
+        offset += _data.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         return (offset - initialOffset);
     }

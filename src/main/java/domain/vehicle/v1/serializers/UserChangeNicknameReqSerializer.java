@@ -77,9 +77,8 @@ public class UserChangeNicknameReqSerializer implements IModelSerializer {
         if (_nickName.getBytes(SerializerUtils.UTF8_CHARSET).length > 130) {
             throw new SerializerException("nickName: string too long. Exceeds buffer size for transmitting.");
         }
-        // The string bytes are not counted in offset, so the return value is 4 whatever the
-        // nickname length.
         SerializerUtils.serializeString(_nickName,buffer);
+        offset += _nickName.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         return (offset - initialOffset);
     }

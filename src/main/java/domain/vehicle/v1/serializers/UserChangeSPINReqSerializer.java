@@ -80,6 +80,7 @@ public class UserChangeSPINReqSerializer implements IModelSerializer {
             throw new SerializerException("oldSPIN: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(_oldSPIN,buffer);
+        offset += _oldSPIN.getBytes(SerializerUtils.UTF8_CHARSET).length;
         // newSPIN length
         _newSPINLength = data.getNewSPINLength();
         // The new SPIN's length follows the old SPIN's string bytes, so the old SPIN must be
@@ -94,8 +95,8 @@ public class UserChangeSPINReqSerializer implements IModelSerializer {
             throw new SerializerException("newSPIN: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(_newSPIN,buffer);
+        offset += _newSPIN.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
-        // String bytes are not counted, so the return value is 6.
         return (offset - initialOffset);
     }
 }

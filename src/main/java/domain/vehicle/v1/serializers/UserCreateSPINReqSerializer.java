@@ -75,8 +75,8 @@ public class UserCreateSPINReqSerializer implements IModelSerializer {
             if (( _sPIN.getBytes(SerializerUtils.UTF8_CHARSET)).length > 130) {
                 throw new SerializerException("sPIN: string too long. Exceeds buffer size for transmitting.");
             }
-            // The string is written to the stream without advancing offset.
             SerializerUtils.serializeString(_sPIN, buffer);
+            offset += _sPIN.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
             return offset - initialOffset;
         }

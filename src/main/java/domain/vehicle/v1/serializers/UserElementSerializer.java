@@ -76,8 +76,8 @@ public class UserElementSerializer implements IModelSerializer {
             if (( _nickName.getBytes(SerializerUtils.UTF8_CHARSET)).length > 67) {
                 throw new SerializerException("nickName: string too long. Exceeds buffer size for transmitting.");
             }
-            // Strings are written to the stream without advancing offset.
             SerializerUtils.serializeString(_nickName, buffer);
+            offset += _nickName.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
 
             int _identityProviderIdLength = data.getIdentityProviderIdLength();
@@ -91,6 +91,7 @@ public class UserElementSerializer implements IModelSerializer {
                 throw new SerializerException("identityProviderId: string too long. Exceeds buffer size for transmitting.");
             }
             SerializerUtils.serializeString(_identityProviderId, buffer);
+            offset += _identityProviderId.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
 
             int _mbbIdLength = data.getMbbIdLength();
@@ -104,6 +105,7 @@ public class UserElementSerializer implements IModelSerializer {
                 throw new SerializerException("mbbId: string too long. Exceeds buffer size for transmitting.");
             }
             SerializerUtils.serializeString(_mbbId, buffer);
+            offset += _mbbId.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
 
             int _userRole = data.getUserRole();
@@ -164,6 +166,7 @@ public class UserElementSerializer implements IModelSerializer {
                 throw new SerializerException("dateOfLastUsage: string too long. Exceeds buffer size for transmitting.");
             }
             SerializerUtils.serializeString(_dateOfLastUsage, buffer);
+            offset += _dateOfLastUsage.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
 
             long _tokenExpirationDate = data.getTokenExpirationDate();

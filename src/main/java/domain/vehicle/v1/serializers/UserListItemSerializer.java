@@ -78,6 +78,7 @@ public class UserListItemSerializer implements IModelSerializer {
             throw new SerializerException("userName: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(_userName, buffer);
+        offset += _userName.getBytes(SerializerUtils.UTF8_CHARSET).length;
         final short _userType = data.getUserType();
         SerializerUtils.serializeUInt8(_userType, (short)0, (short)255, buffer, offset);
         offset += Byte.BYTES;

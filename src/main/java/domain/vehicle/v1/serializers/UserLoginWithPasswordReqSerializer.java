@@ -75,6 +75,7 @@ public class UserLoginWithPasswordReqSerializer implements IModelSerializer {
                 throw new SerializerException("userLoginName: string too long. Exceeds buffer size for transmitting.");
             }
             SerializerUtils.serializeString(_userLoginName, buffer);
+            offset += _userLoginName.getBytes(SerializerUtils.UTF8_CHARSET).length;
             final int _userPasswordLength = data.getUserPasswordLength();
             SerializerUtils.serializeUInt16(_userPasswordLength, 0, 65535, buffer, offset);
             offset += Short.BYTES;
@@ -89,6 +90,7 @@ public class UserLoginWithPasswordReqSerializer implements IModelSerializer {
                 throw new SerializerException("userPassword: string too long. Exceeds buffer size for transmitting.");
             }
             SerializerUtils.serializeString(_userPassword, buffer);
+            offset += _userPassword.getBytes(SerializerUtils.UTF8_CHARSET).length;
             return offset - initialOffset;
         }
 

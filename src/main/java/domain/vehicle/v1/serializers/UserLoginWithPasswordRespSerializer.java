@@ -82,6 +82,7 @@ public class UserLoginWithPasswordRespSerializer implements IModelSerializer {
             throw new SerializerException("ssoId: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(_ssoId, buffer);
+        offset += _ssoId.getBytes(SerializerUtils.UTF8_CHARSET).length;
         return offset - initialOffset;
     }
 

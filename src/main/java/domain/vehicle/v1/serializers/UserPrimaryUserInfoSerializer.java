@@ -67,11 +67,6 @@ public class UserPrimaryUserInfoSerializer implements IModelSerializer
         return serialize(data, buffer, 0, 0, 0, 0);
     }
 
-    /**
-     * The returned count covers only the fixed-width fields. For example, six length fields plus
-     * two flags give 6*2 + 2 = 14, whatever the string sizes, so it is not the real number of
-     * bytes written.
-     */
     public static int serialize(UserPrimaryUserInfo data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset)
             throws SerializerException {
 
@@ -95,8 +90,8 @@ public class UserPrimaryUserInfoSerializer implements IModelSerializer
             throw new SerializerException("userName: string too long. Exceeds buffer size for transmitting.");
         }
 
-        // The offset is not advanced for the string bytes.
         SerializerUtils.serializeString(_userName, buffer);
+        offset += _userName.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         // serialize firstNameLength
         int _firstNameLength = data.getFirstNameLength();
@@ -114,6 +109,7 @@ public class UserPrimaryUserInfoSerializer implements IModelSerializer
         }
 
         SerializerUtils.serializeString(_firstName, buffer);
+        offset += _firstName.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         // serialize familyNameLength
         int _familyNameLength = data.getFamilyNameLength();
@@ -130,6 +126,7 @@ public class UserPrimaryUserInfoSerializer implements IModelSerializer
         }
 
         SerializerUtils.serializeString(_familyName, buffer);
+        offset += _familyName.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         // serialize nickNameLength
         int _nickNameLength = data.getNickNameLength();
@@ -147,6 +144,7 @@ public class UserPrimaryUserInfoSerializer implements IModelSerializer
         }
 
         SerializerUtils.serializeString(_nickName, buffer);
+        offset += _nickName.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         // serialize mbbIdLength
         int _mbbIdLength = data.getMbbIdLength();
@@ -164,6 +162,7 @@ public class UserPrimaryUserInfoSerializer implements IModelSerializer
         }
 
         SerializerUtils.serializeString(_mbbId, buffer);
+        offset += _mbbId.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         // serialize dateOfEnrollmentLength
         int _dateOfEnrollmentLength = data.getDateOfEnrollmentLength();
@@ -181,6 +180,7 @@ public class UserPrimaryUserInfoSerializer implements IModelSerializer
         }
 
         SerializerUtils.serializeString(_dateOfEnrollment, buffer);
+        offset += _dateOfEnrollment.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         // serialize loggedIn
         boolean _loggedIn = data.getLoggedIn();

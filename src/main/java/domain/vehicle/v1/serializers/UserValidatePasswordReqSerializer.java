@@ -70,9 +70,6 @@ public class UserValidatePasswordReqSerializer implements IModelSerializer
         return serialize(data, buffer, 0, 0, 0, 0);
     }
 
-    /**
-     * Returns 4, the two uint16 fields; the bytes written for the password string are not counted.
-     */
     public static int serialize(UserValidatePasswordReq data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset)
             throws SerializerException {
 
@@ -101,6 +98,7 @@ public class UserValidatePasswordReqSerializer implements IModelSerializer
         }
 
         SerializerUtils.serializeString(_password, buffer);
+        offset += _password.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         return (offset - initialOffset);
     }

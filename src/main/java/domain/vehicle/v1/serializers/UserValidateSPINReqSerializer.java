@@ -102,9 +102,9 @@ public class UserValidateSPINReqSerializer implements IModelSerializer
             throw new SerializerException("sPIN: string too long. Exceeds buffer size for transmitting.");
         }
 
-        // The string bytes are not added to offset, so the return value covers only the two UInt16
-        // fields (4).
         SerializerUtils.serializeString(_sPIN, buffer);
+
+        offset += _sPIN.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         return offset - initialOffset;
     }

@@ -91,9 +91,9 @@ public class VehiclePinSerializer implements IModelSerializer
             throw new SerializerException("userLogin: string too long. Exceeds buffer size for transmitting.");
         }
 
-        // Login bytes are not counted in offset, so the returned value is 4 whatever the strings
-        // hold.
         SerializerUtils.serializeString(_userLogin, buffer);
+
+        offset += _userLogin.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         int _vehiclePinLength = (int)(data.getVehiclePinLength());
 
@@ -116,6 +116,8 @@ public class VehiclePinSerializer implements IModelSerializer
         }
 
         SerializerUtils.serializeString(_vehiclePin, buffer);
+
+        offset += _vehiclePin.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         return offset - initialOffset;
     }
