@@ -1496,11 +1496,7 @@ public class VAL {
     public class WCSystemStateModificationReason {
         public static final short NO_REASON = 0;
         public static final short SYSTEM_OFF = 1;
-        /**
-         * DEFECT is 15 here, while it is 4 in the other wireless charging reason classes. Do not
-         * translate between them numerically.
-         */
-        public static final short DEFECT = 15;
+        public static final short DEFECT = 4;
     }
 
     /** Modification reason type for wireless charging Control Module Status (CMS). */
@@ -2885,11 +2881,7 @@ public class VAL {
          * switched to valEcuStatusNormal.
          */
         public static final int NORMALCOPYTOSLOT1 = 0x00000002;
-        /**
-         * RESERVEDFORACTUALISATION is 0x0A, which is not in the 0xa_ group. A check by group using
-         * the high digit would not match it.
-         */
-        public static final int RESERVEDFORACTUALISATION = 0x0000000A;
+        public static final int RESERVEDFORACTUALISATION = 0x000000a0;
         public static final int ROUGHACTUALISATION = 0x000000a1;
         public static final int FULLACTUALISATION = 0x000000a2;
         public static final int ACTUALISATIONREADY = 0x000000a3;
