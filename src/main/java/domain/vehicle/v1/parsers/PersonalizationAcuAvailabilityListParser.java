@@ -69,10 +69,7 @@ public class PersonalizationAcuAvailabilityListParser implements IModelParser {
         final PersonalizationAcuAvailabilityState[] _activeControlUnitList = new PersonalizationAcuAvailabilityState[_activeControlUnitListLength];
         for (int _activeControlUnitListIndex = 0; _activeControlUnitListIndex < _activeControlUnitListLength; _activeControlUnitListIndex++){
             _activeControlUnitList[_activeControlUnitListIndex] = new PersonalizationAcuAvailabilityState();
-            // The child parse returns its own initial offset plus the bytes it consumed, which
-            // here is the new running offset; this only holds because the child starts from the
-            // offset passed in.
-            offset = PersonalizationAcuAvailabilityStateParser.parse(_activeControlUnitList[_activeControlUnitListIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+            offset += PersonalizationAcuAvailabilityStateParser.parse(_activeControlUnitList[_activeControlUnitListIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         }
         data.setActiveControlUnitList(_activeControlUnitList);
 

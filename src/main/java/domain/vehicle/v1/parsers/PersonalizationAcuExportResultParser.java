@@ -71,9 +71,7 @@ public class PersonalizationAcuExportResultParser implements IModelParser {
         data.setErrorCode(_errorCode);
         /** Field success **/
         final PersonalizationAcuState _success = new PersonalizationAcuState();
-        // The nested parse is given the current offset and returns the advanced offset, so it is
-        // assigned back rather than added to.
-        offset = PersonalizationAcuStateParser.parse(_success, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += PersonalizationAcuStateParser.parse(_success, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setSuccess(_success);
         /** Field slotId **/
         final short _slotId = ParserUtils.parseUInt8(
@@ -95,9 +93,7 @@ public class PersonalizationAcuExportResultParser implements IModelParser {
         final PersonalizationAcuParam[] _paramList = new PersonalizationAcuParam[_paramListLength];
         for (int _paramListIndex = 0; _paramListIndex < _paramListLength; _paramListIndex++){
             _paramList[_paramListIndex] = new PersonalizationAcuParam();
-            // Each param parse returns the advanced running offset, so the position keeps running
-            // through the loop.
-            offset = PersonalizationAcuParamParser.parse(_paramList[_paramListIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+            offset += PersonalizationAcuParamParser.parse(_paramList[_paramListIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         }
         data.setParamList(_paramList);
 

@@ -76,7 +76,7 @@ public class PersonalizationAcuImportResultParser implements IModelParser {
             _paramList[_paramListIndex] = new PersonalizationAcuParamData();
             // Each entry has variable length because of its own length prefix, so offset can only
             // be known after the entry is parsed.
-            offset = PersonalizationAcuParamDataParser.parse(_paramList[_paramListIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+            offset += PersonalizationAcuParamDataParser.parse(_paramList[_paramListIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         }
         data.setParamList(_paramList);
         /** Field slotId **/
@@ -96,8 +96,7 @@ public class PersonalizationAcuImportResultParser implements IModelParser {
         data.setErrorCode(_errorCode);
         /** Field success **/
         final PersonalizationAcuState _success = new PersonalizationAcuState();
-        // The nested state returns the new running offset, which replaces offset.
-        offset = PersonalizationAcuStateParser.parse(_success, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += PersonalizationAcuStateParser.parse(_success, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setSuccess(_success);
 
         // Total bytes = 6 fixed + the sum of the param data sizes + the success state size.

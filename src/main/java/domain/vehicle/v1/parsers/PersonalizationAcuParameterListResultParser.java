@@ -80,7 +80,7 @@ public class PersonalizationAcuParameterListResultParser implements IModelParser
         {
             _paramList[_paramListIndex] = new PersonalizationAcuParam();
 
-            offset = PersonalizationAcuParamParser.parse(_paramList[_paramListIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+            offset += PersonalizationAcuParamParser.parse(_paramList[_paramListIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         }
 
         data.setParamList(_paramList);

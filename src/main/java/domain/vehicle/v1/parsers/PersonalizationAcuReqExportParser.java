@@ -82,7 +82,7 @@ public class PersonalizationAcuReqExportParser implements IModelParser
         {
             _paramList[_paramListIndex] = new PersonalizationAcuParamData();
 
-            offset = PersonalizationAcuParamDataParser.parse(_paramList[_paramListIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+            offset += PersonalizationAcuParamDataParser.parse(_paramList[_paramListIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         }
 
         data.setParamList(_paramList);

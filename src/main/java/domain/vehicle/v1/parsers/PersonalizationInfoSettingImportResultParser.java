@@ -94,9 +94,7 @@ public class PersonalizationInfoSettingImportResultParser implements IModelParse
 
         // success
         PersonalizationAcuState _success = new PersonalizationAcuState();
-        // Unlike the block call, this assigns the result to the offset instead of adding it, so
-        // the returned total depends on what PersonalizationAcuStateParser returns.
-        offset = PersonalizationAcuStateParser.parse(_success, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += PersonalizationAcuStateParser.parse(_success, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setSuccess(_success);
 
         // The result counts bytes from the start of this record, including every nested block.

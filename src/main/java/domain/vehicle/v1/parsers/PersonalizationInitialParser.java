@@ -69,9 +69,7 @@ public class PersonalizationInitialParser implements IModelParser {
 
         // personalizationSetup
         PersonalizationSetup _personalizationSetup = new PersonalizationSetup();
-        // The nested result is assigned to the offset rather than added, so the offset after this
-        // depends on PersonalizationSetupParser returning an absolute position.
-        offset = PersonalizationSetupParser.parse(_personalizationSetup, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += PersonalizationSetupParser.parse(_personalizationSetup, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setPersonalizationSetup(_personalizationSetup);
 
         // IsOn

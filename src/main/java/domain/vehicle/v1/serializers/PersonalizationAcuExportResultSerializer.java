@@ -73,7 +73,7 @@ public class PersonalizationAcuExportResultSerializer implements IModelSerialize
         if (_success == null) {
             _success = new PersonalizationAcuState();
         }
-        offset = PersonalizationAcuStateSerializer.serialize(_success, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += PersonalizationAcuStateSerializer.serialize(_success, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         short _slotId = data.getSlotId();
         SerializerUtils.serializeUInt8(_slotId, (short) 0, (short) 255, buffer, offset);
         offset++;

@@ -101,7 +101,7 @@ public class PersonalizationAcuImportResultSerializer implements IModelSerialize
         if (_success == null) {
             _success = new PersonalizationAcuState();
         }
-        offset = PersonalizationAcuStateSerializer.serialize(_success, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += PersonalizationAcuStateSerializer.serialize(_success, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         		return offset - initialOffset;
 	}
 }

@@ -87,9 +87,8 @@ public class PersonalizationAcuParameterListResultSerializer implements IModelSe
             if(_paramListElement==null) {
                _paramListElement = new PersonalizationAcuParam();
             }
-            // The nested serializer returns the bytes it wrote, so offset here is a running total
-            // rather than a position.
-            offset = PersonalizationAcuParamSerializer.serialize(_paramListElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+            // The nested serializer returns the bytes it wrote, which are added to offset.
+            offset += PersonalizationAcuParamSerializer.serialize(_paramListElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         }
         final short _slotId = (short)data.getSlotId();
 

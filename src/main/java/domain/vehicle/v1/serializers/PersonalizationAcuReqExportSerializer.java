@@ -91,7 +91,7 @@ public class PersonalizationAcuReqExportSerializer implements IModelSerializer {
             if(_paramListElement==null) {
                _paramListElement = new PersonalizationAcuParamData();
             }
-            offset = PersonalizationAcuParamDataSerializer.serialize(_paramListElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+            offset += PersonalizationAcuParamDataSerializer.serialize(_paramListElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         }
         final short _typeId = (short)data.getTypeId();
 

@@ -83,7 +83,7 @@ public class PersonalizationInfoSettingImportResultSerializer implements IModelS
       if (_dataBlocksElement == null) {
         _dataBlocksElement = new PersonalizationInfoSettingBlock();
       }
-      offset = PersonalizationInfoSettingBlockSerializer.serialize(_dataBlocksElement, buffer,
+      offset += PersonalizationInfoSettingBlockSerializer.serialize(_dataBlocksElement, buffer,
           optionalVal1, optionalVal2, optionalVal3, offset);
     }
     // End Array serialization: dataBlocks
@@ -116,7 +116,7 @@ public class PersonalizationInfoSettingImportResultSerializer implements IModelS
     if (_success == null) {
       _success = new PersonalizationAcuState();
     }
-    offset = PersonalizationAcuStateSerializer.serialize(_success, buffer, optionalVal1,
+    offset += PersonalizationAcuStateSerializer.serialize(_success, buffer, optionalVal1,
         optionalVal2, optionalVal3, offset);
 
     // Example: zero blocks give 2 + 1 + 1 + 2 + 1 = 7 bytes plus whatever the state serializer

@@ -79,7 +79,7 @@ public class PersonalizationInfoSettingReqExportSerializer implements IModelSeri
       if (_dataBlocksElement == null) {
         _dataBlocksElement = new PersonalizationInfoSettingBlock();
       }
-      offset = PersonalizationInfoSettingBlockSerializer.serialize(_dataBlocksElement, buffer,
+      offset += PersonalizationInfoSettingBlockSerializer.serialize(_dataBlocksElement, buffer,
           optionalVal1, optionalVal2, optionalVal3, offset);
     }
     // End Array serialization: dataBlocks

@@ -78,7 +78,7 @@ public class PersonalizationInitialSerializer implements IModelSerializer {
     if (_personalizationSetup == null) {
       _personalizationSetup = new PersonalizationSetup();
     }
-    offset = PersonalizationSetupSerializer.serialize(_personalizationSetup, buffer, optionalVal1,
+    offset += PersonalizationSetupSerializer.serialize(_personalizationSetup, buffer, optionalVal1,
         optionalVal2, optionalVal3, offset);
 
     // bool serialization: isOn

@@ -79,7 +79,7 @@ public class PersonalizationPromptResultSerializer implements IModelSerializer {
     if (_request == null) {
       _request = new PersonalizationPrompt();
     }
-    offset = PersonalizationPromptSerializer.serialize(_request, buffer, optionalVal1, optionalVal2,
+    offset += PersonalizationPromptSerializer.serialize(_request, buffer, optionalVal1, optionalVal2,
         optionalVal3, offset);
 
     // The total is 3 + 7 = 10 bytes with the serializers shown.

@@ -76,7 +76,7 @@ public class PersonalizationSlotStatusAllSerializer implements IModelSerializer 
             if (_slotsElement == null) {
                 _slotsElement = new PersonalizationSlotStatus();
             }
-            tmpOffset = PersonalizationSlotStatusSerializer.serialize(_slotsElement, buffer, optionalVal1, optionalVal2, optionalVal3, tmpOffset);
+            tmpOffset += PersonalizationSlotStatusSerializer.serialize(_slotsElement, buffer, optionalVal1, optionalVal2, optionalVal3, tmpOffset);
         }
 
         // Example: two slots of 8 bytes each give 2 + 16 = 18.

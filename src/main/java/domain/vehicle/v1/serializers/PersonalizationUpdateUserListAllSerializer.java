@@ -72,7 +72,7 @@ public class PersonalizationUpdateUserListAllSerializer implements IModelSeriali
             if (_userListElement == null) {
                 _userListElement = new PersonalizationUserRecord();
             }
-            tmpOffset = PersonalizationUserRecordSerializer.serialize(_userListElement, buffer, optionalVal1, optionalVal2, optionalVal3, tmpOffset);
+            tmpOffset += PersonalizationUserRecordSerializer.serialize(_userListElement, buffer, optionalVal1, optionalVal2, optionalVal3, tmpOffset);
         }
 
         // Example: one record with 3 sync bytes gives 2 + (8 + 3) = 13.
