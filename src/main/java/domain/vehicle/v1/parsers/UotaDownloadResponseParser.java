@@ -92,7 +92,7 @@ public class UotaDownloadResponseParser implements IModelParser {
         // order.
         for (int k = 0; k < varModuleFilesLength; k++) {
             varModuleFiles[k] = new UotaModuleFile();
-        offset = UotaModuleFileParser.parse(varModuleFiles[k], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += UotaModuleFileParser.parse(varModuleFiles[k], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         }
         data.setModuleFiles(varModuleFiles);
 

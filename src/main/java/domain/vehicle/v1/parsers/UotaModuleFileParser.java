@@ -61,7 +61,7 @@ public class UotaModuleFileParser implements IModelParser {
         // A new UotaModule is created for every file, so no module instance is shared between
         // files.
         UotaModule varModule = new UotaModule();
-        offset = UotaModuleParser.parse(varModule, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += UotaModuleParser.parse(varModule, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setModule(varModule);
         
 		// The ECU reference is a length-prefixed string immediately after the module.

@@ -74,9 +74,7 @@ public class UotaModuleRefParser implements IModelParser {
 		int initialOffset = offset;
 		
 		_module = new UotaModule();
-		// The nested module parse runs first, and its return value replaces offset before the ECU
-		// reference is read.
-		offset = UotaModuleParser.parse(_module, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+		offset += UotaModuleParser.parse(_module, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 		data.setModule(_module);
 		
 		// The ECU reference length is an unsigned 16-bit prefix, 0 to 65535.

@@ -82,8 +82,7 @@ public class UotaRepairAdviceParser implements IModelParser {
 		offset += _campaignId.getBytes(SerializerUtils.UTF8_CHARSET).length;
 		
 		_manifest = new UotaManifest();
-		// The manifest parse result replaces offset before the list count is read.
-		offset = UotaManifestParser.parse(_manifest, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+		offset += UotaManifestParser.parse(_manifest, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 		data.setManifest(_manifest);
 		
 		// The element count is unsigned 16-bit, so at most 65535 references are allocated.
@@ -96,7 +95,7 @@ public class UotaRepairAdviceParser implements IModelParser {
 		_targetModules[_targetModulesIndex] = new UotaModuleRef();
 		// Elements are parsed one after another from the shared stream, so their order in the
 		// array matches the wire order.
-		offset = UotaModuleRefParser.parse(_targetModules[_targetModulesIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+		offset += UotaModuleRefParser.parse(_targetModules[_targetModulesIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 		}
 		data.setTargetModules(_targetModules);
 		

@@ -100,8 +100,7 @@ public class UotaVehicleConfigurationParser implements IModelParser {
 		_controllers = new UotaControllerInfo[_controllersLength];
 		for (_controllersIndex=0; _controllersIndex < _controllersLength; _controllersIndex++) { 
 		_controllers[_controllersIndex] = new UotaControllerInfo();
-		// Each controller parse replaces offset before the next element is read.
-		offset = UotaControllerInfoParser.parse(_controllers[_controllersIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+		offset += UotaControllerInfoParser.parse(_controllers[_controllersIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 		}
 		data.setControllers(_controllers);
 		
@@ -114,7 +113,7 @@ public class UotaVehicleConfigurationParser implements IModelParser {
 		for (_swModulesIndex=0; _swModulesIndex < _swModulesLength; _swModulesIndex++) { 
 		_swModules[_swModulesIndex] = new UotaModule();
 		// Modules use the same layout as a standalone module record.
-		offset = UotaModuleParser.parse(_swModules[_swModulesIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+		offset += UotaModuleParser.parse(_swModules[_swModulesIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 		}
 		data.setSwModules(_swModules);
 		

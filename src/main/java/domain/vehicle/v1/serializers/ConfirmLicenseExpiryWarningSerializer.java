@@ -91,9 +91,8 @@ public class ConfirmLicenseExpiryWarningSerializer implements IModelSerializer {
 					"serviceList: string too long. Exceeds buffer size for transmitting.");
 		}
 		SerializerUtils.serializeString(serviceList, outStream);
+		offset += serviceList.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
-		// String bytes are not added to offset, so the returned count is 2 whatever the string
-		// length.
 		return offset - initialOffset;
 	}
 

@@ -81,6 +81,7 @@ public class UotaChallengeResponseSerializer implements IModelSerializer {
             throw new SerializerException("challenge: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(challenge, buffer);
+        offset += challenge.getBytes(SerializerUtils.UTF8_CHARSET).length;
         int userChallengeLength = data.getUserChallengeLength();
         SerializerUtils.serializeUInt16(userChallengeLength, 0, 65535, buffer, offset);
         offset += 2;
@@ -92,6 +93,7 @@ public class UotaChallengeResponseSerializer implements IModelSerializer {
             throw new SerializerException("userChallenge: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(userChallenge, buffer);
+        offset += userChallenge.getBytes(SerializerUtils.UTF8_CHARSET).length;
         int hashVersion = data.getHashVersion();
         // The full signed 32-bit range is allowed, so any int passes.
         SerializerUtils.serializeInt32(hashVersion, -2147483648L, 2147483647L, buffer, offset);

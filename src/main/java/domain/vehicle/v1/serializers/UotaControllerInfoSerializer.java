@@ -81,6 +81,7 @@ public class UotaControllerInfoSerializer implements IModelSerializer {
             throw new SerializerException("name: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(name, buffer);
+        offset += name.getBytes(SerializerUtils.UTF8_CHARSET).length;
         int masterDiagAddLength = data.getMasterDiagAddLength();
         SerializerUtils.serializeUInt16(masterDiagAddLength, 0, 65535, buffer, offset);
         offset += 2;
@@ -93,6 +94,7 @@ public class UotaControllerInfoSerializer implements IModelSerializer {
             throw new SerializerException("masterDiagAdd: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(masterDiagAdd, buffer);
+        offset += masterDiagAdd.getBytes(SerializerUtils.UTF8_CHARSET).length;
         int slaveDiagAddLength = data.getSlaveDiagAddLength();
         SerializerUtils.serializeUInt16(slaveDiagAddLength, 0, 65535, buffer, offset);
         offset += 2;
@@ -104,6 +106,7 @@ public class UotaControllerInfoSerializer implements IModelSerializer {
             throw new SerializerException("slaveDiagAdd: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(slaveDiagAdd, buffer);
+        offset += slaveDiagAdd.getBytes(SerializerUtils.UTF8_CHARSET).length;
         int hwNumberLength = data.getHwNumberLength();
         SerializerUtils.serializeUInt16(hwNumberLength, 0, 65535, buffer, offset);
         offset += 2;
@@ -115,6 +118,7 @@ public class UotaControllerInfoSerializer implements IModelSerializer {
             throw new SerializerException("hwNumber: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(hwNumber, buffer);
+        offset += hwNumber.getBytes(SerializerUtils.UTF8_CHARSET).length;
         int swNumberLength = data.getSwNumberLength();
         SerializerUtils.serializeUInt16(swNumberLength, 0, 65535, buffer, offset);
         offset += 2;
@@ -126,6 +130,7 @@ public class UotaControllerInfoSerializer implements IModelSerializer {
             throw new SerializerException("swNumber: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(swNumber, buffer);
+        offset += swNumber.getBytes(SerializerUtils.UTF8_CHARSET).length;
         int hwVersionLength = data.getHwVersionLength();
         SerializerUtils.serializeUInt16(hwVersionLength, 0, 65535, buffer, offset);
         offset += 2;
@@ -137,6 +142,7 @@ public class UotaControllerInfoSerializer implements IModelSerializer {
             throw new SerializerException("hwVersion: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(hwVersion, buffer);
+        offset += hwVersion.getBytes(SerializerUtils.UTF8_CHARSET).length;
         int swVersionLength = data.getSwVersionLength();
         SerializerUtils.serializeUInt16(swVersionLength, 0, 65535, buffer, offset);
         offset += 2;
@@ -148,6 +154,7 @@ public class UotaControllerInfoSerializer implements IModelSerializer {
             throw new SerializerException("swVersion: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(swVersion, buffer);
+        offset += swVersion.getBytes(SerializerUtils.UTF8_CHARSET).length;
         int fazitIdLength = data.getFazitIdLength();
         SerializerUtils.serializeUInt16(fazitIdLength, 0, 65535, buffer, offset);
         offset += 2;
@@ -161,6 +168,7 @@ public class UotaControllerInfoSerializer implements IModelSerializer {
             throw new SerializerException("fazitId: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(fazitId, buffer);
+        offset += fazitId.getBytes(SerializerUtils.UTF8_CHARSET).length;
         return offset - initialOffset;
     }
 }

@@ -74,6 +74,7 @@ public class UotaDisplayTextSerializer implements IModelSerializer {
             throw new SerializerException("displayText: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(displayText, buffer);
+        offset += displayText.getBytes(SerializerUtils.UTF8_CHARSET).length;
         int displayLangLength = data.getDisplayLangLength();
         SerializerUtils.serializeUInt16(displayLangLength, 0, 65535, buffer, offset);
         offset += 2;
@@ -86,6 +87,7 @@ public class UotaDisplayTextSerializer implements IModelSerializer {
             throw new SerializerException("displayLang: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(displayLang, buffer);
+        offset += displayLang.getBytes(SerializerUtils.UTF8_CHARSET).length;
         boolean authRequired = data.getAuthRequired();
         // The flag takes exactly one byte at the end of the record.
         SerializerUtils.serializeBool(authRequired, buffer, offset);

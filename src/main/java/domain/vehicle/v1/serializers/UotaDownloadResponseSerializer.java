@@ -76,6 +76,7 @@ public class UotaDownloadResponseSerializer implements IModelSerializer {
             throw new SerializerException("errorDetails: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(errorDetails, buffer);
+        offset += errorDetails.getBytes(SerializerUtils.UTF8_CHARSET).length;
         int encryptionMethodLength = data.getEncryptionMethodLength();
         SerializerUtils.serializeUInt16(encryptionMethodLength, 0, 65535, buffer, offset);
         offset += 2;
@@ -88,6 +89,7 @@ public class UotaDownloadResponseSerializer implements IModelSerializer {
             throw new SerializerException("encryptionMethod: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(encryptionMethod, buffer);
+        offset += encryptionMethod.getBytes(SerializerUtils.UTF8_CHARSET).length;
         int encryptionKeyLength = data.getEncryptionKeyLength();
         SerializerUtils.serializeUInt16(encryptionKeyLength, 0, 65535, buffer, offset);
         offset += 2;
@@ -99,6 +101,7 @@ public class UotaDownloadResponseSerializer implements IModelSerializer {
             throw new SerializerException("encryptionKey: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(encryptionKey, buffer);
+        offset += encryptionKey.getBytes(SerializerUtils.UTF8_CHARSET).length;
         // This count drives the loop below, so getModuleFilesElement must accept every index below
         // it. A count of 0 writes no module files.
         int moduleFilesLength = data.getModuleFilesLength();
@@ -112,7 +115,7 @@ public class UotaDownloadResponseSerializer implements IModelSerializer {
                 moduleFilesElement = new UotaModuleFile();
             }
             // The caller's optional values are passed on unchanged to each module file record.
-            offset = UotaModuleFileSerializer.serialize(moduleFilesElement, buffer,
+            offset += UotaModuleFileSerializer.serialize(moduleFilesElement, buffer,
                 optionalVal1, optionalVal2, optionalVal3, offset);
         }
         return offset - initialOffset;

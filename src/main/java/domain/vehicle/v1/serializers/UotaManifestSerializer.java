@@ -81,6 +81,7 @@ public class UotaManifestSerializer implements IModelSerializer {
             throw new SerializerException("fhDownload: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(fhDownload, buffer);
+        offset += fhDownload.getBytes(SerializerUtils.UTF8_CHARSET).length;
         int hashMethodLength = data.getHashMethodLength();
         SerializerUtils.serializeUInt16(hashMethodLength, 0, 65535, buffer, offset);
         offset += 2;
@@ -92,6 +93,7 @@ public class UotaManifestSerializer implements IModelSerializer {
             throw new SerializerException("hashMethod: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(hashMethod, buffer);
+        offset += hashMethod.getBytes(SerializerUtils.UTF8_CHARSET).length;
         int resourcesPathLength = data.getResourcesPathLength();
         SerializerUtils.serializeUInt16(resourcesPathLength, 0, 65535, buffer, offset);
         offset += 2;
@@ -103,6 +105,7 @@ public class UotaManifestSerializer implements IModelSerializer {
             throw new SerializerException("resourcesPath: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(resourcesPath, buffer);
+        offset += resourcesPath.getBytes(SerializerUtils.UTF8_CHARSET).length;
         return offset - initialOffset;
     }
 }

@@ -65,9 +65,7 @@ public class UotaModuleFileSerializer implements IModelSerializer {
         int initialOffset = offset;
         UotaModule _module = data.getModule();
         if (_module == null) _module = new UotaModule();
-        // The nested serializer returns the new offset, so its result is assigned rather than
-        // added.
-        offset = UotaModuleSerializer.serialize(_module, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += UotaModuleSerializer.serialize(_module, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         // The prefix comes from the model's stored length, not from the string's encoded size, so
         // the two can disagree if the model is not kept consistent.
@@ -79,9 +77,8 @@ public class UotaModuleFileSerializer implements IModelSerializer {
         // The limit is on UTF-8 bytes, not characters; a null string is sent as empty after its
         // prefix.
         if (_ecuRef.getBytes(SerializerUtils.UTF8_CHARSET).length > 32) throw new SerializerException("ecuRef: string too long. Exceeds buffer size for transmitting.");
-        // String bytes are not added to offset, so the returned count covers only fixed-width
-        // fields and nested results.
         SerializerUtils.serializeString(_ecuRef,buffer);
+        offset += _ecuRef.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         long _fsDownload = data.getFsDownload();
         // The full long range is accepted, so negative sizes pass through unchanged.
@@ -99,6 +96,7 @@ public class UotaModuleFileSerializer implements IModelSerializer {
         if(_hashMethod == null) _hashMethod = "";
         if (_hashMethod.getBytes(SerializerUtils.UTF8_CHARSET).length > 32) throw new SerializerException("hashMethod: string too long. Exceeds buffer size for transmitting.");
         SerializerUtils.serializeString(_hashMethod,buffer);
+        offset += _hashMethod.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         int _fhDownloadLength = data.getFhDownloadLength();
         SerializerUtils.serializeUInt16(_fhDownloadLength,0,65535,buffer,offset);
@@ -108,6 +106,7 @@ public class UotaModuleFileSerializer implements IModelSerializer {
         // Both file hash fields allow 256 bytes, while ecuRef and hashMethod allow 32.
         if (_fhDownload.getBytes(SerializerUtils.UTF8_CHARSET).length > 256) throw new SerializerException("fhDownload: string too long. Exceeds buffer size for transmitting.");
         SerializerUtils.serializeString(_fhDownload,buffer);
+        offset += _fhDownload.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         int _fhDecryptedLength = data.getFhDecryptedLength();
         SerializerUtils.serializeUInt16(_fhDecryptedLength,0,65535,buffer,offset);
@@ -116,6 +115,7 @@ public class UotaModuleFileSerializer implements IModelSerializer {
         if(_fhDecrypted == null) _fhDecrypted = "";
         if (_fhDecrypted.getBytes(SerializerUtils.UTF8_CHARSET).length > 256) throw new SerializerException("fhDecrypted: string too long. Exceeds buffer size for transmitting.");
         SerializerUtils.serializeString(_fhDecrypted,buffer);
+        offset += _fhDecrypted.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         int _fileLocationLength = data.getFileLocationLength();
         SerializerUtils.serializeUInt16(_fileLocationLength,0,65535,buffer,offset);
@@ -124,9 +124,10 @@ public class UotaModuleFileSerializer implements IModelSerializer {
         if(_fileLocation == null) _fileLocation = "";
         if (_fileLocation.getBytes(SerializerUtils.UTF8_CHARSET).length > 64) throw new SerializerException("fileLocation: string too long. Exceeds buffer size for transmitting.");
         SerializerUtils.serializeString(_fileLocation,buffer);
+        offset += _fileLocation.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
 
-        // Returns bytes counted from initialOffset; string contents are excluded as noted above.
+        // Returns bytes counted from initialOffset.
         return offset - initialOffset;
     }
 }

@@ -63,7 +63,7 @@ public class UotaModuleRefSerializer implements IModelSerializer {
         UotaModule _module = data.getModule();
         // A missing module is written as a default UotaModule, so the layout is always present.
         if (_module == null) _module = new UotaModule();
-        offset = UotaModuleSerializer.serialize(_module, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += UotaModuleSerializer.serialize(_module, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         int _ecuRefLength = data.getEcuRefLength();
         SerializerUtils.serializeUInt16(_ecuRefLength,0,65535,buffer,offset);
@@ -73,8 +73,8 @@ public class UotaModuleRefSerializer implements IModelSerializer {
         // The 32-byte UTF-8 limit throws before any ecuRef bytes are written, but the length
         // prefix is already in the stream.
         if (_ecuRef.getBytes(SerializerUtils.UTF8_CHARSET).length > 32) throw new SerializerException("ecuRef: string too long. Exceeds buffer size for transmitting.");
-        // These string bytes are not counted in offset.
         SerializerUtils.serializeString(_ecuRef,buffer);
+        offset += _ecuRef.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         long _fsDownload = data.getFsDownload();
         SerializerUtils.serializeInt64(_fsDownload,Long.MIN_VALUE,Long.MAX_VALUE,buffer,offset);
@@ -85,8 +85,6 @@ public class UotaModuleRefSerializer implements IModelSerializer {
         offset+=8;
 
 
-        // The returned count covers prefixes, nested modules and the two longs, but not string
-        // bodies.
         return offset - initialOffset;
     }
 }

@@ -69,6 +69,7 @@ public class UotaModuleSerializer implements IModelSerializer {
         // is not rolled back.
         if (_name.getBytes(SerializerUtils.UTF8_CHARSET).length > 32) throw new SerializerException("name: string too long. Exceeds buffer size for transmitting.");
         SerializerUtils.serializeString(_name,buffer);
+        offset += _name.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         int _hwInfoLength = data.getHwInfoLength();
         SerializerUtils.serializeUInt16(_hwInfoLength,0,65535,buffer,offset);
@@ -79,6 +80,7 @@ public class UotaModuleSerializer implements IModelSerializer {
         // limit.
         if (_hwInfo.getBytes(SerializerUtils.UTF8_CHARSET).length > 3) throw new SerializerException("hwInfo: string too long. Exceeds buffer size for transmitting.");
         SerializerUtils.serializeString(_hwInfo,buffer);
+        offset += _hwInfo.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         int _swVersionLength = data.getSwVersionLength();
         SerializerUtils.serializeUInt16(_swVersionLength,0,65535,buffer,offset);
@@ -87,6 +89,7 @@ public class UotaModuleSerializer implements IModelSerializer {
         if(_swVersion == null) _swVersion = "";
         if (_swVersion.getBytes(SerializerUtils.UTF8_CHARSET).length > 32) throw new SerializerException("swVersion: string too long. Exceeds buffer size for transmitting.");
         SerializerUtils.serializeString(_swVersion,buffer);
+        offset += _swVersion.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         int _parentLength = data.getParentLength();
         SerializerUtils.serializeUInt16(_parentLength,0,65535,buffer,offset);
@@ -96,10 +99,9 @@ public class UotaModuleSerializer implements IModelSerializer {
         // parent allows up to 256 bytes, the largest limit in this type.
         if (_parent.getBytes(SerializerUtils.UTF8_CHARSET).length > 256) throw new SerializerException("parent: string too long. Exceeds buffer size for transmitting.");
         SerializerUtils.serializeString(_parent,buffer);
+        offset += _parent.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
 
-        // String bodies are not included in this count; callers that chain offsets inherit the
-        // same gap.
         return offset - initialOffset;
     }
 }

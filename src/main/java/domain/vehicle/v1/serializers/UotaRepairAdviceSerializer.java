@@ -69,11 +69,12 @@ public class UotaRepairAdviceSerializer implements IModelSerializer {
         // campaignId is limited to 4 UTF-8 bytes.
         if (_campaignId.getBytes(SerializerUtils.UTF8_CHARSET).length > 4) throw new SerializerException("campaignId: string too long. Exceeds buffer size for transmitting.");
         SerializerUtils.serializeString(_campaignId,buffer);
+        offset += _campaignId.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         UotaManifest _manifest = data.getManifest();
         // A null manifest is written as a default UotaManifest, so the layout stays complete.
         if (_manifest == null) _manifest = new UotaManifest();
-        offset = UotaManifestSerializer.serialize(_manifest, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += UotaManifestSerializer.serialize(_manifest, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         // The stored count drives the loop, so it must not exceed the entries the model can
         // return; null slots are written as default refs.
@@ -83,7 +84,7 @@ public class UotaRepairAdviceSerializer implements IModelSerializer {
         for (int _targetModulesIndex = 0; _targetModulesIndex < _targetModulesLength; _targetModulesIndex++) {
             UotaModuleRef _targetModulesElement = data.getTargetModulesElement(_targetModulesIndex);
             if (_targetModulesElement == null) _targetModulesElement = new UotaModuleRef();
-            offset = UotaModuleRefSerializer.serialize(_targetModulesElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+            offset += UotaModuleRefSerializer.serialize(_targetModulesElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         }
 
         boolean _authRequired = data.getAuthRequired();
@@ -92,7 +93,6 @@ public class UotaRepairAdviceSerializer implements IModelSerializer {
         offset+=1;
 
 
-        // Count excludes string bodies, including those written inside nested refs.
         return offset - initialOffset;
     }
 }

@@ -69,6 +69,7 @@ public class UotaVehicleConfigurationSerializer implements IModelSerializer {
         // The 32-byte limit applies to the UTF-8 encoding; a null value is sent as empty.
         if (_releaseInfo.getBytes(SerializerUtils.UTF8_CHARSET).length > 32) throw new SerializerException("releaseInfo: string too long. Exceeds buffer size for transmitting.");
         SerializerUtils.serializeString(_releaseInfo,buffer);
+        offset += _releaseInfo.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         int _releaseVariantLength = data.getReleaseVariantLength();
         SerializerUtils.serializeUInt16(_releaseVariantLength,0,65535,buffer,offset);
@@ -77,6 +78,7 @@ public class UotaVehicleConfigurationSerializer implements IModelSerializer {
         if(_releaseVariant == null) _releaseVariant = "";
         if (_releaseVariant.getBytes(SerializerUtils.UTF8_CHARSET).length > 32) throw new SerializerException("releaseVariant: string too long. Exceeds buffer size for transmitting.");
         SerializerUtils.serializeString(_releaseVariant,buffer);
+        offset += _releaseVariant.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         // The count prefix is written before the elements; each index up to this count is fetched,
         // and null entries become default objects.
@@ -86,8 +88,7 @@ public class UotaVehicleConfigurationSerializer implements IModelSerializer {
         for (int _controllersIndex = 0; _controllersIndex < _controllersLength; _controllersIndex++) {
             UotaControllerInfo _controllersElement = data.getControllersElement(_controllersIndex);
             if (_controllersElement == null) _controllersElement = new UotaControllerInfo();
-            // Each nested call returns the advanced offset, which feeds the next element.
-            offset = UotaControllerInfoSerializer.serialize(_controllersElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+            offset += UotaControllerInfoSerializer.serialize(_controllersElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         }
 
         // With a zero count only the two-byte prefix is written.
@@ -97,11 +98,10 @@ public class UotaVehicleConfigurationSerializer implements IModelSerializer {
         for (int _swModulesIndex = 0; _swModulesIndex < _swModulesLength; _swModulesIndex++) {
             UotaModule _swModulesElement = data.getSwModulesElement(_swModulesIndex);
             if (_swModulesElement == null) _swModulesElement = new UotaModule();
-            offset = UotaModuleSerializer.serialize(_swModulesElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+            offset += UotaModuleSerializer.serialize(_swModulesElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         }
 
 
-        // String bodies are not counted in this total.
         return offset - initialOffset;
     }
 }
