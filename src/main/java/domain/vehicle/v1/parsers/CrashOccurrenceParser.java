@@ -58,22 +58,22 @@ public class CrashOccurrenceParser implements IModelParser {
             throws ParserException {
         int context = offset;
         StatefulBool _crashFrontOccurrence = new StatefulBool();
-        // Each StatefulBoolParser call returns the new absolute offset, which the next call takes
-        // as its start; changing the order of these calls would assign each direction another
-        // direction's bytes.
-        offset = StatefulBoolParser.parse(_crashFrontOccurrence, buffer, lastPVal, startIdx, length, offset, eIdx);
+        // Each StatefulBoolParser call returns the bytes it read, which are added to the offset the
+        // next call takes as its start; changing the order of these calls would assign each
+        // direction another direction's bytes.
+        offset += StatefulBoolParser.parse(_crashFrontOccurrence, buffer, lastPVal, startIdx, length, offset, eIdx);
         data.setCrashFrontOccurrence(_crashFrontOccurrence);
         StatefulBool _crashLeftOccurrence = new StatefulBool();
-        offset = StatefulBoolParser.parse(_crashLeftOccurrence, buffer, lastPVal, startIdx, length, offset, eIdx);
+        offset += StatefulBoolParser.parse(_crashLeftOccurrence, buffer, lastPVal, startIdx, length, offset, eIdx);
         data.setCrashLeftOccurrence(_crashLeftOccurrence);
         StatefulBool _crashRightOccurrence = new StatefulBool();
-        offset = StatefulBoolParser.parse(_crashRightOccurrence, buffer, lastPVal, startIdx, length, offset, eIdx);
+        offset += StatefulBoolParser.parse(_crashRightOccurrence, buffer, lastPVal, startIdx, length, offset, eIdx);
         data.setCrashRightOccurrence(_crashRightOccurrence);
         StatefulBool _crashRearOccurrence = new StatefulBool();
-        offset = StatefulBoolParser.parse(_crashRearOccurrence, buffer, lastPVal, startIdx, length, offset, eIdx);
+        offset += StatefulBoolParser.parse(_crashRearOccurrence, buffer, lastPVal, startIdx, length, offset, eIdx);
         data.setCrashRearOccurrence(_crashRearOccurrence);
         StatefulBool _crashRolloverOccurrence = new StatefulBool();
-        offset = StatefulBoolParser.parse(_crashRolloverOccurrence, buffer, lastPVal, startIdx, length, offset, eIdx);
+        offset += StatefulBoolParser.parse(_crashRolloverOccurrence, buffer, lastPVal, startIdx, length, offset, eIdx);
         data.setCrashRolloverOccurrence(_crashRolloverOccurrence);
         // The total size is whatever the five nested parses consumed, measured from the offset at
         // entry.

@@ -124,8 +124,8 @@ public class EcallTestModeParser implements IModelParser
         // same stream.
         StatefulBool _bapMessage = new StatefulBool();
         // The current offset and the optional values are passed through to the nested parser,
-        // whose return value replaces offset.
-        offset = StatefulBoolParser.parse(_bapMessage, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        // whose returned byte count is added to offset.
+        offset += StatefulBoolParser.parse(_bapMessage, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setBapMessage(_bapMessage);
 
         return (offset - initialOffset);

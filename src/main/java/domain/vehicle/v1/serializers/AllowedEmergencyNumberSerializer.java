@@ -133,6 +133,7 @@ public class AllowedEmergencyNumberSerializer implements IModelSerializer {
         } else {
 
             SerializerUtils.serializeString(_label, obuf);
+            offset += _label.getBytes(SerializerUtils.UTF8_CHARSET).length;
         }
 
         int _telNumberLength;
@@ -154,6 +155,7 @@ public class AllowedEmergencyNumberSerializer implements IModelSerializer {
         } else {
 
             SerializerUtils.serializeString(_telNumber, obuf);
+            offset += _telNumber.getBytes(SerializerUtils.UTF8_CHARSET).length;
         }
 
         return offset - _result;

@@ -133,7 +133,7 @@ public class AllowedEmergencyNumbersSerializer implements IModelSerializer {
                 _dataElement = new AllowedEmergencyNumber();
             }
 
-            offset = AllowedEmergencyNumberSerializer.serialize(_dataElement, obuf, optionalVal1, optionalVal2, optionalVal3, offset);
+            offset += AllowedEmergencyNumberSerializer.serialize(_dataElement, obuf, optionalVal1, optionalVal2, optionalVal3, offset);
         }
 
         return offset - _result;

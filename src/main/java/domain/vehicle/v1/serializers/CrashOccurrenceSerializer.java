@@ -75,36 +75,36 @@ public class CrashOccurrenceSerializer implements IModelSerializer {
 		if (crashFrontOccurrence == null) {
 			crashFrontOccurrence = new StatefulBool();
 		}
-		// The nested serializer returns the updated offset, which the next field continues from.
-		offset = StatefulBoolSerializer.serialize(crashFrontOccurrence, outStream, swapSizeBoolean, swapSizeInt,
+		// The nested serializer returns the bytes it wrote, which are added to the offset.
+		offset += StatefulBoolSerializer.serialize(crashFrontOccurrence, outStream, swapSizeBoolean, swapSizeInt,
 				swapSizeFloat, offset);
 
 		StatefulBool crashLeftOccurrence = data.getCrashLeftOccurrence();
 		if (crashLeftOccurrence == null) {
 			crashLeftOccurrence = new StatefulBool();
 		}
-		offset = StatefulBoolSerializer.serialize(crashLeftOccurrence, outStream, swapSizeBoolean, swapSizeInt,
+		offset += StatefulBoolSerializer.serialize(crashLeftOccurrence, outStream, swapSizeBoolean, swapSizeInt,
 				swapSizeFloat, offset);
 
 		StatefulBool crashRightOccurrence = data.getCrashRightOccurrence();
 		if (crashRightOccurrence == null) {
 			crashRightOccurrence = new StatefulBool();
 		}
-		offset = StatefulBoolSerializer.serialize(crashRightOccurrence, outStream, swapSizeBoolean, swapSizeInt,
+		offset += StatefulBoolSerializer.serialize(crashRightOccurrence, outStream, swapSizeBoolean, swapSizeInt,
 				swapSizeFloat, offset);
 
 		StatefulBool crashRearOccurrence = data.getCrashRearOccurrence();
 		if (crashRearOccurrence == null) {
 			crashRearOccurrence = new StatefulBool();
 		}
-		offset = StatefulBoolSerializer.serialize(crashRearOccurrence, outStream, swapSizeBoolean, swapSizeInt,
+		offset += StatefulBoolSerializer.serialize(crashRearOccurrence, outStream, swapSizeBoolean, swapSizeInt,
 				swapSizeFloat, offset);
 
 		StatefulBool crashRolloverOccurrence = data.getCrashRolloverOccurrence();
 		if (crashRolloverOccurrence == null) {
 			crashRolloverOccurrence = new StatefulBool();
 		}
-		offset = StatefulBoolSerializer.serialize(crashRolloverOccurrence, outStream, swapSizeBoolean, swapSizeInt,
+		offset += StatefulBoolSerializer.serialize(crashRolloverOccurrence, outStream, swapSizeBoolean, swapSizeInt,
 				swapSizeFloat, offset);
 
 		return offset - initialOffset;

@@ -74,6 +74,7 @@ public class DialNumberStartResultSerializer implements IModelSerializer {
             throw new SerializerException("telNumber: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(_telNumber, buffer);
+        offset += _telNumber.getBytes(SerializerUtils.UTF8_CHARSET).length;
         return offset - initialOffset;
     }
 

@@ -72,9 +72,8 @@ public class EcallTestModeSerializer implements IModelSerializer {
         if (_bapMessage == null) {
             _bapMessage = new StatefulBool();
         }
-        // The nested call returns its byte count, not a position. Assigning it to the offset means
-        // the result here is not 1 plus the nested size unless the offset started at 0.
-        offset = StatefulBoolSerializer.serialize(_bapMessage, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        // The nested call returns its byte count, not a position, so it is added to the offset.
+        offset += StatefulBoolSerializer.serialize(_bapMessage, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         return offset - initialOffset;
     }
 

@@ -97,6 +97,7 @@ public class VoicePromptSerializer implements IModelSerializer {
             throw new SerializerException("id: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(_id, buffer);
+        offset += _id.getBytes(SerializerUtils.UTF8_CHARSET).length;
         
         int _sessionId = data.getSessionId();
         SerializerUtils.serializeInt32(_sessionId,Integer.MIN_VALUE,Integer.MAX_VALUE, buffer, offset);
@@ -109,7 +110,7 @@ public class VoicePromptSerializer implements IModelSerializer {
         offset += 4;
 
 
-        // Counts only the bytes tracked in offset, which are the length field and the three ints.
+        // Counts the bytes tracked in offset: the length field, the id and the three ints.
         return (offset - initialOffset);
     }
 
