@@ -74,7 +74,7 @@ public class FunctionOnDemandListParser implements IModelParser {
 		for (int _elementsIndex = 0; _elementsIndex < _elementsLength; _elementsIndex++) {
             
             _elements[_elementsIndex] = new FunctionOnDemandListEntry();
-            offset = FunctionOnDemandListEntryParser.parse(_elements[_elementsIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+            offset += FunctionOnDemandListEntryParser.parse(_elements[_elementsIndex], buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 		};
 		data.setElements(_elements);
 

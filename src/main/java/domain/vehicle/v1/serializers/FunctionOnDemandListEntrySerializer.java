@@ -62,8 +62,8 @@ public class FunctionOnDemandListEntrySerializer implements IModelSerializer
 	}
 	
 	/**
-	 * The returned count covers the fixed fields and the serviceId length prefix, 28 bytes in
-	 * total: 4+1+1+1+1+1+1+1+1+4+4+2+1+2. The serviceId string bytes are not added to offset.
+	 * The returned count covers the fixed fields and the serviceId length prefix, 25 bytes in
+	 * total: 4+1+1+1+1+1+1+1+1+4+4+2+1+2, plus the serviceId string bytes.
 	 */
 	public static int serialize(FunctionOnDemandListEntry data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException
 	{
@@ -137,6 +137,7 @@ public class FunctionOnDemandListEntrySerializer implements IModelSerializer
 		if(_serviceId.getBytes(SerializerUtils.UTF8_CHARSET).length > 23)
 			throw new SerializerException("serviceId" + ": string too long. Exceeds buffer size for transmitting.");
 		SerializerUtils.serializeString(_serviceId, buffer);
+		offset += _serviceId.getBytes(SerializerUtils.UTF8_CHARSET).length;
 		return offset - initialOffset;
 	}
 }
