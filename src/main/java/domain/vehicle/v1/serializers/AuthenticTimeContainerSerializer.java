@@ -134,6 +134,7 @@ public class AuthenticTimeContainerSerializer implements IModelSerializer {
         } else {
 
             SerializerUtils.serializeString(_authTime, obuf);
+            offset += _authTime.getBytes(SerializerUtils.UTF8_CHARSET).length;
         }
 
         int _statusCode;

@@ -135,6 +135,7 @@ public class AuthenticTimeReqSerializer implements IModelSerializer {
         } else {
 
             SerializerUtils.serializeString(_challenge, obuf);
+            offset += _challenge.getBytes(SerializerUtils.UTF8_CHARSET).length;
         }
 
         int _keyIDLength;
@@ -155,6 +156,7 @@ public class AuthenticTimeReqSerializer implements IModelSerializer {
         } else {
 
             SerializerUtils.serializeString(_keyID, obuf);
+            offset += _keyID.getBytes(SerializerUtils.UTF8_CHARSET).length;
         }
 
         int _minTimeLength;
@@ -173,6 +175,7 @@ public class AuthenticTimeReqSerializer implements IModelSerializer {
         } else {
 
             SerializerUtils.serializeString(_minTime, obuf);
+            offset += _minTime.getBytes(SerializerUtils.UTF8_CHARSET).length;
         }
 
         int _rtcTimeLength;
@@ -193,6 +196,7 @@ public class AuthenticTimeReqSerializer implements IModelSerializer {
         } else {
 
             SerializerUtils.serializeString(_rtcTime, obuf);
+            offset += _rtcTime.getBytes(SerializerUtils.UTF8_CHARSET).length;
         }
 
         return offset - _result;

@@ -111,6 +111,7 @@ public class AuthenticTimeRespSerializer implements IModelSerializer {
             throw new SerializerException("authTime: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(_authTime, buffer);
+        offset += _authTime.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         final int _statusCode = data.getStatusCode();
         SerializerUtils.serializeUInt16(_statusCode, 0, 65535, buffer, offset);

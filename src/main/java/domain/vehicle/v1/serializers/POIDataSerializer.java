@@ -62,8 +62,7 @@ public static int serialize(POIData s, DataOutputStream dos, int offset) throws 
 
 /**
  * Writes each length prefix followed by its string, then the flag, the coordinate, the name and
- * the ID. The return value is offset minus startOffset, which counts only the widths added to
- * offset here.
+ * the ID. The return value is offset minus startOffset, the bytes written, strings included.
  */
 public static int serialize(POIData s, DataOutputStream dos, int val1, int val2, int val3, int offset) throws SerializerException {
 	int startOffset = offset;
@@ -81,6 +80,7 @@ public static int serialize(POIData s, DataOutputStream dos, int val1, int val2,
 		throw new SerializerException("country: string too long. Exceeds buffer size for transmitting.");
 	}
 	SerializerUtils.serializeString(str_country, dos);
+	offset += str_country.getBytes(SerializerUtils.UTF8_CHARSET).length;
 	int nameOfTown_Length = s.getNameOfTownLength();
 	SerializerUtils.serializeUInt16(nameOfTown_Length, 0, 65535, dos,offset);
 	offset += 2;
@@ -90,6 +90,7 @@ public static int serialize(POIData s, DataOutputStream dos, int val1, int val2,
 		throw new SerializerException("nameOfTown: string too long. Exceeds buffer size for transmitting.");
 	}
 	SerializerUtils.serializeString(str_nameOfTown, dos);
+	offset += str_nameOfTown.getBytes(SerializerUtils.UTF8_CHARSET).length;
 	int stateAbbreviation_Length = s.getStateAbbreviationLength();
 	SerializerUtils.serializeUInt16(stateAbbreviation_Length, 0, 65535, dos,offset);
 	offset += 2;
@@ -99,6 +100,7 @@ public static int serialize(POIData s, DataOutputStream dos, int val1, int val2,
 		throw new SerializerException("stateAbbreviation: string too long. Exceeds buffer size for transmitting.");
 	}
 	SerializerUtils.serializeString(str_stateAbbreviation, dos);
+	offset += str_stateAbbreviation.getBytes(SerializerUtils.UTF8_CHARSET).length;
 	int streetName_Length = s.getStreetNameLength();
 	SerializerUtils.serializeUInt16(streetName_Length, 0, 65535, dos,offset);
 	offset += 2;
@@ -109,6 +111,7 @@ public static int serialize(POIData s, DataOutputStream dos, int val1, int val2,
 		throw new SerializerException("streetName: string too long. Exceeds buffer size for transmitting.");
 	}
 	SerializerUtils.serializeString(str_streetName, dos);
+	offset += str_streetName.getBytes(SerializerUtils.UTF8_CHARSET).length;
 	int streetNumber_Length = s.getStreetNumberLength();
 	SerializerUtils.serializeUInt16(streetNumber_Length, 0, 65535, dos,offset);
 	offset += 2;
@@ -118,6 +121,7 @@ public static int serialize(POIData s, DataOutputStream dos, int val1, int val2,
 		throw new SerializerException("streetNumber: string too long. Exceeds buffer size for transmitting.");
 	}
 	SerializerUtils.serializeString(str_streetNumber, dos);
+	offset += str_streetNumber.getBytes(SerializerUtils.UTF8_CHARSET).length;
 	int telephone_Length = s.getTelephoneLength();
 	SerializerUtils.serializeUInt16(telephone_Length, 0, 65535, dos,offset);
 	offset += 2;
@@ -127,6 +131,7 @@ public static int serialize(POIData s, DataOutputStream dos, int val1, int val2,
 		throw new SerializerException("telephone: string too long. Exceeds buffer size for transmitting.");
 	}
 	SerializerUtils.serializeString(str_telephone, dos);
+	offset += str_telephone.getBytes(SerializerUtils.UTF8_CHARSET).length;
 	int zIP_Length = s.getZIPLength();
 	SerializerUtils.serializeUInt16(zIP_Length, 0, 65535, dos,offset);
 	offset += 2;
@@ -136,6 +141,7 @@ public static int serialize(POIData s, DataOutputStream dos, int val1, int val2,
 		throw new SerializerException("zIP: string too long. Exceeds buffer size for transmitting.");
 	}
 	SerializerUtils.serializeString(str_zIP, dos);
+	offset += str_zIP.getBytes(SerializerUtils.UTF8_CHARSET).length;
 	int vipCategoryName_Length = s.getVipCategoryNameLength();
 	SerializerUtils.serializeUInt16(vipCategoryName_Length, 0, 65535, dos,offset);
 	offset += 2;
@@ -145,6 +151,7 @@ public static int serialize(POIData s, DataOutputStream dos, int val1, int val2,
 		throw new SerializerException("vipCategoryName: string too long. Exceeds buffer size for transmitting.");
 	}
 	SerializerUtils.serializeString(str_vipCategoryName, dos);
+	offset += str_vipCategoryName.getBytes(SerializerUtils.UTF8_CHARSET).length;
 	boolean bool_immediateDestination = s.getImmediateDestination();
 	SerializerUtils.serializeBool(bool_immediateDestination, dos,offset);
 	offset += 1;
@@ -164,6 +171,7 @@ public static int serialize(POIData s, DataOutputStream dos, int val1, int val2,
 		throw new SerializerException("name: string too long. Exceeds buffer size for transmitting.");
 	}
 	SerializerUtils.serializeString(str_name, dos);
+	offset += str_name.getBytes(SerializerUtils.UTF8_CHARSET).length;
 	long int64_poiID = s.getPoiID();
 	// The full signed 64-bit range is accepted, so this call never rejects the ID for its range.
 	SerializerUtils.serializeInt64(int64_poiID, Long.MIN_VALUE, Long.MAX_VALUE, dos,offset);

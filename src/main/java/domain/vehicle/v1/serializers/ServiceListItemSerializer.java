@@ -84,14 +84,13 @@ public class ServiceListItemSerializer implements IModelSerializer {
         if (_serviceId.getBytes(SerializerUtils.UTF8_CHARSET).length > 33) {
             throw new SerializerException("serviceId: string too long. Exceeds buffer size for transmitting.");
         }
-        // String bytes are not added to offset, so the returned count covers only the fixed-width
-        // fields.
         SerializerUtils.serializeString(_serviceId, buffer);
+        offset += _serviceId.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         //UInt16 serviceName_length
         int _serviceNameLength = data.getServiceNameLength();
         // Same pattern as serviceId: the length comes from the model, the limit is 34 UTF-8 bytes,
-        // and the string bytes are not counted in offset.
+        // and the string bytes are counted in offset.
         SerializerUtils.serializeUInt16(_serviceNameLength, 0, 65535, buffer, offset);
         offset += 2;
 
@@ -104,6 +103,7 @@ public class ServiceListItemSerializer implements IModelSerializer {
             throw new SerializerException("serviceName: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(_serviceName, buffer);
+        offset += _serviceName.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         //UInt16 serviceVersion_length
         int _serviceVersionLength = data.getServiceVersionLength();
@@ -120,6 +120,7 @@ public class ServiceListItemSerializer implements IModelSerializer {
             throw new SerializerException("serviceVersion: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(_serviceVersion, buffer);
+        offset += _serviceVersion.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         //UInt16 serviceState
         int _serviceState = data.getServiceState();
@@ -151,6 +152,7 @@ public class ServiceListItemSerializer implements IModelSerializer {
             throw new SerializerException("licenseId: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(_licenseId, buffer);
+        offset += _licenseId.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         //UInt16 periodOfValidity_length
         int _periodOfValidityLength = data.getPeriodOfValidityLength();
@@ -167,6 +169,7 @@ public class ServiceListItemSerializer implements IModelSerializer {
             throw new SerializerException("periodOfValidity: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(_periodOfValidity, buffer);
+        offset += _periodOfValidity.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         //UInt16 dateOfExpiry_length
         int _dateOfExpiryLength = data.getDateOfExpiryLength();
@@ -182,6 +185,7 @@ public class ServiceListItemSerializer implements IModelSerializer {
             throw new SerializerException("dateOfExpiry: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(_dateOfExpiry, buffer);
+        offset += _dateOfExpiry.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         //UInt16 dateOfActivation_length
         int _dateOfActivationLength = data.getDateOfActivationLength();
@@ -197,6 +201,7 @@ public class ServiceListItemSerializer implements IModelSerializer {
             throw new SerializerException("dateOfActivation: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(_dateOfActivation, buffer);
+        offset += _dateOfActivation.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         //UInt8 disableReasonsOne
         short _disableReasonsOne = data.getDisableReasonsOne();
@@ -236,6 +241,7 @@ public class ServiceListItemSerializer implements IModelSerializer {
             throw new SerializerException("baseUri: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(_baseUri, buffer);
+        offset += _baseUri.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         //UInt8 apnType
         short _apnType = data.getApnType();
@@ -266,9 +272,8 @@ public class ServiceListItemSerializer implements IModelSerializer {
             throw new SerializerException("tokenUuid: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(_tokenUuid, buffer);
+        offset += _tokenUuid.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
-        // This counts only fixed-width fields: 1 + 9 × 2 + 2 + 1 + 1 + 4 × 1 + 1 + 1 + 1 = 29
-        // bytes, whatever the strings contain.
         return offset - initialOffset;
     }
 

@@ -92,8 +92,9 @@ public class VINSerializer implements IModelSerializer
             throw new SerializerException("value: string too long. Exceeds buffer size for transmitting.");
         }
 
-        // Value bytes are not counted in offset, so the result is 3 regardless of the text.
         SerializerUtils.serializeString(_value, buffer);
+
+        offset += _value.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
         short _state = (short)(data.getState());
 
