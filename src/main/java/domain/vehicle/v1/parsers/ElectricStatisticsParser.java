@@ -56,36 +56,36 @@ public class ElectricStatisticsParser implements IModelParser {
         // The nine records are read one after another from the same stream. Reordering these
         // blocks would assign the data to the wrong fields.
         StatefulUInt16 _shortTermAverageZeroEmissionDistance = new StatefulUInt16();
-        // offset takes the value returned by the nested parse rather than being advanced by a
-        // fixed width.
-        offset = StatefulUInt16Parser.parse(_shortTermAverageZeroEmissionDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        // offset is advanced by the byte count the nested parse returns rather than by a fixed
+        // width.
+        offset += StatefulUInt16Parser.parse(_shortTermAverageZeroEmissionDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setShortTermAverageZeroEmissionDistance(_shortTermAverageZeroEmissionDistance);
         StatefulUInt16 _longTermAverageZeroEmissionDistance = new StatefulUInt16();
-        offset = StatefulUInt16Parser.parse(_longTermAverageZeroEmissionDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += StatefulUInt16Parser.parse(_longTermAverageZeroEmissionDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setLongTermAverageZeroEmissionDistance(_longTermAverageZeroEmissionDistance);
         StatefulUInt16 _cyclicAverageZeroEmissionDistance = new StatefulUInt16();
-        offset = StatefulUInt16Parser.parse(_cyclicAverageZeroEmissionDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += StatefulUInt16Parser.parse(_cyclicAverageZeroEmissionDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setCyclicAverageZeroEmissionDistance(_cyclicAverageZeroEmissionDistance);
         // The recuperation group starts only after all three zero-emission distance records have
         // been read.
         StatefulUInt16 _shortTermAverageRecuperation = new StatefulUInt16();
-        offset = StatefulUInt16Parser.parse(_shortTermAverageRecuperation, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += StatefulUInt16Parser.parse(_shortTermAverageRecuperation, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setShortTermAverageRecuperation(_shortTermAverageRecuperation);
         StatefulUInt16 _longTermAverageRecuperation = new StatefulUInt16();
-        offset = StatefulUInt16Parser.parse(_longTermAverageRecuperation, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += StatefulUInt16Parser.parse(_longTermAverageRecuperation, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setLongTermAverageRecuperation(_longTermAverageRecuperation);
         StatefulUInt16 _cyclicAverageRecuperation = new StatefulUInt16();
-        offset = StatefulUInt16Parser.parse(_cyclicAverageRecuperation, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += StatefulUInt16Parser.parse(_cyclicAverageRecuperation, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setCyclicAverageRecuperation(_cyclicAverageRecuperation);
         // The range-gain group is read last, in the order short term, long term, then cyclic.
         StatefulUInt16 _shortTermRangeGainDistance = new StatefulUInt16();
-        offset = StatefulUInt16Parser.parse(_shortTermRangeGainDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += StatefulUInt16Parser.parse(_shortTermRangeGainDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setShortTermRangeGainDistance(_shortTermRangeGainDistance);
         StatefulUInt16 _longTermRangeGainDistance = new StatefulUInt16();
-        offset = StatefulUInt16Parser.parse(_longTermRangeGainDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += StatefulUInt16Parser.parse(_longTermRangeGainDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setLongTermRangeGainDistance(_longTermRangeGainDistance);
         StatefulUInt16 _cyclicRangeGainDistance = new StatefulUInt16();
-        offset = StatefulUInt16Parser.parse(_cyclicRangeGainDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += StatefulUInt16Parser.parse(_cyclicRangeGainDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setCyclicRangeGainDistance(_cyclicRangeGainDistance);
 
         // The result depends on how offset was updated by the nested parses above.

@@ -61,34 +61,34 @@ public class FISDataParser implements IModelParser{
 
         // variable parsed: fuelConsumption
         StatefulInt32 tmp0 = new StatefulInt32();
-        // Each nested parser returns the updated absolute offset, so assigning rather than adding
-        // keeps the running position correct across the six fields.
-        offset = StatefulInt32Parser.parse(tmp0, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
+        // Each nested parser returns the bytes it read, so adding it to offset keeps the running
+        // position correct across the six fields.
+        offset += StatefulInt32Parser.parse(tmp0, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
         obj.setFuelConsumption(tmp0);
 
         // variable parsed: electricFuelConsumption
         StatefulInt32 tmp1 = new StatefulInt32();
-        offset = StatefulInt32Parser.parse(tmp1, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
+        offset += StatefulInt32Parser.parse(tmp1, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
         obj.setElectricFuelConsumption(tmp1);
 
         // variable parsed: gasFuelConsumption
         StatefulInt32 tmp2 = new StatefulInt32();
-        offset = StatefulInt32Parser.parse(tmp2, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
+        offset += StatefulInt32Parser.parse(tmp2, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
         obj.setGasFuelConsumption(tmp2);
 
         // variable parsed: distance
         StatefulUInt32 tmp3 = new StatefulUInt32();
-        offset = StatefulUInt32Parser.parse(tmp3, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
+        offset += StatefulUInt32Parser.parse(tmp3, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
         obj.setDistance(tmp3);
 
         // variable parsed: time
         StatefulUInt32 tmp4 = new StatefulUInt32();
-        offset = StatefulUInt32Parser.parse(tmp4, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
+        offset += StatefulUInt32Parser.parse(tmp4, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
         obj.setTime(tmp4);
 
         // variable parsed: averageSpeed
         StatefulUInt16 tmp5 = new StatefulUInt16();
-        offset = StatefulUInt16Parser.parse(tmp5, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
+        offset += StatefulUInt16Parser.parse(tmp5, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
         obj.setAverageSpeed(tmp5);
 
 		// Total size depends on the nested Stateful parsers and is not fixed in this file.

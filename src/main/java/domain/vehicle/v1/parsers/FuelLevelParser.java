@@ -62,12 +62,12 @@ public class FuelLevelParser implements IModelParser{
 
         // variable parsed: percentage
         StatefulUInt8 tmp0 = new StatefulUInt8();
-        offset = StatefulUInt8Parser.parse(tmp0, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
+        offset += StatefulUInt8Parser.parse(tmp0, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
         obj.setPercentage(tmp0);
 
         // variable parsed: liters
         StatefulUInt16 tmp1 = new StatefulUInt16();
-        offset = StatefulUInt16Parser.parse(tmp1, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
+        offset += StatefulUInt16Parser.parse(tmp1, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
         obj.setLiters(tmp1);
 
 		// Total size is whatever the two nested parsers consume.

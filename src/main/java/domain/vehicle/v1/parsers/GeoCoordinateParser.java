@@ -63,14 +63,14 @@ public class GeoCoordinateParser implements IModelParser {
         int initialOffset = offset;
 
 		StatefulInt32 _longitude = new StatefulInt32();
-		offset = StatefulInt32Parser.parse(_longitude, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+		offset += StatefulInt32Parser.parse(_longitude, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 		data.setLongitude(_longitude);
 		StatefulInt32 _latitude = new StatefulInt32();
-		offset = StatefulInt32Parser.parse(_latitude, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+		offset += StatefulInt32Parser.parse(_latitude, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 		data.setLatitude(_latitude);
 		// Altitude uses the 16-bit stateful type, unlike the two 32-bit coordinates.
 		StatefulInt16 _altitude = new StatefulInt16();
-		offset = StatefulInt16Parser.parse(_altitude, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+		offset += StatefulInt16Parser.parse(_altitude, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 		data.setAltitude(_altitude);
 
 

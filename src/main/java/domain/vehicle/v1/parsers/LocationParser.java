@@ -56,9 +56,8 @@ public class LocationParser implements IModelParser
     }
 
     /**
-     * Nested parsers return the byte count they consumed, yet offset is replaced by that count
-     * rather than increased by it, so the total returned here depends on the last nested result
-     * plus the fields read after it.
+     * Nested parsers return the byte count they consumed, and offset is increased by it, so the
+     * total returned here covers every field read.
      */
     public static int parse(Location data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException
     {
@@ -67,7 +66,7 @@ public class LocationParser implements IModelParser
 	// geoCoordinate
         GeoCoordinate _geoCoordinate;
         _geoCoordinate = new GeoCoordinate();
-        offset = GeoCoordinateParser.parse(_geoCoordinate, buffer, optionalVal1, optionalVal2, optionalVal3, offset,size);
+        offset += GeoCoordinateParser.parse(_geoCoordinate, buffer, optionalVal1, optionalVal2, optionalVal3, offset,size);
         data.setGeoCoordinate(_geoCoordinate);
         
 	// timestamp(8)
@@ -80,13 +79,13 @@ public class LocationParser implements IModelParser
         _heading = new StatefulUInt16();
         // Heading and confidencePrecision share one layout and parser, and must be read in this
         // order.
-        offset = StatefulUInt16Parser.parse(_heading, buffer, optionalVal1, optionalVal2, optionalVal3, offset,size);
+        offset += StatefulUInt16Parser.parse(_heading, buffer, optionalVal1, optionalVal2, optionalVal3, offset,size);
         data.setHeading(_heading);
         
 	// confidencePrecision
         StatefulUInt16 _confidencePrecision;
         _confidencePrecision = new StatefulUInt16();
-        offset = StatefulUInt16Parser.parse(_confidencePrecision, buffer, optionalVal1, optionalVal2, optionalVal3, offset,size);
+        offset += StatefulUInt16Parser.parse(_confidencePrecision, buffer, optionalVal1, optionalVal2, optionalVal3, offset,size);
         data.setConfidencePrecision(_confidencePrecision);
         
 	// confidenceTrueness(1)

@@ -66,17 +66,17 @@ public class MovementParser implements IModelParser {
         // Each nested model is created fresh and set on the Movement only after its parser
         // returns, so a ParserException leaves that field unset.
         Location _location = new Location();
-        offset = LocationParser.parse(_location, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += LocationParser.parse(_location, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setLocation(_location);
 
         Position _position = new Position();
-        offset = PositionParser.parse(_position, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += PositionParser.parse(_position, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setPosition(_position);
 
         StatefulInt64 _utcTime = new StatefulInt64();
         // The time field uses the shared StatefulInt64 layout, so changing that parser changes
         // this record too.
-        offset = StatefulInt64Parser.parse(_utcTime, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += StatefulInt64Parser.parse(_utcTime, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setUtcTime(_utcTime);
 
         return offset - initialOffset; // Bytes parsed

@@ -157,7 +157,7 @@ public class POIDataParser implements IModelParser {
 
         //--- parse object geoCoordinate
         GeoCoordinate geoCoordinate = new GeoCoordinate(); 
-        offset = GeoCoordinateParser.parse(geoCoordinate, stream, upgradeState, serializingVersion, preSecurityVersion, offset, bytesToRead);
+        offset += GeoCoordinateParser.parse(geoCoordinate, stream, upgradeState, serializingVersion, preSecurityVersion, offset, bytesToRead);
         obj.setGeoCoordinate(geoCoordinate);
 
         //--- parse primitive nameLength

@@ -76,7 +76,7 @@ public class PearlChainParser implements IModelParser {
         // the order in which they appear in the data.
         for (int i = 0; i < valueLength; i++) {
             value[i] = new Location();
-            offset = LocationParser.parse(value[i], stream, upgradeState, serializingVersion, preSecurityVersion, offset, bytesToRead);
+            offset += LocationParser.parse(value[i], stream, upgradeState, serializingVersion, preSecurityVersion, offset, bytesToRead);
         }
 
         obj.setValue(value);

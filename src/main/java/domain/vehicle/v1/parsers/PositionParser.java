@@ -69,15 +69,15 @@ public class PositionParser implements IModelParser
     // Each part is read from the same stream in sequence, so reordering these calls would shift
     // every later field.
     VehiclePosition _vehiclePosition = new VehiclePosition();
-    offset = VehiclePositionParser.parse(_vehiclePosition, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+    offset += VehiclePositionParser.parse(_vehiclePosition, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
     data.setVehiclePosition(_vehiclePosition);
     // Confidence and heading share the StatefulUInt32 layout and parser, so both are created fresh
     // and filled the same way.
     StatefulUInt32 _overallPositionConfidence = new StatefulUInt32();
-    offset = StatefulUInt32Parser.parse(_overallPositionConfidence, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+    offset += StatefulUInt32Parser.parse(_overallPositionConfidence, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
     data.setOverallPositionConfidence(_overallPositionConfidence);
     StatefulUInt32 _positionHeading = new StatefulUInt32();
-    offset = StatefulUInt32Parser.parse(_positionHeading, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+    offset += StatefulUInt32Parser.parse(_positionHeading, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
     data.setPositionHeading(_positionHeading);
     return offset - initialOffset;
   }

@@ -70,7 +70,7 @@ public class ServiceKeyDataParser implements IModelParser {
         {
             DateTime _timestamp = new DateTime();
             // The three optional values are passed through unchanged to the nested parser.
-            idx = DateTimeParser.parse(_timestamp, buffer, optionalVal1, optionalVal2, optionalVal3, idx, lengthToVerify);
+            idx += DateTimeParser.parse(_timestamp, buffer, optionalVal1, optionalVal2, optionalVal3, idx, lengthToVerify);
             object.setTimestamp(_timestamp);
         }
 

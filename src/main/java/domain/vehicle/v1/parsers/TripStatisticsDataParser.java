@@ -133,170 +133,170 @@ public class TripStatisticsDataParser implements IModelParser {
         // ShortTermMileage
         StatefulInt64 parsedShortTermMileagestatefulInt64 = new StatefulInt64();
 
-        // Each nested call receives the running bytesTaken, and its return value replaces
+        // Each nested call receives the running bytesTaken, and its return value is added to
         // bytesTaken before the next field is read.
-        bytesTaken = StatefulInt64Parser.parse(parsedShortTermMileagestatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedShortTermMileagestatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setShortTermMileage(parsedShortTermMileagestatefulInt64);
 
         // LongTermMileage
         StatefulInt64 parsedLongTermMileagestatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedLongTermMileagestatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedLongTermMileagestatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setLongTermMileage(parsedLongTermMileagestatefulInt64);
 
         // CyclicTermMileage
         StatefulInt64 parsedCyclicTermMileagestatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedCyclicTermMileagestatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedCyclicTermMileagestatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setCyclicTermMileage(parsedCyclicTermMileagestatefulInt64);
 
         // ShortTermAverageSpeed
         StatefulInt64 parsedShortTermAverageSpeedstatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedShortTermAverageSpeedstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedShortTermAverageSpeedstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setShortTermAverageSpeed(parsedShortTermAverageSpeedstatefulInt64);
 
         // LongTermAverageSpeed
         StatefulInt64 parsedLongTermAverageSpeedstatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedLongTermAverageSpeedstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedLongTermAverageSpeedstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setLongTermAverageSpeed(parsedLongTermAverageSpeedstatefulInt64);
 
         // CyclicTermAverageSpeed
         StatefulInt64 parsedCyclicTermAverageSpeedstatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedCyclicTermAverageSpeedstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedCyclicTermAverageSpeedstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setCyclicTermAverageSpeed(parsedCyclicTermAverageSpeedstatefulInt64);
 
         // ShortTermTravelTime
         StatefulInt64 parsedShortTermTravelTimestatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedShortTermTravelTimestatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedShortTermTravelTimestatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setShortTermTravelTime(parsedShortTermTravelTimestatefulInt64);
 
         // LongTermTravelTime
         StatefulInt64 parsedLongTermTravelTimestatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedLongTermTravelTimestatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedLongTermTravelTimestatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setLongTermTravelTime(parsedLongTermTravelTimestatefulInt64);
 
         // CyclicTermTravelTime
         StatefulInt64 parsedCyclicTermTravelTimestatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedCyclicTermTravelTimestatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedCyclicTermTravelTimestatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setCyclicTermTravelTime(parsedCyclicTermTravelTimestatefulInt64);
 
         // ShortTermFuelConsumption
         StatefulInt64 parsedShortTermFuelConsumptionstatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedShortTermFuelConsumptionstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedShortTermFuelConsumptionstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setShortTermFuelConsumption(parsedShortTermFuelConsumptionstatefulInt64);
 
         // LongTermFuelConsumption
         StatefulInt64 parsedLongTermFuelConsumptionstatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedLongTermFuelConsumptionstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedLongTermFuelConsumptionstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setLongTermFuelConsumption(parsedLongTermFuelConsumptionstatefulInt64);
 
         // CyclicTermFuelConsumption
         StatefulInt64 parsedCyclicTermFuelConsumptionstatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedCyclicTermFuelConsumptionstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedCyclicTermFuelConsumptionstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setCyclicTermFuelConsumption(parsedCyclicTermFuelConsumptionstatefulInt64);
 
         // ShortTermElectricConsumption
         StatefulInt64 parsedShortTermElectricConsumptionstatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedShortTermElectricConsumptionstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedShortTermElectricConsumptionstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setShortTermElectricConsumption(parsedShortTermElectricConsumptionstatefulInt64);
 
         // LongTermElectricConsumption
         StatefulInt64 parsedLongTermElectricConsumptionstatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedLongTermElectricConsumptionstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedLongTermElectricConsumptionstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setLongTermElectricConsumption(parsedLongTermElectricConsumptionstatefulInt64);
 
         // CyclicTermElectricConsumption
         StatefulInt64 parsedCyclicTermElectricConsumptionstatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedCyclicTermElectricConsumptionstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedCyclicTermElectricConsumptionstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setCyclicTermElectricConsumption(parsedCyclicTermElectricConsumptionstatefulInt64);
 
         // ShortTermAverageElecricAuxConsumerConsumption
         StatefulInt64 parsedShortTermAverageElecricAuxConsumerConsumptionstatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedShortTermAverageElecricAuxConsumerConsumptionstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedShortTermAverageElecricAuxConsumerConsumptionstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setShortTermAverageElecricAuxConsumerConsumption(parsedShortTermAverageElecricAuxConsumerConsumptionstatefulInt64);
 
         // LongTermAverageElecricAuxConsumerConsumption
         StatefulInt64 parsedLongTermAverageElecricAuxConsumerConsumptionstatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedLongTermAverageElecricAuxConsumerConsumptionstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedLongTermAverageElecricAuxConsumerConsumptionstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setLongTermAverageElecricAuxConsumerConsumption(parsedLongTermAverageElecricAuxConsumerConsumptionstatefulInt64);
 
         // CyclicTermAverageElecricAuxConsumerConsumption
         StatefulInt64 parsedCyclicTermAverageElecricAuxConsumerConsumptionstatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedCyclicTermAverageElecricAuxConsumerConsumptionstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedCyclicTermAverageElecricAuxConsumerConsumptionstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setCyclicTermAverageElecricAuxConsumerConsumption(parsedCyclicTermAverageElecricAuxConsumerConsumptionstatefulInt64);
 
         // ShortTermAverageRecuperation
         StatefulInt64 parsedShortTermAverageRecuperationstatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedShortTermAverageRecuperationstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedShortTermAverageRecuperationstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setShortTermAverageRecuperation(parsedShortTermAverageRecuperationstatefulInt64);
 
         // LongTermAverageRecuperation
         StatefulInt64 parsedLongTermAverageRecuperationstatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedLongTermAverageRecuperationstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedLongTermAverageRecuperationstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setLongTermAverageRecuperation(parsedLongTermAverageRecuperationstatefulInt64);
 
         // CyclicTermAverageRecuperation
         StatefulInt64 parsedCyclicTermAverageRecuperationstatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedCyclicTermAverageRecuperationstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedCyclicTermAverageRecuperationstatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setCyclicTermAverageRecuperation(parsedCyclicTermAverageRecuperationstatefulInt64);
 
         // ShortTermAverageZeroEmissionDistance
         StatefulInt64 parsedShortTermAverageZeroEmissionDistancestatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedShortTermAverageZeroEmissionDistancestatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedShortTermAverageZeroEmissionDistancestatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setShortTermAverageZeroEmissionDistance(parsedShortTermAverageZeroEmissionDistancestatefulInt64);
 
         // LongTermAverageZeroEmissionDistance
         StatefulInt64 parsedLongTermAverageZeroEmissionDistancestatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedLongTermAverageZeroEmissionDistancestatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedLongTermAverageZeroEmissionDistancestatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setLongTermAverageZeroEmissionDistance(parsedLongTermAverageZeroEmissionDistancestatefulInt64);
 
         // CyclicTermAverageZeroEmissionDistance
         StatefulInt64 parsedCyclicTermAverageZeroEmissionDistancestatefulInt64 = new StatefulInt64();
 
-        bytesTaken = StatefulInt64Parser.parse(parsedCyclicTermAverageZeroEmissionDistancestatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedCyclicTermAverageZeroEmissionDistancestatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setCyclicTermAverageZeroEmissionDistance(parsedCyclicTermAverageZeroEmissionDistancestatefulInt64);
 
@@ -305,7 +305,7 @@ public class TripStatisticsDataParser implements IModelParser {
 
         // ShortTermRangeGainDistance is the last field read; anything after it in the buffer is
         // left unread.
-        bytesTaken = StatefulInt64Parser.parse(parsedShortTermRangeGainDistancestatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += StatefulInt64Parser.parse(parsedShortTermRangeGainDistancestatefulInt64, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setShortTermRangeGainDistance(parsedShortTermRangeGainDistancestatefulInt64);
 

@@ -125,21 +125,21 @@ public class TripStatisticsParser implements IModelParser {
 
         // The three FISData blocks share one parser and are told apart only by their position in
         // the stream. Short-term, long-term and cycle must stay in this order.
-        bytesTaken = FISDataParser.parse(parsedShortTermStatisticsFISData, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += FISDataParser.parse(parsedShortTermStatisticsFISData, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setShortTermStatistics(parsedShortTermStatisticsFISData);
 
         // LongTermStatistics
         FISData parsedLongTermStatisticsFISData = new FISData();
 
-        bytesTaken = FISDataParser.parse(parsedLongTermStatisticsFISData, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += FISDataParser.parse(parsedLongTermStatisticsFISData, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setLongTermStatistics(parsedLongTermStatisticsFISData);
 
         // CycleStatistics
         FISData parsedCycleStatisticsFISData = new FISData();
 
-        bytesTaken = FISDataParser.parse(parsedCycleStatisticsFISData, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += FISDataParser.parse(parsedCycleStatisticsFISData, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setCycleStatistics(parsedCycleStatisticsFISData);
 
@@ -148,14 +148,14 @@ public class TripStatisticsParser implements IModelParser {
 
         // This is read after the three FISData blocks, because the stream has no field markers and
         // position alone decides meaning.
-        bytesTaken = ComfortPowerConsumptionParser.parse(parsedComfortPowerConsumptionComfortPowerConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += ComfortPowerConsumptionParser.parse(parsedComfortPowerConsumptionComfortPowerConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setComfortPowerConsumption(parsedComfortPowerConsumptionComfortPowerConsumption);
 
         // ElectricStatistics
         ElectricStatistics parsedElectricStatisticsElectricStatistics = new ElectricStatistics();
 
-        bytesTaken = ElectricStatisticsParser.parse(parsedElectricStatisticsElectricStatistics, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
+        bytesTaken += ElectricStatisticsParser.parse(parsedElectricStatisticsElectricStatistics, buffer, optionalVal1, optionalVal2, optionalVal3, bytesTaken, size);
 
         parsedStruct.setElectricStatistics(parsedElectricStatisticsElectricStatistics);
 

@@ -104,16 +104,16 @@ public class VehiclePositionParser implements IModelParser {
             // A fresh StatefulInt64 is made for each coordinate so the two fields never share an
             // instance.
             _longitude = new StatefulInt64();
-            // The nested parser's return value becomes the new offset, so the latitude read starts
-            // from it. Longitude is read before latitude, and that order must match the writer.
-            offset = StatefulInt64Parser.parse(_longitude, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+            // The nested parser's return value is added to offset, so the latitude read starts
+            // after it. Longitude is read before latitude, and that order must match the writer.
+            offset += StatefulInt64Parser.parse(_longitude, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         }
         data.setLongitude(_longitude);
 
         {
             // The optional array lengths pass through unchanged to the nested parser.
             _latitude = new StatefulInt64();
-            offset = StatefulInt64Parser.parse(_latitude, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+            offset += StatefulInt64Parser.parse(_latitude, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         }
         data.setLatitude(_latitude);
 

@@ -76,14 +76,14 @@ public class ElectricStatisticsSerializer implements IModelSerializer {
         }
 
         // The alignment arguments are passed through unchanged to each nested field. offset is
-        // replaced by the value that call returns.
-        offset = StatefulUInt16Serializer.serialize(shortTermAverageZeroEmissionDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        // advanced by the count that call returns.
+        offset += StatefulUInt16Serializer.serialize(shortTermAverageZeroEmissionDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
         domain.vehicle.v1.models.StatefulUInt16 longTermAverageZeroEmissionDistance = object.getLongTermAverageZeroEmissionDistance();
         if (longTermAverageZeroEmissionDistance == null) {
             longTermAverageZeroEmissionDistance = new domain.vehicle.v1.models.StatefulUInt16();
         }
 
-        offset = StatefulUInt16Serializer.serialize(longTermAverageZeroEmissionDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        offset += StatefulUInt16Serializer.serialize(longTermAverageZeroEmissionDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
         // Cyclic values follow the short-term and long-term ones in each group. The same null
         // substitution applies here.
         domain.vehicle.v1.models.StatefulUInt16 cyclicAverageZeroEmissionDistance = object.getCyclicAverageZeroEmissionDistance();
@@ -91,45 +91,45 @@ public class ElectricStatisticsSerializer implements IModelSerializer {
             cyclicAverageZeroEmissionDistance = new domain.vehicle.v1.models.StatefulUInt16();
         }
 
-        offset = StatefulUInt16Serializer.serialize(cyclicAverageZeroEmissionDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        offset += StatefulUInt16Serializer.serialize(cyclicAverageZeroEmissionDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
         domain.vehicle.v1.models.StatefulUInt16 shortTermAverageRecuperation = object.getShortTermAverageRecuperation();
         if (shortTermAverageRecuperation == null) {
             shortTermAverageRecuperation = new domain.vehicle.v1.models.StatefulUInt16();
         }
 
-        offset = StatefulUInt16Serializer.serialize(shortTermAverageRecuperation, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        offset += StatefulUInt16Serializer.serialize(shortTermAverageRecuperation, buffer, alignoffset, startoffset, wholebitOffset, offset);
         // The recuperation group uses the same null rule as the distance group before it.
         domain.vehicle.v1.models.StatefulUInt16 longTermAverageRecuperation = object.getLongTermAverageRecuperation();
         if (longTermAverageRecuperation == null) {
             longTermAverageRecuperation = new domain.vehicle.v1.models.StatefulUInt16();
         }
 
-        offset = StatefulUInt16Serializer.serialize(longTermAverageRecuperation, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        offset += StatefulUInt16Serializer.serialize(longTermAverageRecuperation, buffer, alignoffset, startoffset, wholebitOffset, offset);
         domain.vehicle.v1.models.StatefulUInt16 cyclicAverageRecuperation = object.getCyclicAverageRecuperation();
         if (cyclicAverageRecuperation == null) {
             cyclicAverageRecuperation = new domain.vehicle.v1.models.StatefulUInt16();
         }
 
-        offset = StatefulUInt16Serializer.serialize(cyclicAverageRecuperation, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        offset += StatefulUInt16Serializer.serialize(cyclicAverageRecuperation, buffer, alignoffset, startoffset, wholebitOffset, offset);
         // The range gain group is written last, so it trails every other field in the output.
         domain.vehicle.v1.models.StatefulUInt16 shortTermRangeGainDistance = object.getShortTermRangeGainDistance();
         if (shortTermRangeGainDistance == null) {
             shortTermRangeGainDistance = new domain.vehicle.v1.models.StatefulUInt16();
         }
 
-        offset = StatefulUInt16Serializer.serialize(shortTermRangeGainDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        offset += StatefulUInt16Serializer.serialize(shortTermRangeGainDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
         domain.vehicle.v1.models.StatefulUInt16 longTermRangeGainDistance = object.getLongTermRangeGainDistance();
         if (longTermRangeGainDistance == null) {
             longTermRangeGainDistance = new domain.vehicle.v1.models.StatefulUInt16();
         }
 
-        offset = StatefulUInt16Serializer.serialize(longTermRangeGainDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        offset += StatefulUInt16Serializer.serialize(longTermRangeGainDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
         domain.vehicle.v1.models.StatefulUInt16 cyclicRangeGainDistance = object.getCyclicRangeGainDistance();
         if (cyclicRangeGainDistance == null) {
             cyclicRangeGainDistance = new domain.vehicle.v1.models.StatefulUInt16();
         }
 
-        offset = StatefulUInt16Serializer.serialize(cyclicRangeGainDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        offset += StatefulUInt16Serializer.serialize(cyclicRangeGainDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
         // The difference from initialOffset is what callers add to their own running offset.
         return offset - initialOffset;
     }

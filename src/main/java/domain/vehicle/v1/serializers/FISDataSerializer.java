@@ -69,23 +69,23 @@ public class FISDataSerializer implements IModelSerializer{
         if(_fuelConsumption==null){
             _fuelConsumption = new StatefulInt32();
         }
-        // The result of each nested call becomes the new currentOffset, so each following field is
+        // The count each nested call returns is added to currentOffset, so each following field is
         // written after the previous one.
-        currentOffset = StatefulInt32Serializer.serialize(_fuelConsumption,buffer,optionalVal1,optionalVal2,optionalVal3,currentOffset);
+        currentOffset += StatefulInt32Serializer.serialize(_fuelConsumption,buffer,optionalVal1,optionalVal2,optionalVal3,currentOffset);
 
         //Complex field: electricFuelConsumption
         StatefulInt32 _electricFuelConsumption = data.getElectricFuelConsumption();
         if(_electricFuelConsumption==null){
             _electricFuelConsumption = new StatefulInt32();
         }
-        currentOffset = StatefulInt32Serializer.serialize(_electricFuelConsumption,buffer,optionalVal1,optionalVal2,optionalVal3,currentOffset);
+        currentOffset += StatefulInt32Serializer.serialize(_electricFuelConsumption,buffer,optionalVal1,optionalVal2,optionalVal3,currentOffset);
 
         //Complex field: gasFuelConsumption
         StatefulInt32 _gasFuelConsumption = data.getGasFuelConsumption();
         if(_gasFuelConsumption==null){
             _gasFuelConsumption = new StatefulInt32();
         }
-        currentOffset = StatefulInt32Serializer.serialize(_gasFuelConsumption,buffer,optionalVal1,optionalVal2,optionalVal3,currentOffset);
+        currentOffset += StatefulInt32Serializer.serialize(_gasFuelConsumption,buffer,optionalVal1,optionalVal2,optionalVal3,currentOffset);
 
         //Complex field: distance
         StatefulUInt32 _distance = data.getDistance();
@@ -94,14 +94,14 @@ public class FISDataSerializer implements IModelSerializer{
         }
         // Distance and time use the unsigned 32-bit serializer, unlike the signed consumption
         // fields above.
-        currentOffset = StatefulUInt32Serializer.serialize(_distance,buffer,optionalVal1,optionalVal2,optionalVal3,currentOffset);
+        currentOffset += StatefulUInt32Serializer.serialize(_distance,buffer,optionalVal1,optionalVal2,optionalVal3,currentOffset);
 
         //Complex field: time
         StatefulUInt32 _time = data.getTime();
         if(_time==null){
             _time = new StatefulUInt32();
         }
-        currentOffset = StatefulUInt32Serializer.serialize(_time,buffer,optionalVal1,optionalVal2,optionalVal3,currentOffset);
+        currentOffset += StatefulUInt32Serializer.serialize(_time,buffer,optionalVal1,optionalVal2,optionalVal3,currentOffset);
 
         //Complex field: averageSpeed
         StatefulUInt16 _averageSpeed = data.getAverageSpeed();
@@ -109,7 +109,7 @@ public class FISDataSerializer implements IModelSerializer{
             _averageSpeed = new StatefulUInt16();
         }
         // Average speed is the only 16-bit field and comes last.
-        currentOffset = StatefulUInt16Serializer.serialize(_averageSpeed,buffer,optionalVal1,optionalVal2,optionalVal3,currentOffset);
+        currentOffset += StatefulUInt16Serializer.serialize(_averageSpeed,buffer,optionalVal1,optionalVal2,optionalVal3,currentOffset);
 
         // Reports the total written across all six nested fields.
         return (currentOffset-offset);

@@ -55,27 +55,27 @@ public class GeoCoordinateSerializer implements IModelSerializer {
     }
 
     public static int serialize(GeoCoordinate data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
-        // Unlike the scalar serializers, this one takes the nested serializer's return value as
-        // the new offset, so it keeps the running position.
+        // Each nested serializer returns the bytes it wrote, which are added to offset to keep the
+        // running position.
         int initialOffset = offset;
         {
             StatefulInt32 _longitude = data.getLongitude();
             // A missing coordinate is written as a default-constructed StatefulInt32 so the field
             // is never skipped and the layout stays fixed.
             _longitude = (_longitude == null) ? new StatefulInt32() : _longitude;
-            offset = StatefulInt32Serializer.serialize(_longitude, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+            offset += StatefulInt32Serializer.serialize(_longitude, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         }
         {
             StatefulInt32 _latitude = data.getLatitude();
             _latitude = (_latitude == null) ? new StatefulInt32() : _latitude;
-            offset = StatefulInt32Serializer.serialize(_latitude, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+            offset += StatefulInt32Serializer.serialize(_latitude, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         }
         {
             StatefulInt16 _altitude = data.getAltitude();
             // Altitude uses the 16-bit stateful type, unlike the two 32-bit horizontal
             // coordinates.
             _altitude = (_altitude == null) ? new StatefulInt16() : _altitude;
-            offset = StatefulInt16Serializer.serialize(_altitude, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+            offset += StatefulInt16Serializer.serialize(_altitude, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         }
         return offset - initialOffset;
     }

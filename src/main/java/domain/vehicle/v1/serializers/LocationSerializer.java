@@ -62,7 +62,7 @@ public class LocationSerializer implements IModelSerializer {
         if (_geoCoordinate == null) {
             _geoCoordinate = new GeoCoordinate();
         }
-        offset = GeoCoordinateSerializer.serialize(_geoCoordinate, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += GeoCoordinateSerializer.serialize(_geoCoordinate, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         // int64: timestamp
         long _timestamp = data.getTimestamp();
@@ -76,7 +76,7 @@ public class LocationSerializer implements IModelSerializer {
         if (_heading == null) {
             _heading = new StatefulUInt16();
         }
-        offset = StatefulUInt16Serializer.serialize(_heading, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulUInt16Serializer.serialize(_heading, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         // struct: confidencePrecision
         StatefulUInt16 _confidencePrecision = data.getConfidencePrecision();
@@ -86,7 +86,7 @@ public class LocationSerializer implements IModelSerializer {
         }
         // confidencePrecision must follow heading; both have the same type, so swapping them would
         // not be caught by type checks.
-        offset = StatefulUInt16Serializer.serialize(_confidencePrecision, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulUInt16Serializer.serialize(_confidencePrecision, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         // uint8: confidenceTrueness
         short _confidenceTrueness = data.getConfidenceTrueness();

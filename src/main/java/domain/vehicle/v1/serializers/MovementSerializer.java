@@ -69,8 +69,8 @@ public class MovementSerializer implements IModelSerializer {
      */
     public static int serialize(Movement data, DataOutputStream buf, int optionalVal1, int optionalVal2, int optionalVal3, int offset) 
                                     throws SerializerException {
-        // Nested serializers return an absolute running offset, so the start is kept apart to
-        // compute the byte count at the end.
+        // Nested serializers return the bytes they wrote, which are added to the running offset;
+        // the start is kept apart to compute the byte count at the end.
         int _localOffset = offset;
         Location   _location   = data.getLocation();
         // A missing struct is replaced by a default instance so its bytes are still written and
@@ -81,19 +81,19 @@ public class MovementSerializer implements IModelSerializer {
         }
         // The write order Location, Position, utcTime sets the byte layout; reordering these
         // blocks changes the wire format.
-        _localOffset = LocationSerializer.serialize(_location, buf, optionalVal1, optionalVal2, optionalVal3, _localOffset);
+        _localOffset += LocationSerializer.serialize(_location, buf, optionalVal1, optionalVal2, optionalVal3, _localOffset);
         Position   _position   = data.getPosition();
         if(_position == null)
         {
             _position = new Position();
         }
-        _localOffset = PositionSerializer.serialize(_position, buf, optionalVal1, optionalVal2, optionalVal3, _localOffset);
+        _localOffset += PositionSerializer.serialize(_position, buf, optionalVal1, optionalVal2, optionalVal3, _localOffset);
         StatefulInt64   _utcTime   = data.getUtcTime();
         if(_utcTime == null)
         {
             _utcTime = new StatefulInt64();
         }
-        _localOffset = StatefulInt64Serializer.serialize(_utcTime, buf, optionalVal1, optionalVal2, optionalVal3, _localOffset);
+        _localOffset += StatefulInt64Serializer.serialize(_utcTime, buf, optionalVal1, optionalVal2, optionalVal3, _localOffset);
         // Returns only the bytes this call wrote, not the absolute end offset.
         return _localOffset - offset;
     }

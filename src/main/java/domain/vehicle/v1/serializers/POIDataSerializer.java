@@ -159,9 +159,8 @@ public static int serialize(POIData s, DataOutputStream dos, int val1, int val2,
 	// A missing coordinate is written as a default GeoCoordinate, so its bytes are always present
 	// in the layout.
 	if(geoCoordinate_geoCoordinate == null) geoCoordinate_geoCoordinate = new GeoCoordinate();
-	// The nested serializer returns the new offset, not a byte count, so its result replaces
-	// offset.
-	offset = GeoCoordinateSerializer.serialize(geoCoordinate_geoCoordinate, dos, val1,val2,val3,offset);
+	// The nested serializer returns a byte count, so its result is added to offset.
+	offset += GeoCoordinateSerializer.serialize(geoCoordinate_geoCoordinate, dos, val1,val2,val3,offset);
 	int name_Length = s.getNameLength();
 	SerializerUtils.serializeUInt16(name_Length, 0, 65535, dos,offset);
 	offset += 2;

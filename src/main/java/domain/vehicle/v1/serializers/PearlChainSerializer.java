@@ -72,7 +72,7 @@ public static int serialize(PearlChain s, DataOutputStream dos, int val1, int va
 		// A null element is written as a default Location rather than skipped, which keeps the
 		// count accurate.
 		if(el == null) el = new Location();
-		offset = LocationSerializer.serialize(el, dos, val1,val2,val3,offset);
+		offset += LocationSerializer.serialize(el, dos, val1,val2,val3,offset);
 	}
 	return offset - startOffset;
 }

@@ -84,9 +84,8 @@ public class ServiceKeyDataSerializer implements IModelSerializer {
         if (_timestamp == null) {
             _timestamp = new DateTime();
         }
-        // The nested serializer returns the new offset, not a byte count, so the result is
-        // assigned rather than added.
-        offset = DateTimeSerializer.serialize(_timestamp, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        // The nested serializer returns a byte count, so the result is added to offset.
+        offset += DateTimeSerializer.serialize(_timestamp, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         //UInt8 state
         short _state = data.getState();

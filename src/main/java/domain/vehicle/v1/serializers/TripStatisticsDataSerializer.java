@@ -140,135 +140,135 @@ public class TripStatisticsDataSerializer implements IModelSerializer {
         if (shortTermMileage == null) {
             shortTermMileage = new StatefulInt64();
         }
-        // Each nested record gets the same optional array sizes. The offset variable is replaced
-        // by whatever the nested call returns.
-        offset = StatefulInt64Serializer.serialize(shortTermMileage, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        // Each nested record gets the same optional array sizes. The offset variable is advanced
+        // by the count the nested call returns.
+        offset += StatefulInt64Serializer.serialize(shortTermMileage, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 longTermMileage = typedObject.getLongTermMileage();
         // The same null-to-default rule applies to every record below, so the record count never
         // depends on which getters return null.
         if (longTermMileage == null) {
             longTermMileage = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(longTermMileage, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(longTermMileage, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 cyclicTermMileage = typedObject.getCyclicTermMileage();
         if (cyclicTermMileage == null) {
             cyclicTermMileage = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(cyclicTermMileage, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(cyclicTermMileage, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 shortTermAverageSpeed = typedObject.getShortTermAverageSpeed();
         if (shortTermAverageSpeed == null) {
             shortTermAverageSpeed = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(shortTermAverageSpeed, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(shortTermAverageSpeed, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 longTermAverageSpeed = typedObject.getLongTermAverageSpeed();
         if (longTermAverageSpeed == null) {
             longTermAverageSpeed = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(longTermAverageSpeed, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(longTermAverageSpeed, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 cyclicTermAverageSpeed = typedObject.getCyclicTermAverageSpeed();
         if (cyclicTermAverageSpeed == null) {
             cyclicTermAverageSpeed = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(cyclicTermAverageSpeed, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(cyclicTermAverageSpeed, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 shortTermTravelTime = typedObject.getShortTermTravelTime();
         if (shortTermTravelTime == null) {
             shortTermTravelTime = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(shortTermTravelTime, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(shortTermTravelTime, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 longTermTravelTime = typedObject.getLongTermTravelTime();
         if (longTermTravelTime == null) {
             longTermTravelTime = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(longTermTravelTime, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(longTermTravelTime, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 cyclicTermTravelTime = typedObject.getCyclicTermTravelTime();
         if (cyclicTermTravelTime == null) {
             cyclicTermTravelTime = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(cyclicTermTravelTime, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(cyclicTermTravelTime, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 shortTermFuelConsumption = typedObject.getShortTermFuelConsumption();
         if (shortTermFuelConsumption == null) {
             shortTermFuelConsumption = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(shortTermFuelConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(shortTermFuelConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 longTermFuelConsumption = typedObject.getLongTermFuelConsumption();
         if (longTermFuelConsumption == null) {
             longTermFuelConsumption = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(longTermFuelConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(longTermFuelConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 cyclicTermFuelConsumption = typedObject.getCyclicTermFuelConsumption();
         if (cyclicTermFuelConsumption == null) {
             cyclicTermFuelConsumption = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(cyclicTermFuelConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(cyclicTermFuelConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 shortTermElectricConsumption = typedObject.getShortTermElectricConsumption();
         if (shortTermElectricConsumption == null) {
             shortTermElectricConsumption = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(shortTermElectricConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(shortTermElectricConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 longTermElectricConsumption = typedObject.getLongTermElectricConsumption();
         if (longTermElectricConsumption == null) {
             longTermElectricConsumption = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(longTermElectricConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(longTermElectricConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 cyclicTermElectricConsumption = typedObject.getCyclicTermElectricConsumption();
         if (cyclicTermElectricConsumption == null) {
             cyclicTermElectricConsumption = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(cyclicTermElectricConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(cyclicTermElectricConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         // The misspelled "Elecric" is the model's own getter name. It must match exactly, or this
         // will not compile against the model.
         StatefulInt64 shortTermAverageElecricAuxConsumerConsumption = typedObject.getShortTermAverageElecricAuxConsumerConsumption();
         if (shortTermAverageElecricAuxConsumerConsumption == null) {
             shortTermAverageElecricAuxConsumerConsumption = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(shortTermAverageElecricAuxConsumerConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(shortTermAverageElecricAuxConsumerConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 longTermAverageElecricAuxConsumerConsumption = typedObject.getLongTermAverageElecricAuxConsumerConsumption();
         if (longTermAverageElecricAuxConsumerConsumption == null) {
             longTermAverageElecricAuxConsumerConsumption = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(longTermAverageElecricAuxConsumerConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(longTermAverageElecricAuxConsumerConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 cyclicTermAverageElecricAuxConsumerConsumption = typedObject.getCyclicTermAverageElecricAuxConsumerConsumption();
         if (cyclicTermAverageElecricAuxConsumerConsumption == null) {
             cyclicTermAverageElecricAuxConsumerConsumption = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(cyclicTermAverageElecricAuxConsumerConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(cyclicTermAverageElecricAuxConsumerConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 shortTermAverageRecuperation = typedObject.getShortTermAverageRecuperation();
         if (shortTermAverageRecuperation == null) {
             shortTermAverageRecuperation = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(shortTermAverageRecuperation, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(shortTermAverageRecuperation, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 longTermAverageRecuperation = typedObject.getLongTermAverageRecuperation();
         if (longTermAverageRecuperation == null) {
             longTermAverageRecuperation = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(longTermAverageRecuperation, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(longTermAverageRecuperation, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 cyclicTermAverageRecuperation = typedObject.getCyclicTermAverageRecuperation();
         if (cyclicTermAverageRecuperation == null) {
             cyclicTermAverageRecuperation = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(cyclicTermAverageRecuperation, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(cyclicTermAverageRecuperation, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 shortTermAverageZeroEmissionDistance = typedObject.getShortTermAverageZeroEmissionDistance();
         if (shortTermAverageZeroEmissionDistance == null) {
             shortTermAverageZeroEmissionDistance = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(shortTermAverageZeroEmissionDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(shortTermAverageZeroEmissionDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 longTermAverageZeroEmissionDistance = typedObject.getLongTermAverageZeroEmissionDistance();
         if (longTermAverageZeroEmissionDistance == null) {
             longTermAverageZeroEmissionDistance = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(longTermAverageZeroEmissionDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(longTermAverageZeroEmissionDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 cyclicTermAverageZeroEmissionDistance = typedObject.getCyclicTermAverageZeroEmissionDistance();
         if (cyclicTermAverageZeroEmissionDistance == null) {
             cyclicTermAverageZeroEmissionDistance = new StatefulInt64();
         }
-        offset = StatefulInt64Serializer.serialize(cyclicTermAverageZeroEmissionDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(cyclicTermAverageZeroEmissionDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         StatefulInt64 shortTermRangeGainDistance = typedObject.getShortTermRangeGainDistance();
         if (shortTermRangeGainDistance == null) {
             shortTermRangeGainDistance = new StatefulInt64();
         }
         // This is the last field written. Anything appended after it changes the size seen by
         // readers of the whole message.
-        offset = StatefulInt64Serializer.serialize(shortTermRangeGainDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += StatefulInt64Serializer.serialize(shortTermRangeGainDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         // Returns the change in offset since entry. When the method is called at offset 0, this is
         // simply the final offset.

@@ -128,31 +128,31 @@ public class TripStatisticsSerializer implements IModelSerializer {
         if (shortTermStatistics == null) {
             shortTermStatistics = new FISData();
         }
-        // Each nested serializer receives and returns the running offset, so the blocks are
-        // chained back to back.
-        offset = FISDataSerializer.serialize(shortTermStatistics, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        // Each nested serializer receives the running offset and returns the bytes it wrote, so
+        // the blocks are chained back to back.
+        offset += FISDataSerializer.serialize(shortTermStatistics, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         FISData longTermStatistics = typedObject.getLongTermStatistics();
         if (longTermStatistics == null) {
             longTermStatistics = new FISData();
         }
-        offset = FISDataSerializer.serialize(longTermStatistics, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += FISDataSerializer.serialize(longTermStatistics, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         FISData cycleStatistics = typedObject.getCycleStatistics();
         if (cycleStatistics == null) {
             cycleStatistics = new FISData();
         }
-        offset = FISDataSerializer.serialize(cycleStatistics, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += FISDataSerializer.serialize(cycleStatistics, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         ComfortPowerConsumption comfortPowerConsumption = typedObject.getComfortPowerConsumption();
         // Missing comfort data is replaced by a default instance, keeping the layout complete.
         if (comfortPowerConsumption == null) {
             comfortPowerConsumption = new ComfortPowerConsumption();
         }
-        offset = ComfortPowerConsumptionSerializer.serialize(comfortPowerConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += ComfortPowerConsumptionSerializer.serialize(comfortPowerConsumption, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         ElectricStatistics electricStatistics = typedObject.getElectricStatistics();
         // Missing electric statistics are likewise written as defaults instead of being left out.
         if (electricStatistics == null) {
             electricStatistics = new ElectricStatistics();
         }
-        offset = ElectricStatisticsSerializer.serialize(electricStatistics, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += ElectricStatisticsSerializer.serialize(electricStatistics, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         // Returns the change in offset since entry, which is the number of bytes this object
         // added.

@@ -70,13 +70,13 @@ public class VehiclePositionSerializer implements IModelSerializer {
 		if (_longitude == null) {
 			_longitude = new StatefulInt64();
 		}
-		offset = StatefulInt64Serializer.serialize(_longitude, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+		offset += StatefulInt64Serializer.serialize(_longitude, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
 		StatefulInt64 _latitude = data.getLatitude();
 		if (_latitude == null) {
 			_latitude = new StatefulInt64();
 		}
-		offset = StatefulInt64Serializer.serialize(_latitude, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+		offset += StatefulInt64Serializer.serialize(_latitude, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
 		return offset - initialOffset;
 	}
