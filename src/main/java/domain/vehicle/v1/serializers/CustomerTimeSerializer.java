@@ -10,7 +10,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 
 /**
- * Writes date and then time as strings; the order must match the reader's.
+ * Writes date and then time as strings in fixed fields of 10 and 18 bytes, padded with zero
+ * bytes, so the message is always 28 bytes; the order must match the reader's.
  */
 public class CustomerTimeSerializer implements IModelSerializer {
     @Override
@@ -19,7 +20,7 @@ public class CustomerTimeSerializer implements IModelSerializer {
             throw new SerializerException("invalid type");
         }
 
-        // The capacity of 28 equals the largest allowed payload: 10 date bytes plus 18 time bytes.
+        // The capacity of 28 equals the message size: 10 date bytes plus 18 time bytes.
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(28);
         DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
         serialize(object, dataOutputStream);
@@ -71,6 +72,11 @@ public class CustomerTimeSerializer implements IModelSerializer {
             throw new SerializerException("date: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(_date, buffer);
+        offset += _date.getBytes(SerializerUtils.UTF8_CHARSET).length;
+        // Zero bytes fill the rest of the 10-byte date field.
+        for (; offset - initialOffset < 10; offset++) {
+            SerializerUtils.serializeByte((byte) 0, buffer, offset);
+        }
         String _time = data.getTime();
         if (_time == null) {
             _time = "";
@@ -81,9 +87,12 @@ public class CustomerTimeSerializer implements IModelSerializer {
             throw new SerializerException("time: string too long. Exceeds buffer size for transmitting.");
         }
         SerializerUtils.serializeString(_time, buffer);
+        offset += _time.getBytes(SerializerUtils.UTF8_CHARSET).length;
+        // Zero bytes fill the rest of the 18-byte time field, which ends the message at 28 bytes.
+        for (; offset - initialOffset < 28; offset++) {
+            SerializerUtils.serializeByte((byte) 0, buffer, offset);
+        }
 
-        // offset never advances in this method, so it always returns 0 even though string bytes
-        // reach the stream.
         return offset - initialOffset;
     }
 }
