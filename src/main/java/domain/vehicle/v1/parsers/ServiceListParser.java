@@ -69,7 +69,7 @@ public class ServiceListParser implements IModelParser {
                         _serviceListItemsElement = new ServiceListItem();
                         // Each item gets a fresh ServiceListItem and is parsed in sequence from
                         // the same stream, so items must appear back to back.
-                        idx = ServiceListItemParser.parse(_serviceListItemsElement, buffer, optionalVal1, optionalVal2, optionalVal3, idx, lengthToVerify);
+                        idx += ServiceListItemParser.parse(_serviceListItemsElement, buffer, optionalVal1, optionalVal2, optionalVal3, idx, lengthToVerify);
                     }
 
                     _serviceListItems[_serviceListItemsIndex] = _serviceListItemsElement;

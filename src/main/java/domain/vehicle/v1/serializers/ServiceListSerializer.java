@@ -85,9 +85,7 @@ public class ServiceListSerializer implements IModelSerializer {
             if (_serviceListItemsElement == null) {
                 _serviceListItemsElement = new ServiceListItem();
             }
-            // The item serializer returns its own byte count starting from 0, and that value
-            // replaces the running offset; after the loop offset holds only the last item's size.
-            offset = ServiceListItemSerializer.serialize(_serviceListItemsElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+            offset += ServiceListItemSerializer.serialize(_serviceListItemsElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         }
 
