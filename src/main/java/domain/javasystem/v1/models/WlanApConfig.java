@@ -202,10 +202,10 @@ public class WlanApConfig
      */
     public void setSsidElement(int idx, byte value)
     {
-        if (this.ssid == null)
+        if ((this.ssid == null) || (this.ssid.length == 0))
         {
-            // When no array exists, a full 32-byte array is allocated and its length is set to 32,
-            // not to idx+1.
+            // When no array or only an empty one exists, a full 32-byte array is allocated and its
+            // length is set to 32, not to idx+1.
             this.ssid = new byte[SSID_MAX_LENGTH - SSID_MIN_LENGTH];
             this.ssidLength = SSID_MAX_LENGTH - SSID_MIN_LENGTH;
         }
@@ -313,10 +313,10 @@ public class WlanApConfig
      */
     public void setPassphraseElement(int idx, byte value)
     {
-        if (this.passphrase == null)
+        if ((this.passphrase == null) || (this.passphrase.length == 0))
         {
-            // When no array exists, a full 63-byte array is allocated with passphraseLength set to
-            // 63.
+            // When no array or only an empty one exists, a full 63-byte array is allocated with
+            // passphraseLength set to 63.
             this.passphrase = new byte[PASSPHRASE_MAX_LENGTH - PASSPHRASE_MIN_LENGTH];
             this.passphraseLength = PASSPHRASE_MAX_LENGTH - PASSPHRASE_MIN_LENGTH;
         }
