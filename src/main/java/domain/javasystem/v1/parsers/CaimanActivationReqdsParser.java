@@ -52,8 +52,8 @@ public class CaimanActivationReqdsParser implements IModelParser {
 
 		/* acticvationRequest */
 		CaimanCertData _acticvationRequest = new CaimanCertData();
-		// The nested parser returns the updated offset, so its total length is reflected here.
-		offset = CaimanCertDataParser.parse(_acticvationRequest, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+		// The nested parser returns its byte count, so it is added to the offset here.
+		offset += CaimanCertDataParser.parse(_acticvationRequest, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 		data.setActicvationRequest(_acticvationRequest);
 
 		return offset - initialOffset;
