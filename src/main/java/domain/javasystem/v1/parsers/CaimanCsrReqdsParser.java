@@ -72,7 +72,7 @@ public class CaimanCsrReqdsParser implements IModelParser {
 
         // URL A.
         CaimanString _urlA = new CaimanString();
-        offset = CaimanStringParser.parse(_urlA, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += CaimanStringParser.parse(_urlA, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setUrlA(_urlA);
     
 
