@@ -56,7 +56,7 @@ public class CaimanVerifyClientCertReqdsParser implements IModelParser {
         // Object - url_A
         CaimanString _urlA = new CaimanString();
         // Each string parser returns the bytes it read, so url_B starts where url_A ended.
-        offset = CaimanStringParser.parse(_urlA, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += CaimanStringParser.parse(_urlA, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setUrlA(_urlA);
 
         // Object - url_B
