@@ -82,7 +82,7 @@ public class BapecallVoicesessionopeningInddsSerializer implements IModelSeriali
             _data = new VoiceSessionControl();
         }
         // Passes the optional values and current offset straight through to the nested serializer.
-        offset = VoiceSessionControlSerializer.serialize(_data, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += VoiceSessionControlSerializer.serialize(_data, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         return (offset - initialOffset);
     }
 
