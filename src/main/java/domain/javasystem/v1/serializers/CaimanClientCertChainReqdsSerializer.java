@@ -153,7 +153,7 @@ public class CaimanClientCertChainReqdsSerializer implements IModelSerializer {
 		}
 	
 		// The chain must come before urlB; the reader depends on this field order.
-		offset = CaimanCertDataSerializer.serialize(_chain, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+		offset += CaimanCertDataSerializer.serialize(_chain, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 	
 		CaimanString _urlB = data.getUrlB();
 		// A null urlB is replaced by a default CaimanString, so the message keeps both fields.
