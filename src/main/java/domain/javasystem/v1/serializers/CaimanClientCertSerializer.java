@@ -69,7 +69,7 @@ public class CaimanClientCertSerializer implements IModelSerializer {
             // place and the following fields keep their positions.
             cert = new CaimanCertData();
         }
-        offset = CaimanCertDataSerializer.serialize(cert, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += CaimanCertDataSerializer.serialize(cert, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         
         //serialize key
         CaimanKey key = data.getKey();
