@@ -62,7 +62,7 @@ public class CaimanClientCertSignedReqdsSerializer implements IModelSerializer {
             // UrlB stays after it.
             cert = new CaimanCertData();
         }
-        offset = CaimanCertDataSerializer.serialize(cert, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += CaimanCertDataSerializer.serialize(cert, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         
         //serialize UrlB
         CaimanString urlB = data.getUrlB();
