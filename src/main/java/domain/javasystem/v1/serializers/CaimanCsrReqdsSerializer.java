@@ -60,7 +60,7 @@ public class CaimanCsrReqdsSerializer implements IModelSerializer {
             // A null urlA is written as a default CaimanString so the vin stays in its place.
             urlA = new CaimanString();
         }
-        offset = CaimanStringSerializer.serialize(urlA, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += CaimanStringSerializer.serialize(urlA, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         
         //serialize vin
         if (data.getVin() == null || data.getVin().length != 17) {
