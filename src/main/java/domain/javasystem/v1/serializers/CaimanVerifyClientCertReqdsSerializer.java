@@ -110,7 +110,7 @@ public class CaimanVerifyClientCertReqdsSerializer implements IModelSerializer
         if (_urlA == null) {
             _urlA = new CaimanString();
         }
-        offset = CaimanStringSerializer.serialize(_urlA, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += CaimanStringSerializer.serialize(_urlA, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         CaimanString _urlB = data.getUrlB();
         if (_urlB == null) {
             _urlB = new CaimanString();
