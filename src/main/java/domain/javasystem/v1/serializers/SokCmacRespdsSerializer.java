@@ -83,7 +83,7 @@ public class SokCmacRespdsSerializer implements IModelSerializer
 			tmpCmac = new SCryptBlock();
 		}
 
-		offset = SCryptBlockSerializer.serialize(tmpCmac, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+		offset += SCryptBlockSerializer.serialize(tmpCmac, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
 		return (offset - initialOffset);
 	}
