@@ -87,7 +87,7 @@ public class SokEncryptionRespdsSerializer implements IModelSerializer
 
 		// The init vector always comes first, so the cipher starts 16 bytes after the initial
 		// offset.
-		offset = SCryptBlockSerializer.serialize(tmpInitVector, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+		offset += SCryptBlockSerializer.serialize(tmpInitVector, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
 		/* serialize cipher */
 		CipherBuff tmpCipher = data.getCipher();
