@@ -72,7 +72,7 @@ public class VkmsGetFazitIdJrespdsSerializer implements IModelSerializer {
         if(_fazitIdResp == null) {
             _fazitIdResp = new VkmsDataJ();
         }
-        offset = domain.javasystem.v1.serializers.VkmsDataJSerializer.serialize(_fazitIdResp, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += domain.javasystem.v1.serializers.VkmsDataJSerializer.serialize(_fazitIdResp, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         
         // Equals whatever the VkmsDataJ encoding used: five header bytes plus its declared data
         // length.
