@@ -72,7 +72,7 @@ public class VkmsGetIdentityHashJrespdsSerializer implements IModelSerializer {
         if(_identityHashResp == null) {
             _identityHashResp = new VkmsDataJ();
         }
-        offset = domain.javasystem.v1.serializers.VkmsDataJSerializer.serialize(_identityHashResp, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        offset += domain.javasystem.v1.serializers.VkmsDataJSerializer.serialize(_identityHashResp, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         
         // Byte count of the nested structure: 1 + 4 + data length, for example 37 when the
         // declared length is 32.
