@@ -197,9 +197,9 @@ public class ActuatorTestRequest
     */
    public void setDataElement( int index, byte value )
    {
-      if ( this.data == null )
+      if ( (this.data == null) || (this.data.length == 0) )
       {
-         // Only a null array grows to the full three bytes, with every slot set to zero.
+         // Only a null or empty array grows to the full three bytes, with every slot set to zero.
          this.data = new byte[3];
          this.dataLength = 3;
       }
