@@ -3,9 +3,9 @@ package domain.vehicle.v1.models;
 public class UpdateTextSegment {
 
     /**
-     * Largest encoded form: a 4-byte offset plus up to 244 text bytes, 4 + 244 = 248.
+     * Largest encoded form: a 4-byte offset, a 2-byte size descriptor plus up to 244 text bytes, 4 + 2 + 244 = 250.
      */
-    public static final int MAX_SIZE                     = 248;
+    public static final int MAX_SIZE                     = 250;
 
     public static final int TEXT_MAX_LENGTH                         = 244;
     public static final int TEXT_MIN_LENGTH                         = 0;
