@@ -70,7 +70,7 @@ public class PersonalizationPromptResultSerializer implements IModelSerializer {
     if (_result == null) {
       _result = new PersonalizationPromptsResult();
     }
-    offset = PersonalizationPromptsResultSerializer.serialize(_result, buffer, optionalVal1,
+    offset += PersonalizationPromptsResultSerializer.serialize(_result, buffer, optionalVal1,
         optionalVal2, optionalVal3, offset);
 
     // Struct serialization: request
