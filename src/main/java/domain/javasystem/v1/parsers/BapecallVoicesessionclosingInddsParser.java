@@ -53,9 +53,8 @@ public class BapecallVoicesessionclosingInddsParser implements IModelParser {
 
 		/* data */
 		VoiceSessionControl _data = new VoiceSessionControl();
-		// The nested parser returns the new offset, not a length, so it is assigned rather than
-		// added.
-		offset = VoiceSessionControlParser.parse(_data, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+		// The nested parser returns its length, which is added to the offset.
+		offset += VoiceSessionControlParser.parse(_data, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 		data.setData(_data);
 
 		// The difference equals however many bytes the nested record consumed.

@@ -53,8 +53,8 @@ public class BapecallVoicesessionopeningInddsParser implements IModelParser {
 
 		/* data */
 		VoiceSessionControl _data = new VoiceSessionControl();
-		// The nested call yields an absolute offset, which replaces the running one.
-		offset = VoiceSessionControlParser.parse(_data, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+		// The nested call yields its byte count, which advances the running offset.
+		offset += VoiceSessionControlParser.parse(_data, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 		data.setData(_data);
 
 		// The result is the byte length of the nested record.

@@ -72,7 +72,7 @@ public class CaimanClientCertChainReqdsParser implements IModelParser {
 
         // Certificate chain.
         CaimanCertData _chain = new CaimanCertData();
-        offset = CaimanCertDataParser.parse(_chain, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += CaimanCertDataParser.parse(_chain, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setChain(_chain);
     
 

@@ -73,7 +73,7 @@ public class CaimanClientCertParser implements IModelParser {
 
         // Certificate value.
         CaimanCertData _cert = new CaimanCertData();
-        offset = CaimanCertDataParser.parse(_cert, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += CaimanCertDataParser.parse(_cert, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setCert(_cert);
     
 

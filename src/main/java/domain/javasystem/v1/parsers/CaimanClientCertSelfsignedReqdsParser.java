@@ -70,7 +70,7 @@ public class CaimanClientCertSelfsignedReqdsParser implements IModelParser {
 
         // This contains the ClientCert data related to the self-signed certificate.
         CaimanClientCert _clientCert = new CaimanClientCert();
-        offset = CaimanClientCertParser.parse(_clientCert, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        offset += CaimanClientCertParser.parse(_clientCert, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setClientCert(_clientCert);
     
 

@@ -61,9 +61,8 @@ public class CaimanTruststoreContaineridRespdsParser implements IModelParser {
 
         // Object - data
         ContainerId _data = new ContainerId();
-        // The nested parser returns the new absolute offset, not a length, so its result replaces
-        // offset.
-        offset = ContainerIdParser.parse(_data, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        // The nested parser returns its byte count, which is added to offset.
+        offset += ContainerIdParser.parse(_data, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setData(_data);
 
         // Returns only the bytes this call consumed, measured from the offset it started at.

@@ -61,9 +61,8 @@ public class CaimanTruststoreTimestampRespdsParser implements IModelParser {
 
         // Object - data
         RccTime _data = new RccTime();
-        // RccTimeParser returns the new absolute offset, so its result replaces offset rather than
-        // adding to it.
-        offset = RccTimeParser.parse(_data, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        // RccTimeParser returns its byte count, which is added to offset.
+        offset += RccTimeParser.parse(_data, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setData(_data);
 
         return (offset - initialOffset);

@@ -54,9 +54,8 @@ public class EcallEmergencyNumbersInddsParser implements IModelParser{
 		int initialOffset = offset;
 		{
 			EmergencyNumbers _data = new EmergencyNumbers();
-			// The nested parser returns its end offset, not a count, so it is assigned to offset
-			// rather than added to it.
-			offset = EmergencyNumbersParser.parse(_data, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+			// The nested parser returns its byte count, which is added to offset.
+			offset += EmergencyNumbersParser.parse(_data, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 			// A new EmergencyNumbers is built on every parse, replacing any record the model held
 			// before.
 			data.setData(_data);

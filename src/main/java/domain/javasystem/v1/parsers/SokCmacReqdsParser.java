@@ -52,9 +52,8 @@ public class SokCmacReqdsParser implements IModelParser {
 	  int initialOffset = offset;
 		CmacBuff _cleartxt = new CmacBuff();
 
-		// The returned count is added to offset, not assigned to it, so the difference below stays
-		// correct only while initialOffset is 0.
-		offset = CmacBuffParser.parse(_cleartxt, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+		// The returned count is added to offset.
+		offset += CmacBuffParser.parse(_cleartxt, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 
 		data.setCleartxt(_cleartxt);
 

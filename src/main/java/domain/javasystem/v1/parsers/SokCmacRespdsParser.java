@@ -52,9 +52,8 @@ public class SokCmacRespdsParser implements IModelParser {
 	  int initialOffset = offset;
 		SCryptBlock _cmac = new SCryptBlock();
 
-		// The returned count replaces offset; this matches the bytes consumed only because the
-		// starting offset is 0.
-		offset = SCryptBlockParser.parse(_cmac, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+		// The returned count is added to offset.
+		offset += SCryptBlockParser.parse(_cmac, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 
 		data.setCmac(_cmac);
 

@@ -54,7 +54,7 @@ public class SokDecryptionReqdsParser implements IModelParser {
 	  int initialOffset = offset;
 		SCryptBlock _initVector = new SCryptBlock();
 
-		offset = SCryptBlockParser.parse(_initVector, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+		offset += SCryptBlockParser.parse(_initVector, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 
 		data.setInitVector(_initVector);
 

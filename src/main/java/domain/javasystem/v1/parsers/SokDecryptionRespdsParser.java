@@ -52,9 +52,8 @@ public class SokDecryptionRespdsParser implements IModelParser {
 	  int initialOffset = offset;
 		CleartxtBuff _cleartxt = new CleartxtBuff();
 
-		// The returned count replaces offset; it equals bytes consumed only because the starting
-		// offset is 0.
-		offset = CleartxtBuffParser.parse(_cleartxt, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+		// The returned count is added to offset.
+		offset += CleartxtBuffParser.parse(_cleartxt, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 
 		data.setCleartxt(_cleartxt);
 

@@ -52,7 +52,7 @@ public class SokGetrnRespdsParser implements IModelParser {
 	  int initialOffset = offset;
 		SCryptBlock _randomNumber = new SCryptBlock();
 
-		offset = SCryptBlockParser.parse(_randomNumber, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+		offset += SCryptBlockParser.parse(_randomNumber, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
 
 		data.setRandomNumber(_randomNumber);
 

@@ -121,9 +121,8 @@ public class VkmsGetFazitIdJrespdsParser implements IModelParser {
 		int mOffset = offset; // Store the starting offset.
 
 		VkmsDataJ fazitIdResp = new VkmsDataJ();
-			// The returned value is used as the new absolute offset, not as a byte count. This
-			// relies on VkmsDataJParser returning the offset it reached.
-			mOffset = VkmsDataJParser.parse(fazitIdResp, dataInputStream, optionalVal1, optionalVal2, optionalVal3, mOffset, size);
+			// The returned value is the byte count that VkmsDataJParser read, added to mOffset.
+			mOffset += VkmsDataJParser.parse(fazitIdResp, dataInputStream, optionalVal1, optionalVal2, optionalVal3, mOffset, size);
 			object.setFazitIdResp(fazitIdResp);
 
 		// The result is the byte count relative to the caller's start. For example, with offset 10

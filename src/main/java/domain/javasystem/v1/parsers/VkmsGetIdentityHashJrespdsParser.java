@@ -119,9 +119,9 @@ public class VkmsGetIdentityHashJrespdsParser implements IModelParser {
 		int mOffset = offset; // Store the starting offset.
 
 		VkmsDataJ identityHashResp = new VkmsDataJ();
-			// The nested parser's result becomes the new absolute offset. The optional values and
-			// size pass through unchanged.
-			mOffset = VkmsDataJParser.parse(identityHashResp, dataInputStream, optionalVal1, optionalVal2, optionalVal3, mOffset, size);
+			// The nested parser's byte count is added to mOffset. The optional values and size pass
+			// through unchanged.
+			mOffset += VkmsDataJParser.parse(identityHashResp, dataInputStream, optionalVal1, optionalVal2, optionalVal3, mOffset, size);
 			// The model is only updated after the nested parse succeeds. A failure leaves the
 			// earlier value in place.
 			object.setIdentityHashResp(identityHashResp);

@@ -117,8 +117,8 @@ public class VkmsGetPssHashJrespdsParser implements IModelParser {
 		int mOffset = offset; // Store the starting offset.
 
 		VkmsDataJ pssHashResp = new VkmsDataJ();
-			// The nested parser returns an absolute offset, which is stored, not added.
-			mOffset = VkmsDataJParser.parse(pssHashResp, dataInputStream, optionalVal1, optionalVal2, optionalVal3, mOffset, size);
+			// The nested parser returns its byte count, which is added to mOffset.
+			mOffset += VkmsDataJParser.parse(pssHashResp, dataInputStream, optionalVal1, optionalVal2, optionalVal3, mOffset, size);
 			// The response is set only after the nested parse has returned.
 			object.setPssHashResp(pssHashResp);
 

@@ -117,9 +117,9 @@ public class VkmsGetTrainingCounterJrespdsParser implements IModelParser {
 		int mOffset = offset; // Store the starting offset.
 
 		VkmsDataJ trainingCounterResp = new VkmsDataJ();
-			// The nested return value is treated as the absolute end offset. The optional values
+			// The nested return value is the byte count read, added to mOffset. The optional values
 			// and size are forwarded unchanged.
-			mOffset = VkmsDataJParser.parse(trainingCounterResp, dataInputStream, optionalVal1, optionalVal2, optionalVal3, mOffset, size);
+			mOffset += VkmsDataJParser.parse(trainingCounterResp, dataInputStream, optionalVal1, optionalVal2, optionalVal3, mOffset, size);
 			// The response is only set when the nested parse completes without an exception.
 			object.setTrainingCounterResp(trainingCounterResp);
 

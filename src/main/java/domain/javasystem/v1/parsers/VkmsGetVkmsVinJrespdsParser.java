@@ -115,8 +115,8 @@ public class VkmsGetVkmsVinJrespdsParser implements IModelParser {
 		int mOffset = offset; // Store the starting offset.
 
 		VkmsDataJ vkmsVinResp = new VkmsDataJ();
-			// The nested parser returns the absolute offset it reached, which replaces mOffset.
-			mOffset = VkmsDataJParser.parse(vkmsVinResp, dataInputStream, optionalVal1, optionalVal2, optionalVal3, mOffset, size);
+			// The nested parser returns the bytes it read, which are added to mOffset.
+			mOffset += VkmsDataJParser.parse(vkmsVinResp, dataInputStream, optionalVal1, optionalVal2, optionalVal3, mOffset, size);
 			// The response is set only after a successful nested parse.
 			object.setVkmsVinResp(vkmsVinResp);
 

@@ -116,8 +116,8 @@ public class VkmsHandleDlcJreqdsParser implements IModelParser {
 		int mOffset = offset; // Store the starting offset.
 
 		VkmsDataJ dlcReq = new VkmsDataJ();
-			// The nested return value is the new absolute offset, not an increment.
-			mOffset = VkmsDataJParser.parse(dlcReq, dataInputStream, optionalVal1, optionalVal2, optionalVal3, mOffset, size);
+			// The nested return value is a byte count, added to mOffset.
+			mOffset += VkmsDataJParser.parse(dlcReq, dataInputStream, optionalVal1, optionalVal2, optionalVal3, mOffset, size);
 			// The request is assigned only after the nested parse succeeds.
 			object.setDlcReq(dlcReq);
 

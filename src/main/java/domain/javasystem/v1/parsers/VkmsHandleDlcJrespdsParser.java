@@ -118,8 +118,8 @@ public class VkmsHandleDlcJrespdsParser implements IModelParser {
 		int mOffset = offset; // Store the starting offset.
 
 		VkmsDataJ dlcResp = new VkmsDataJ();
-			// The nested parser's result is stored as the absolute end offset.
-			mOffset = VkmsDataJParser.parse(dlcResp, dataInputStream, optionalVal1, optionalVal2, optionalVal3, mOffset, size);
+			// The nested parser's byte count is added to mOffset.
+			mOffset += VkmsDataJParser.parse(dlcResp, dataInputStream, optionalVal1, optionalVal2, optionalVal3, mOffset, size);
 			// The response is set only once the nested parse has returned normally.
 			object.setDlcResp(dlcResp);
 

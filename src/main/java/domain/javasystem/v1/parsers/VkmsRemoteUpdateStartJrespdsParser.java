@@ -116,9 +116,8 @@ public class VkmsRemoteUpdateStartJrespdsParser implements IModelParser {
 		int mOffset = offset; // Store the starting offset.
 
 		VkmsDataJ updateStartResp = new VkmsDataJ();
-			// The nested parse returns the absolute offset reached, which replaces mOffset rather
-			// than adding to it.
-			mOffset = VkmsDataJParser.parse(updateStartResp, dataInputStream, optionalVal1, optionalVal2, optionalVal3, mOffset, size);
+			// The nested parse returns the bytes it read, which are added to mOffset.
+			mOffset += VkmsDataJParser.parse(updateStartResp, dataInputStream, optionalVal1, optionalVal2, optionalVal3, mOffset, size);
 			// The response is set only after the nested parse succeeds.
 			object.setUpdateStartResp(updateStartResp);
 

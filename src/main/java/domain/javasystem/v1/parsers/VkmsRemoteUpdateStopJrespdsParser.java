@@ -116,9 +116,9 @@ public class VkmsRemoteUpdateStopJrespdsParser implements IModelParser {
 		int mOffset = offset; // Store the starting offset.
 
 		VkmsDataJ updateStopResp = new VkmsDataJ();
-			// The nested parser's return value becomes the new absolute offset. Size and the
-			// optional values are forwarded as given.
-			mOffset = VkmsDataJParser.parse(updateStopResp, dataInputStream, optionalVal1, optionalVal2, optionalVal3, mOffset, size);
+			// The nested parser's byte count is added to mOffset. Size and the optional values are
+			// forwarded as given.
+			mOffset += VkmsDataJParser.parse(updateStopResp, dataInputStream, optionalVal1, optionalVal2, optionalVal3, mOffset, size);
 			// The response is only assigned when the nested parse completes.
 			object.setUpdateStopResp(updateStopResp);
 

@@ -82,9 +82,9 @@ public class BapecallVoicesessionclosingInddsSerializer implements IModelSeriali
         if ( _data == null) {
             _data = new VoiceSessionControl();
         }
-        // The optional values are forwarded unchanged. The offset is taken from the nested
-        // serializer's return value.
-        offset = VoiceSessionControlSerializer.serialize(_data, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        // The optional values are forwarded unchanged. The nested serializer's byte count is added to
+        // the offset.
+        offset += VoiceSessionControlSerializer.serialize(_data, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         return (offset - initialOffset);
     }
 

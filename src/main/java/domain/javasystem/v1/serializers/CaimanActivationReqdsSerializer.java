@@ -80,9 +80,9 @@ public class CaimanActivationReqdsSerializer implements IModelSerializer {
         if ( _acticvationRequest == null) {
             _acticvationRequest = new CaimanCertData();
         }
-        // The optional values pass through unchanged. The new offset comes from the nested
-        // serializer.
-        offset = CaimanCertDataSerializer.serialize(_acticvationRequest, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        // The optional values pass through unchanged. The nested serializer's byte count advances
+        // the offset.
+        offset += CaimanCertDataSerializer.serialize(_acticvationRequest, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         return (offset - initialOffset);
     }
 

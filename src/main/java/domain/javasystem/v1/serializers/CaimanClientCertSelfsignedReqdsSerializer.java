@@ -153,8 +153,8 @@ public class CaimanClientCertSelfsignedReqdsSerializer implements IModelSerializ
 			_clientCert = new CaimanClientCert();
 		}
 	
-		// The nested call returns the running offset, so it is assigned and not added.
-		offset = CaimanClientCertSerializer.serialize(_clientCert, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+		// The nested call returns its byte count, so it is added to the offset.
+		offset += CaimanClientCertSerializer.serialize(_clientCert, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 	
 		// The result equals the certificate's own serialized length, since it is the only field.
 		return offset - initialOffset;

@@ -75,9 +75,8 @@ public class CaimanTruststoreContaineridRespdsSerializer implements IModelSerial
                      _data = new ContainerId();
                  }
 
-                 // The nested serializer returns the new offset, not a byte count, so its result
-                 // replaces offset.
-                 offset = ContainerIdSerializer.serialize(_data, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+                 // The nested serializer returns its byte count, which is added to offset.
+                 offset += ContainerIdSerializer.serialize(_data, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
              }
         }
 

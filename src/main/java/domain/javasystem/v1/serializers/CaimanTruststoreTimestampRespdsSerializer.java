@@ -75,9 +75,8 @@ public class CaimanTruststoreTimestampRespdsSerializer implements IModelSerializ
                      _data = new RccTime();
                  }
 
-                 // The time serializer returns the advanced offset, which becomes the running
-                 // position.
-                 offset = RccTimeSerializer.serialize(_data, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+                 // The time serializer returns its byte count, which advances the running position.
+                 offset += RccTimeSerializer.serialize(_data, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
              }
         }
 

@@ -113,9 +113,8 @@ public class EcallEmergencyNumbersInddsSerializer implements IModelSerializer {
         if (_data == null) {
             _data = new EmergencyNumbers();
         }
-        // The nested call returns the new offset, not a count, so it is assigned rather than
-        // added.
-        offset = EmergencyNumbersSerializer.serialize(_data, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+        // The nested call returns its byte count, which is added to the offset.
+        offset += EmergencyNumbersSerializer.serialize(_data, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
         return offset - initialOffset;
     }

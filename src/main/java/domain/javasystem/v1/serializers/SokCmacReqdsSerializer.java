@@ -83,9 +83,8 @@ public class SokCmacReqdsSerializer implements IModelSerializer
 			tmpCleartxt = new CmacBuff();
 		}
 
-		// The nested serializer is given the running offset and hands back the advanced offset,
-		// not a byte count.
-		offset = CmacBuffSerializer.serialize(tmpCleartxt, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+		// The nested serializer is given the running offset and hands back its byte count.
+		offset += CmacBuffSerializer.serialize(tmpCleartxt, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
 		return (offset - initialOffset);
 	}

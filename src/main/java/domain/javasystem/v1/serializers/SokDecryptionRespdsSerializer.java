@@ -83,7 +83,7 @@ public class SokDecryptionRespdsSerializer implements IModelSerializer
 			tmpCleartxt = new CleartxtBuff();
 		}
 
-		offset = CleartxtBuffSerializer.serialize(tmpCleartxt, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+		offset += CleartxtBuffSerializer.serialize(tmpCleartxt, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
 		return (offset - initialOffset);
 	}

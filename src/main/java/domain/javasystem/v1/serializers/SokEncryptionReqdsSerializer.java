@@ -84,7 +84,7 @@ public class SokEncryptionReqdsSerializer implements IModelSerializer
 			tmpCleartxt = new CleartxtBuff();
 		}
 
-		offset = CleartxtBuffSerializer.serialize(tmpCleartxt, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
+		offset += CleartxtBuffSerializer.serialize(tmpCleartxt, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
 		return (offset - initialOffset);
 	}

@@ -58,8 +58,8 @@ public class BusDataConfigurationAcknowledgementParser implements IModelParser {
         var _ackCode = (short) 0;
 
         _timestamp = new DataCollectorTimestamp();
-        // The timestamp parser returns the updated offset, so its width need not be known here.
-        offset = DataCollectorTimestampParser.parse(_timestamp, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
+        // The timestamp parser returns its byte count, so its width need not be known here.
+        offset += DataCollectorTimestampParser.parse(_timestamp, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setTimestamp(_timestamp);
 
         _ackType = ParserUtils.parseUInt8((short) 0x00, (short) 0xFF, buffer, offset, size);

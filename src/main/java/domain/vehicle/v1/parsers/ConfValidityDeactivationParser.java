@@ -63,9 +63,8 @@ public class ConfValidityDeactivationParser implements IModelParser {
         // consumed, not an absolute position.
         int context = offset;
         DataCollectorTimestamp _timestamp = new DataCollectorTimestamp();
-        // The nested parser's return value is assigned to offset directly, so the timestamp parser
-        // is expected to return the new absolute offset and not a byte count.
-        offset = DataCollectorTimestampParser.parse(_timestamp, buffer, lastPVal, startIdx, length, offset, eIdx);
+        // The timestamp parser returns its byte count, which is added to offset.
+        offset += DataCollectorTimestampParser.parse(_timestamp, buffer, lastPVal, startIdx, length, offset, eIdx);
         data.setTimestamp(_timestamp);
         return (offset - context);
     }

@@ -58,9 +58,9 @@ public class CrashTriggerPwmParser implements IModelParser {
             throws ParserException {
         int context = offset;
         StatefulBool _data = new StatefulBool();
-        // The nested parser returns the absolute offset, so the flag read next begins right after
-        // the StatefulBool.
-        offset = StatefulBoolParser.parse(_data, buffer, lastPVal, startIdx, length, offset, eIdx);
+        // The nested parser returns its byte count, so the flag read next begins right after the
+        // StatefulBool.
+        offset += StatefulBoolParser.parse(_data, buffer, lastPVal, startIdx, length, offset, eIdx);
         data.setData(_data);
         boolean _testMode = ParserUtils.parseBool(buffer, offset, eIdx);
         // The boolean takes exactly one byte on the wire.

@@ -63,9 +63,8 @@ public class EstimatedCruisingRangePrimaryReqdsParser implements IModelParser{
 
         // variable parsed: data
         Null tmp0 = new Null();
-        // The nested parser returns the new absolute offset, not a byte count, so the result
-        // replaces offset instead of being added to it.
-        offset = NullParser.parse(tmp0, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
+        // The nested parser returns its byte count, which is added to offset.
+        offset += NullParser.parse(tmp0, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
         obj.setData(tmp0);
 
 		// Returns bytes consumed by this model only; with offset starting at 0 this equals the

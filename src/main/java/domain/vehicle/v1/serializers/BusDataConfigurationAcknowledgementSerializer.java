@@ -75,7 +75,7 @@ public class BusDataConfigurationAcknowledgementSerializer implements IModelSeri
 			_timestamp = new DataCollectorTimestamp();
 		}
 		// The optional values are handed through unchanged to the timestamp serializer.
-		offset = DataCollectorTimestampSerializer.serialize(_timestamp, buffer, optionalVal1, optionalVal2,
+		offset += DataCollectorTimestampSerializer.serialize(_timestamp, buffer, optionalVal1, optionalVal2,
 				optionalVal3, offset);
 
 		short _ackType = data.getAckType();

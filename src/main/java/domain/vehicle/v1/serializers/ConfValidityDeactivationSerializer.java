@@ -73,9 +73,8 @@ public class ConfValidityDeactivationSerializer implements IModelSerializer {
 		if (timestamp == null) {
 			timestamp = new DataCollectorTimestamp();
 		}
-		// The nested serializer returns the new offset, so the value is assigned rather than
-		// added.
-		offset = DataCollectorTimestampSerializer.serialize(timestamp, outStream, swapSizeBoolean, swapSizeInt,
+		// The nested serializer returns its byte count, which is added to the offset.
+		offset += DataCollectorTimestampSerializer.serialize(timestamp, outStream, swapSizeBoolean, swapSizeInt,
 				swapSizeFloat, offset);
 
 		return offset - initialOffset;

@@ -74,7 +74,7 @@ public class CrashTriggerPwmSerializer implements IModelSerializer {
 		if (objData == null) {
 			objData = new StatefulBool();
 		}
-		offset = StatefulBoolSerializer.serialize(objData, outStream, swapSizeBoolean, swapSizeInt, swapSizeFloat,
+		offset += StatefulBoolSerializer.serialize(objData, outStream, swapSizeBoolean, swapSizeInt, swapSizeFloat,
 				offset);
 
 		boolean testMode = data.getTestMode();

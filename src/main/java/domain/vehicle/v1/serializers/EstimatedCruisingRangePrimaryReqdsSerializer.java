@@ -69,7 +69,7 @@ public class EstimatedCruisingRangePrimaryReqdsSerializer implements IModelSeria
         }
         // The optional values are passed through unchanged, so nested writers see the same options
         // as the caller.
-        currentOffset = NullSerializer.serialize(_data,buffer,optionalVal1,optionalVal2,optionalVal3,currentOffset);
+        currentOffset += NullSerializer.serialize(_data,buffer,optionalVal1,optionalVal2,optionalVal3,currentOffset);
 
         return (currentOffset-offset);
     }

@@ -65,7 +65,7 @@ public class PersonalizationUpdateUserListElementSerializer implements IModelSer
         if (_userElement == null) {
             _userElement = new PersonalizationUserRecord();
         }
-        tmpOffset = PersonalizationUserRecordSerializer.serialize(_userElement, buffer, optionalVal1, optionalVal2, optionalVal3, tmpOffset);
+        tmpOffset += PersonalizationUserRecordSerializer.serialize(_userElement, buffer, optionalVal1, optionalVal2, optionalVal3, tmpOffset);
 
         // The length equals that of the nested user record alone.
         return (tmpOffset-initialOffset);
