@@ -130,7 +130,7 @@ public class AuthdSfsSealDataReqds{
     public void setDataToSealElement(int index, short value) {
         // A null array is replaced by a zeroed array of the full 4084 elements, and dataSize
         // becomes 4084 even if fewer elements are written later.
-        if (this.dataToSeal == null) {
+        if (this.dataToSeal == null || this.dataToSeal.length == 0) {
             this.dataToSeal = new short[DATATOSEAL_MAX_LENGTH];
             this.dataSize = DATATOSEAL_MAX_LENGTH;
         }

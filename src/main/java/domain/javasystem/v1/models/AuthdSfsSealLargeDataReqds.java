@@ -130,7 +130,7 @@ public class AuthdSfsSealLargeDataReqds{
     public void setDataToSealElement(int index, byte value) {
         // When null, a zeroed 256000-byte array is allocated and dataSize becomes 256000 before
         // the index check.
-        if (this.dataToSeal == null) {
+        if (this.dataToSeal == null || this.dataToSeal.length == 0) {
             this.dataToSeal = new byte[DATATOSEAL_MAX_LENGTH];
             this.dataSize = DATATOSEAL_MAX_LENGTH;
         }

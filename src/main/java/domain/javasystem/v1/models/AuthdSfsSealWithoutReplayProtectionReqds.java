@@ -130,7 +130,7 @@ public class AuthdSfsSealWithoutReplayProtectionReqds{
     public void setDataToSealElement(int index, byte value) {
         // A null array turns into a zeroed 256000-byte buffer, with dataSize set to the full
         // length.
-        if (this.dataToSeal == null) {
+        if (this.dataToSeal == null || this.dataToSeal.length == 0) {
             this.dataToSeal = new byte[DATATOSEAL_MAX_LENGTH];
             this.dataSize = DATATOSEAL_MAX_LENGTH;
         }

@@ -152,7 +152,7 @@ public class AuthdSfsUnsealDataRespds{
      */
     public void setUnsealedDataElement(int index, short value) {
         // A null array becomes a zeroed array of 4084 elements, and dataSize is set to 4084.
-        if (this.unsealedData == null) {
+        if (this.unsealedData == null || this.unsealedData.length == 0) {
             this.unsealedData = new short[UNSEALEDDATA_MAX_LENGTH];
             this.dataSize = UNSEALEDDATA_MAX_LENGTH;
         }

@@ -151,7 +151,7 @@ public class AuthdSfsUnsealLargeDataRespds{
      */
     public void setUnsealedDataElement(int index, byte value) {
         // A null array is replaced by a zeroed 256000-byte array, with dataSize set to match.
-        if (this.unsealedData == null) {
+        if (this.unsealedData == null || this.unsealedData.length == 0) {
             this.unsealedData = new byte[UNSEALEDDATA_MAX_LENGTH];
             this.dataSize = UNSEALEDDATA_MAX_LENGTH;
         }

@@ -159,7 +159,7 @@ public class AuthdSfsUnsealWithoutReplayProtectionRespds {
      */
     public void setUnsealedDataElement(int index,
                                        byte unsealedData) {
-        if (this.unsealedData == null) {
+        if (this.unsealedData == null || this.unsealedData.length == 0) {
             // On a null array, a full-size buffer is allocated and dataSize jumps to 256000, so
             // later reads see every slot, with unwritten slots left at zero.
             this.unsealedData = new byte[256000];

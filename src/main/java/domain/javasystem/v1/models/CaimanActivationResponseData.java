@@ -110,7 +110,7 @@ public class CaimanActivationResponseData {
      */
     public void setDataElement(int index,
                                short data) {
-        if (this.data == null) {
+        if (this.data == null || this.data.length == 0) {
             // Lazy allocation makes the array full length and sets size to 153600.
             this.data = new short[153600];
             this.size = 153600;

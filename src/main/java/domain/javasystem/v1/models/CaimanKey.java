@@ -69,7 +69,7 @@ public class CaimanKey {
      * 0 to 999 is writable.
      */
     public void setDataElement(int index, short value) {
-        if (this.data == null) { 
+        if (this.data == null || this.data.length == 0) { 
           this.data = new short[DATA_MAX_LENGTH];
           this.size = DATA_MAX_LENGTH;
         } 

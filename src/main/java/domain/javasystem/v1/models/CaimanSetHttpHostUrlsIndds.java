@@ -71,7 +71,7 @@ public class CaimanSetHttpHostUrlsIndds {
      * When the list is null it is replaced with 50 null slots and the count becomes 50.
      */
     public void setHostUrlListElement(int index, CaimanString value) {
-        if (this.hostUrlList == null) { 
+        if (this.hostUrlList == null || this.hostUrlList.length == 0) { 
           this.hostUrlList = new CaimanString[HOSTURLLIST_MAX_LENGTH];
           this.hostUrlListLength = HOSTURLLIST_MAX_LENGTH;
         } 

@@ -122,7 +122,7 @@ public class CaimanSetMqttForwardingReqds
      */
     public void setMqttBrokerUrlsElement(int index, CaimanString value)
     {
-        if (mqttBrokerUrls == null)
+        if (mqttBrokerUrls == null || mqttBrokerUrls.length == 0)
         {                                                           // create an array
             // On a null array, a full 15-slot array is created and the count is set to 15, so
             // every index from 0 to 14 becomes writable at once.

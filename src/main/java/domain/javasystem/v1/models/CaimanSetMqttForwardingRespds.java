@@ -122,7 +122,7 @@ public class CaimanSetMqttForwardingRespds
      */
     public void setMqttBrokersElement(int index, CaimanMqttBroker value)
     {
-        if (mqttBrokers == null)
+        if (mqttBrokers == null || mqttBrokers.length == 0)
         {                                                           // create an array
             // On a null array, a full 15-slot array is created and the count is set to 15, so
             // every index from 0 to 14 becomes writable at once.

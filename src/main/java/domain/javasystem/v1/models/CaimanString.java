@@ -113,7 +113,7 @@ public class CaimanString
 
     public void setDataElement(int index, byte value)
     {
-        if (data == null)
+        if (data == null || data.length == 0)
         {                                                           // create an array
             // On null data, a full 256-byte array is created and length is set to 256, so a later
             // read sees 256 bytes, mostly zero, unless setLength is called.

@@ -113,7 +113,7 @@ public class CaimanTruststoreUpdateJobReqds
 
     public void setDataElement(int index, short value)
     {
-        if (data == null)
+        if (data == null || data.length == 0)
         {                                                           // create an array
             // On null data, a full 256000-element array is created and size is set to 256000, so a
             // later read sees every slot, mostly zero.

@@ -113,7 +113,7 @@ public class CipherBuff
 
     public void setTheBytesElement(int index, short value)
     {
-        if (theBytes == null)
+        if (theBytes == null || theBytes.length == 0)
         {                                                           // create an array
             // On a null array, a full 4076-element array is created and size is set to 4076, so
             // every slot becomes readable, mostly zero.

@@ -113,7 +113,7 @@ public class CleartxtBuff
 
     public void setTheBytesElement(int index, short value)
     {
-        if (theBytes == null)
+        if (theBytes == null || theBytes.length == 0)
         {                                                           // create an array
             // On a null array, a full 4060-element array is created and size is set to 4060, so
             // every slot becomes readable, mostly zero.

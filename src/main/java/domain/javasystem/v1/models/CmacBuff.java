@@ -77,7 +77,7 @@ public class CmacBuff
      */
     public void setTheBytesElement(final int aiIndex, final short atTheBytes)
     {
-        if (theBytes == null)
+        if (theBytes == null || theBytes.length == 0)
         {
             theBytes = new short[4092];
             size = (long)4092;

@@ -85,7 +85,7 @@ public class ContainerId
      */
     public void setContainerIdElement(final int aiIndex, final byte atContainerId)
     {
-        if (containerId == null)
+        if (containerId == null || containerId.length == 0)
         {
             containerId = new byte[255];
             containerIdLength = 255;

@@ -91,7 +91,7 @@ public class DiagmgrGetAdaptationRespds
      */
     public void setDataElement(final int aiIndex, final short atData)
     {
-        if (data == null)
+        if (data == null || data.length == 0)
         {
             data = new short[4032];
             length = 4032;

@@ -79,7 +79,7 @@ public class DiagmgrGetAdaptationsetReqds
      */
     public void setAdaptationIDElement(final int aiIndex, final long atAdaptationID)
     {
-        if (adaptationID == null)
+        if (adaptationID == null || adaptationID.length == 0)
         {
             adaptationID = new long[64];
             length = 64;

@@ -105,7 +105,7 @@ public class DiagmgrGetDatasetRespds
      */
     public void setDataBlockElement(final int aiIndex, final short atDataBlock)
     {
-        if (dataBlock == null)
+        if (dataBlock == null || dataBlock.length == 0)
         {
             dataBlock = new short[834];
             length = 834;

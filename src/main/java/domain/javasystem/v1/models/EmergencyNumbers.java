@@ -283,12 +283,11 @@ public  class EmergencyNumbers
  
 	 /**
 	  * If the array is null, an 18-byte zeroed array is created first, so writing index 5 to a
-	  * null field gives a length of 18. An empty array is not null, so writes to it are rejected
-	  * with IndexOutOfBoundsException.
+	  * null field gives a length of 18. An empty array is replaced the same way.
 	  */
 	 public void setMECNumberTSPElement(int index, byte value)
 	 {
-		 if (mECNumberTSP == null)
+		 if (mECNumberTSP == null || mECNumberTSP.length == 0)
 		 {
 			 mECNumberTSP = new byte[18];
 			 mECNumberTSPLength = 18;
@@ -402,7 +401,7 @@ public  class EmergencyNumbers
 	  */
 	 public void setACNNumberTSPElement(int index, byte value)
 	 {
-		 if (aCNNumberTSP == null)
+		 if (aCNNumberTSP == null || aCNNumberTSP.length == 0)
 		 {
 			 aCNNumberTSP = new byte[18];
 			 aCNNumberTSPLength = 18;
@@ -504,7 +503,7 @@ public  class EmergencyNumbers
  
 	 public void setMECNumberECCElement(int index, byte value)
 	 {
-		 if (mECNumberECC == null)
+		 if (mECNumberECC == null || mECNumberECC.length == 0)
 		 {
 			 mECNumberECC = new byte[18];
 			 mECNumberECCLength = 18;
@@ -606,7 +605,7 @@ public  class EmergencyNumbers
  
 	 public void setACNNumberECCElement(int index, byte value)
 	 {
-		 if (aCNNumberECC == null)
+		 if (aCNNumberECC == null || aCNNumberECC.length == 0)
 		 {
 			 aCNNumberECC = new byte[18];
 			 aCNNumberECCLength = 18;
@@ -708,7 +707,7 @@ public  class EmergencyNumbers
  
 	 public void setMSDSmsNumberElement(int index, byte value)
 	 {
-		 if (mSDSmsNumber == null)
+		 if (mSDSmsNumber == null || mSDSmsNumber.length == 0)
 		 {
 			 mSDSmsNumber = new byte[18];
 			 mSDSmsNumberLength = 18;
@@ -810,7 +809,7 @@ public  class EmergencyNumbers
  
 	 public void setTestCallPhoneNumberElement(int index, byte value)
 	 {
-		 if (testCallPhoneNumber == null)
+		 if (testCallPhoneNumber == null || testCallPhoneNumber.length == 0)
 		 {
 			 testCallPhoneNumber = new byte[18];
 			 testCallPhoneNumberLength = 18;

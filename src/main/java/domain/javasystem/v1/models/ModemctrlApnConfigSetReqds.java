@@ -139,7 +139,7 @@ public class ModemctrlApnConfigSetReqds
         */
        public void setFqdnElement(int index, byte value)
        {
-        if (fqdn == null) 
+        if (fqdn == null || fqdn.length == 0) 
                         {
                                 fqdn = new byte[FQDN_MAX_LENGTH];
                                 fqdnLen = (short)(FQDN_MAX_LENGTH);
@@ -209,7 +209,7 @@ public class ModemctrlApnConfigSetReqds
         */
        public void setUserElement(int index, byte value)
        {
-        if (user == null) 
+        if (user == null || user.length == 0) 
                         {
                                 user = new byte[USER_MAX_LENGTH];
                                 userLen = (short)(USER_MAX_LENGTH);
@@ -279,7 +279,7 @@ public class ModemctrlApnConfigSetReqds
         */
        public void setPasswdElement(int index, byte value)
        {
-        if (passwd == null) 
+        if (passwd == null || passwd.length == 0) 
                         {
                                 passwd = new byte[PASSWD_MAX_LENGTH];
                                 passwdLen = (short)(PASSWD_MAX_LENGTH);

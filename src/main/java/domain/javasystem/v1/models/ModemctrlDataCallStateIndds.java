@@ -140,7 +140,7 @@ public class ModemctrlDataCallStateIndds
 	 */
 	public void setDns_ipv4_1Element(int index, byte value)
 	{
-		if (dns_ipv4_1 == null)
+		if (dns_ipv4_1 == null || dns_ipv4_1.length == 0)
 		{
 			dns_ipv4_1 = new byte[ModemctrlDataCallStateIndds.DNS_IPV4_1_MAX_LENGTH];
 			this.ipv4_1_Len = ModemctrlDataCallStateIndds.DNS_IPV4_1_MAX_LENGTH;
@@ -205,7 +205,7 @@ public class ModemctrlDataCallStateIndds
 
 	public void setDns_ipv4_2Element(int index, byte value)
 	{
-		if (dns_ipv4_2 == null)
+		if (dns_ipv4_2 == null || dns_ipv4_2.length == 0)
 		{
 			dns_ipv4_2 = new byte[ModemctrlDataCallStateIndds.DNS_IPV4_2_MAX_LENGTH];
 			this.ipv4_2_Len = ModemctrlDataCallStateIndds.DNS_IPV4_2_MAX_LENGTH;
@@ -272,7 +272,7 @@ public class ModemctrlDataCallStateIndds
 	 */
 	public void setDns_ipv6_1Element(int index, byte value)
 	{
-		if (dns_ipv6_1 == null)
+		if (dns_ipv6_1 == null || dns_ipv6_1.length == 0)
 		{
 			dns_ipv6_1 = new byte[ModemctrlDataCallStateIndds.DNS_IPV6_1_MAX_LENGTH];
 			this.ipv6_1_Len = ModemctrlDataCallStateIndds.DNS_IPV6_1_MAX_LENGTH;
@@ -336,7 +336,7 @@ public class ModemctrlDataCallStateIndds
 	 */
 	public void setDns_ipv6_2Element(int index, byte value)
 	{
-		if (dns_ipv6_2 == null)
+		if (dns_ipv6_2 == null || dns_ipv6_2.length == 0)
 		{
 			dns_ipv6_2 = new byte[ModemctrlDataCallStateIndds.DNS_IPV6_2_MAX_LENGTH];
 			this.ipv6_2_Len = ModemctrlDataCallStateIndds.DNS_IPV6_2_MAX_LENGTH;

@@ -91,7 +91,7 @@ public class ModemctrlDeviceImeiRespMovedToModemctrlds
 	 */
 	public void setImeisvElement(int index, byte value)
 	{
-		if (imeisv == null)
+		if (imeisv == null || imeisv.length == 0)
 		{
 			imeisv = new byte[ModemctrlDeviceImeiRespMovedToModemctrlds.IMEISV_MAX_LENGTH];
 			this.imeisvLen = ModemctrlDeviceImeiRespMovedToModemctrlds.IMEISV_MAX_LENGTH;
@@ -156,7 +156,7 @@ public class ModemctrlDeviceImeiRespMovedToModemctrlds
 	 */
 	public void setImeiElement(int index, byte value)
 	{
-		if (imei == null)
+		if (imei == null || imei.length == 0)
 		{
 			imei = new byte[ModemctrlDeviceImeiRespMovedToModemctrlds.IMEI_MAX_LENGTH];
 			this.imeiLen = ModemctrlDeviceImeiRespMovedToModemctrlds.IMEI_MAX_LENGTH;

@@ -465,12 +465,12 @@ public class ModemctrlInitialStateRespds
 	
 	/**
 	 * On a null array this allocates a zero-filled 18-byte buffer and sets the length to the full
-	 * 18, so any index 0..17 becomes writable. A non-null array never grows here, so writes beyond
-	 * the current length throw. For example, after setPhoneNum(new byte[0]), every index throws.
+	 * 18, so any index 0..17 becomes writable. An empty array is replaced the same way; any other
+	 * array never grows here, so writes beyond the current length throw.
 	 */
 	public void setPhoneNumElement(int index,byte value)
 	{
-		if (phoneNum == null)
+		if (phoneNum == null || phoneNum.length == 0)
 		{
 			phoneNum = new byte[18];
 			phoneNumLen = 18;
@@ -535,12 +535,12 @@ public class ModemctrlInitialStateRespds
 	}
 	
 	/**
-	 * Lazy allocation happens only when opName is null. The new 100-byte buffer counts fully as
+	 * Lazy allocation happens when opName is null or empty. The new 100-byte buffer counts fully as
 	 * used, so unwritten positions read back as 0 and print as 0.
 	 */
 	public void setOpNameElement(int index,byte value)
 	{
-		if (opName == null)
+		if (opName == null || opName.length == 0)
 		{
 			opName = new byte[100];
 			opNameLen = 100;
@@ -603,7 +603,7 @@ public class ModemctrlInitialStateRespds
 	 */
 	public void setOpMccElement(int index,byte value)
 	{
-		if (opMcc == null)
+		if (opMcc == null || opMcc.length == 0)
 		{
 			opMcc = new byte[4];
 			opMccLen = 4;
@@ -659,7 +659,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setOpMncElement(int index,byte value)
 	{
-		if (opMnc == null)
+		if (opMnc == null || opMnc.length == 0)
 		{
 			opMnc = new byte[4];
 			opMncLen = 4;
@@ -739,7 +739,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setSimMccElement(int index,byte value)
 	{
-		if (simMcc == null)
+		if (simMcc == null || simMcc.length == 0)
 		{
 			simMcc = new byte[4];
 			simMccLen = 4;
@@ -795,7 +795,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setSimMncElement(int index,byte value)
 	{
-		if (simMnc == null)
+		if (simMnc == null || simMnc.length == 0)
 		{
 			simMnc = new byte[4];
 			simMncLen = 4;
@@ -854,7 +854,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setIccidElement(int index,byte value)
 	{
-		if (iccid == null)
+		if (iccid == null || iccid.length == 0)
 		{
 			iccid = new byte[21];
 			iccidLen = 21;
@@ -913,7 +913,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setEuiccidElement(int index,byte value)
 	{
-		if (euiccid == null)
+		if (euiccid == null || euiccid.length == 0)
 		{
 			euiccid = new byte[33];
 			euiccidLen = 33;
@@ -972,7 +972,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setImsiElement(int index,byte value)
 	{
-		if (imsi == null)
+		if (imsi == null || imsi.length == 0)
 		{
 			imsi = new byte[16];
 			imsiLen = 16;
@@ -1028,7 +1028,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setImeiElement(int index,byte value)
 	{
-		if (imei == null)
+		if (imei == null || imei.length == 0)
 		{
 			imei = new byte[16];
 			imeiLen = 16;
@@ -1095,7 +1095,7 @@ public class ModemctrlInitialStateRespds
 	 */
 	public void setImeisvElement(int index,byte value)
 	{
-		if (imeisv == null)
+		if (imeisv == null || imeisv.length == 0)
 		{
 			imeisv = new byte[256];
 			imeisvLen = 256;
@@ -1213,7 +1213,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setGrey_dns_ipv4_1Element(int index,byte value)
 	{
-		if (grey_dns_ipv4_1 == null)
+		if (grey_dns_ipv4_1 == null || grey_dns_ipv4_1.length == 0)
 		{
 			grey_dns_ipv4_1 = new byte[16];
 			grey_ipv4_1_Len = 16;
@@ -1269,7 +1269,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setGrey_dns_ipv4_2Element(int index,byte value)
 	{
-		if (grey_dns_ipv4_2 == null)
+		if (grey_dns_ipv4_2 == null || grey_dns_ipv4_2.length == 0)
 		{
 			grey_dns_ipv4_2 = new byte[16];
 			grey_ipv4_2_Len = 16;
@@ -1328,7 +1328,7 @@ public class ModemctrlInitialStateRespds
 	 */
 	public void setGrey_dns_ipv6_1Element(int index,byte value)
 	{
-		if (grey_dns_ipv6_1 == null)
+		if (grey_dns_ipv6_1 == null || grey_dns_ipv6_1.length == 0)
 		{
 			grey_dns_ipv6_1 = new byte[46];
 			grey_ipv6_1_Len = 46;
@@ -1384,7 +1384,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setGrey_dns_ipv6_2Element(int index,byte value)
 	{
-		if (grey_dns_ipv6_2 == null)
+		if (grey_dns_ipv6_2 == null || grey_dns_ipv6_2.length == 0)
 		{
 			grey_dns_ipv6_2 = new byte[46];
 			grey_ipv6_2_Len = 46;
@@ -1440,7 +1440,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setColor_dns_ipv4_1Element(int index,byte value)
 	{
-		if (color_dns_ipv4_1 == null)
+		if (color_dns_ipv4_1 == null || color_dns_ipv4_1.length == 0)
 		{
 			color_dns_ipv4_1 = new byte[16];
 			color_ipv4_1_Len = 16;
@@ -1496,7 +1496,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setColor_dns_ipv4_2Element(int index,byte value)
 	{
-		if (color_dns_ipv4_2 == null)
+		if (color_dns_ipv4_2 == null || color_dns_ipv4_2.length == 0)
 		{
 			color_dns_ipv4_2 = new byte[16];
 			color_ipv4_2_Len = 16;
@@ -1552,7 +1552,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setColor_dns_ipv6_1Element(int index,byte value)
 	{
-		if (color_dns_ipv6_1 == null)
+		if (color_dns_ipv6_1 == null || color_dns_ipv6_1.length == 0)
 		{
 			color_dns_ipv6_1 = new byte[46];
 			color_ipv6_1_Len = 46;
@@ -1608,7 +1608,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setColor_dns_ipv6_2Element(int index,byte value)
 	{
-		if (color_dns_ipv6_2 == null)
+		if (color_dns_ipv6_2 == null || color_dns_ipv6_2.length == 0)
 		{
 			color_dns_ipv6_2 = new byte[46];
 			color_ipv6_2_Len = 46;
@@ -1664,7 +1664,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setUser_dns_ipv4_1Element(int index,byte value)
 	{
-		if (user_dns_ipv4_1 == null)
+		if (user_dns_ipv4_1 == null || user_dns_ipv4_1.length == 0)
 		{
 			user_dns_ipv4_1 = new byte[16];
 			user_ipv4_1_Len = 16;
@@ -1720,7 +1720,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setUser_dns_ipv4_2Element(int index,byte value)
 	{
-		if (user_dns_ipv4_2 == null)
+		if (user_dns_ipv4_2 == null || user_dns_ipv4_2.length == 0)
 		{
 			user_dns_ipv4_2 = new byte[16];
 			user_ipv4_2_Len = 16;
@@ -1776,7 +1776,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setUser_dns_ipv6_1Element(int index,byte value)
 	{
-		if (user_dns_ipv6_1 == null)
+		if (user_dns_ipv6_1 == null || user_dns_ipv6_1.length == 0)
 		{
 			user_dns_ipv6_1 = new byte[46];
 			user_ipv6_1_Len = 46;
@@ -1832,7 +1832,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setUser_dns_ipv6_2Element(int index,byte value)
 	{
-		if (user_dns_ipv6_2 == null)
+		if (user_dns_ipv6_2 == null || user_dns_ipv6_2.length == 0)
 		{
 			user_dns_ipv6_2 = new byte[46];
 			user_ipv6_2_Len = 46;

@@ -110,7 +110,7 @@ public class ModemctrlRadioOperatorIndds {
      * whole range can then be written.
      */
     public void setOpNameElement(int index, byte byteOpName) {
-        if (opName == null) {
+        if (opName == null || opName.length == 0) {
             this.opName = new byte[OPNAME_MAX_LENGTH];
             this.opNameLen = OPNAME_MAX_LENGTH;
         }
@@ -163,7 +163,7 @@ public class ModemctrlRadioOperatorIndds {
      * When the array is null it is replaced by 4 zero bytes with the length set to 4.
      */
     public void setMccElement(int index, byte byteMcc) {
-        if (mcc == null) {
+        if (mcc == null || mcc.length == 0) {
             this.mcc = new byte[MCC_MAX_LENGTH];
             this.mccLen = MCC_MAX_LENGTH;
         }
@@ -213,7 +213,7 @@ public class ModemctrlRadioOperatorIndds {
     }
 
     public void setMncElement(int index, byte byteMnc) {
-        if (mnc == null) {
+        if (mnc == null || mnc.length == 0) {
             this.mnc = new byte[MNC_MAX_LENGTH];
             this.mncLen = MNC_MAX_LENGTH;
         }

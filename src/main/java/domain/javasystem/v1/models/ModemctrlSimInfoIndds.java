@@ -141,9 +141,8 @@ public class ModemctrlSimInfoIndds {
      * @param phoneNum_ The byte value
      */
     public void setPhoneNumElement(int index, byte phoneNum_){
-        // Only a null array gets a default buffer of maximum size with the length set to match; an
-        // empty array, as set by the no-argument constructor, is kept as it is.
-        if(this.phoneNum==null)
+        // A null or empty array gets a default buffer of maximum size with the length set to match.
+        if(this.phoneNum==null || this.phoneNum.length == 0)
         {
             this.phoneNum = new byte[18];
             this.phoneNumLen = 18;
@@ -209,7 +208,7 @@ public class ModemctrlSimInfoIndds {
      * @param imsi_ The byte value
      */
     public void setImsiElement(int index, byte imsi_){
-        if(this.imsi==null)
+        if(this.imsi==null || this.imsi.length == 0)
         {
             // Default buffer size equals IMSI_MAX_LENGTH.
             this.imsi = new byte[16];
@@ -275,7 +274,7 @@ public class ModemctrlSimInfoIndds {
      * @param euiccid_ The byte value
      */
     public void setEuiccidElement(int index, byte euiccid_){
-        if(this.euiccid==null)
+        if(this.euiccid==null || this.euiccid.length == 0)
         {
             // Default buffer size equals EUICCID_MAX_LENGTH.
             this.euiccid = new byte[33];
@@ -341,7 +340,7 @@ public class ModemctrlSimInfoIndds {
      * @param iccid_ The byte value
      */
     public void setIccidElement(int index, byte iccid_){
-        if(this.iccid==null)
+        if(this.iccid==null || this.iccid.length == 0)
         {
             // Default buffer size equals ICCID_MAX_LENGTH.
             this.iccid = new byte[21];
@@ -407,7 +406,7 @@ public class ModemctrlSimInfoIndds {
      * @param mcc_ The byte value
      */
     public void setMccElement(int index, byte mcc_){
-        if(this.mcc==null)
+        if(this.mcc==null || this.mcc.length == 0)
         {
             // Default buffer size equals MCC_MAX_LENGTH.
             this.mcc = new byte[4];
@@ -473,7 +472,7 @@ public class ModemctrlSimInfoIndds {
      * @param mnc_ The byte value
      */
     public void setMncElement(int index, byte mnc_){
-        if(this.mnc==null)
+        if(this.mnc==null || this.mnc.length == 0)
         {
             // Default buffer size equals MNC_MAX_LENGTH.
             this.mnc = new byte[4];

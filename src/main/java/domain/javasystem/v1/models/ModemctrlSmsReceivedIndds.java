@@ -123,10 +123,9 @@ public class ModemctrlSmsReceivedIndds {
      * @param text_ The byte value
      */
     public void setTextElement(int index, byte text_){
-        if(this.text==null)
+        if(this.text==null || this.text.length == 0)
         {
-            // Only a null array gets a default buffer of TEXT_MAX_LENGTH; the empty array from the
-            // no-argument constructor is kept, so every index on it is rejected.
+            // A null or empty array gets a default buffer of TEXT_MAX_LENGTH.
             this.text = new byte[161];
             this.textLen = 161;
         }
@@ -189,7 +188,7 @@ public class ModemctrlSmsReceivedIndds {
      * @param data_ The short value
      */
     public void setDataElement(int index, short data_){
-        if(this.data==null)
+        if(this.data==null || this.data.length == 0)
         {
             // Default buffer is 140 shorts, matching DATA_MAX_LENGTH.
             this.data = new short[140];
@@ -255,7 +254,7 @@ public class ModemctrlSmsReceivedIndds {
      * @param ucs2_ The byte value
      */
     public void setUcs2Element(int index, byte ucs2_){
-        if(this.ucs2==null)
+        if(this.ucs2==null || this.ucs2.length == 0)
         {
             this.ucs2 = new byte[140];
             this.ucs2Len = 140;
@@ -320,7 +319,7 @@ public class ModemctrlSmsReceivedIndds {
      * @param origAdress_ The byte value
      */
     public void setOrigAdressElement(int index, byte origAdress_){
-        if(this.origAdress==null)
+        if(this.origAdress==null || this.origAdress.length == 0)
         {
             // Default buffer size equals ORIGADRESS_MAX_LENGTH.
             this.origAdress = new byte[18];

@@ -157,7 +157,7 @@ package domain.javasystem.v1.models;
      */
     public void setDataElement(int index, short value)
     {
-        if (this.data == null)
+        if (this.data == null || this.data.length == 0)
         {
             this.data = new short[140];
             this.dataLen = 140;
@@ -229,7 +229,7 @@ package domain.javasystem.v1.models;
      */
     public void setTextElement(int index, byte value)
     {
-        if (this.text == null)
+        if (this.text == null || this.text.length == 0)
         {
             this.text = new byte[161];
             this.textLen = 161;
@@ -300,7 +300,7 @@ package domain.javasystem.v1.models;
      */
     public void setDestAdressElement(int index, byte value)
     {
-        if (this.destAdress == null)
+        if (this.destAdress == null || this.destAdress.length == 0)
         {
             this.destAdress = new byte[18];
             this.destAdressLen = 18;
@@ -371,7 +371,7 @@ package domain.javasystem.v1.models;
      */
     public void setSmscElement(int index, byte value)
     {
-        if (this.smsc == null)
+        if (this.smsc == null || this.smsc.length == 0)
         {
             this.smsc = new byte[18];
             this.smscLen = 18;

@@ -95,7 +95,7 @@ package domain.javasystem.v1.models;
      */
     public void setDestAdressElement(int index, byte value)
     {
-        if (this.destAdress == null)
+        if (this.destAdress == null || this.destAdress.length == 0)
         {
             this.destAdress = new byte[18];
             this.destAdressLen = 18;

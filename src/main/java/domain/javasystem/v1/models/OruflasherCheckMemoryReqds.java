@@ -114,7 +114,7 @@ package domain.javasystem.v1.models;
      */
     public void setNameElement(int index, byte value)
     {
-        if (this.name == null)
+        if (this.name == null || this.name.length == 0)
         {
             this.name = new byte[32];
             this.nameLength = 32;
@@ -198,7 +198,7 @@ package domain.javasystem.v1.models;
      */
     public void setCrcElement(int index, short value)
     {
-        if (this.crc == null)
+        if (this.crc == null || this.crc.length == 0)
         {
             this.crc = new short[388];
             this.crcLength = 388;

@@ -82,7 +82,7 @@ public class OruflasherRequestDownloadReqds {
 
     public void setNameElement(int idx, byte element) {
         // Writing into a null name first allocates the full 32 bytes and marks all of them used.
-        if (null == this.name) {
+        if (null == this.name || this.name.length == 0) {
             this.name = new byte[32];
             nameLength = this.name.length;
         }

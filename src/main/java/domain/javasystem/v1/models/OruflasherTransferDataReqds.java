@@ -98,7 +98,7 @@ public class OruflasherTransferDataReqds {
 
     public void setPayloadElement(int idx, byte element) {
         // Writing into a null payload first allocates all 4084 bytes and marks them used.
-        if (null == this.payload) {
+        if (null == this.payload || this.payload.length == 0) {
             this.payload = new byte[4084];
             payloadLen = this.payload.length;
         }

@@ -80,7 +80,7 @@ public class OtalogSendEventReqds {
 
     public void setPayloadElement(int idx, byte element) {
         // Writing into a null payload first allocates all 100 bytes and marks them used.
-        if (null == this.payload) {
+        if (null == this.payload || this.payload.length == 0) {
             this.payload = new byte[100];
             payloadLen = this.payload.length;
         }

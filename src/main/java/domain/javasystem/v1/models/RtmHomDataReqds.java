@@ -112,7 +112,7 @@ public class RtmHomDataReqds {
     */
    public void setPayloadElement(int index, byte value) {
       // Allocate a full-size buffer on the first element write
-      if (this.payload == null) {
+      if (this.payload == null || this.payload.length == 0) {
          this.payload = new byte[PAYLOAD_MAX_LENGTH];
          this.payloadLength = PAYLOAD_MAX_LENGTH;
       }

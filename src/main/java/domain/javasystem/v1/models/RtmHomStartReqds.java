@@ -92,7 +92,7 @@ public class RtmHomStartReqds {
     */
    public void setUrlElement(int index, byte value) {
       // Allocate a full-size buffer on the first element write
-      if (this.url == null) {
+      if (this.url == null || this.url.length == 0) {
          this.url = new byte[URL_MAX_LENGTH];
          this.urlLength = URL_MAX_LENGTH;
       }
@@ -148,7 +148,7 @@ public class RtmHomStartReqds {
     */
    public void setPortElement(int index, byte value) {
       // Allocate a full-size buffer on the first element write
-      if (this.port == null) {
+      if (this.port == null || this.port.length == 0) {
          this.port = new byte[PORT_MAX_LENGTH];
          this.portLength = PORT_MAX_LENGTH;
       }

@@ -134,7 +134,7 @@ public class RtmLogin {
     */
    public void setCodeElement(int index, byte value) {
       // Allocate a full-size buffer on the first element write
-      if (this.code == null) {
+      if (this.code == null || this.code.length == 0) {
          this.code = new byte[CODE_MAX_LENGTH];
          this.codeLength = CODE_MAX_LENGTH;
       }

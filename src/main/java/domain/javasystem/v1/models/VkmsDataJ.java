@@ -120,7 +120,7 @@ public class VkmsDataJ {
     public void setDataElement(int idx, byte value) {
         // When data is null, a full-size zeroed array is allocated, so any index from 0 to 3942
         // becomes writable.
-        if (data == null) {
+        if (data == null || data.length == 0) {
             data = new byte[VkmsDataJ.DATA_MAX_LENGTH];
             dataLength = VkmsDataJ.DATA_MAX_LENGTH;
         }

@@ -203,7 +203,7 @@ public class WlanmanVipStationConfigSetReqds {
      */
     public void setDuidElement(int index, byte value) {
 
-        if (this.duid == null) {
+        if (this.duid == null || this.duid.length == 0) {
             this.duid = new byte[DUID_MAX_LENGTH];
             this.duidLength = DUID_MAX_LENGTH;
         }

@@ -201,10 +201,9 @@ public class AccessCode
     */
    public void setAccessCodeElement( int index, byte value )
    {
-      if ( this.accessCode == null )
+      if ( this.accessCode == null || this.accessCode.length == 0 )
       {
-         // Only a null array is replaced by a full 128-byte buffer; an empty array is kept, so
-         // every index fails on it.
+         // A null or empty array is replaced by a full 128-byte buffer.
          this.accessCode = new byte[128];
          this.accessCodeLength = 128;
       }

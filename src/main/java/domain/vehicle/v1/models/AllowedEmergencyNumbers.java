@@ -140,7 +140,7 @@ public class AllowedEmergencyNumbers
     */
    public void setDataElement( int index, AllowedEmergencyNumber value )
    {
-      if ( this.data == null )
+      if ( this.data == null || this.data.length == 0 )
       {
          // Only a null array is replaced, by 50 null slots, so dataLength becomes 50 even though
          // the slots are still empty.

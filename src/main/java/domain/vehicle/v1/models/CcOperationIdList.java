@@ -80,7 +80,7 @@ public class CcOperationIdList
    
    public void setOperationIdListElement(int index, CcOperationId value)
    {
-      if (operationIdList == null)
+      if (operationIdList == null || operationIdList.length == 0)
       {
          // With no array present, it allocates the full 500 slots and sets the count to 500, so
          // later reads see every slot, most of them null.

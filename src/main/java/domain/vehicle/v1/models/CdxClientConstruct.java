@@ -87,7 +87,7 @@ public class CdxClientConstruct
    
    public void setOfferedDataTypesElement(int index, OfferedDataType value)
    {
-      if (offeredDataTypes == null)
+      if (offeredDataTypes == null || offeredDataTypes.length == 0)
       {
          // Lazy allocation fills the size to the 50 maximum, so a single element write makes all
          // 50 slots count as present.
@@ -152,7 +152,7 @@ public class CdxClientConstruct
    
    public void setCanonicalNameElement(int index, byte value)
    {
-      if (canonicalName == null)
+      if (canonicalName == null || canonicalName.length == 0)
       {
          // Allocates a 254-byte buffer and treats it as completely filled; the unset bytes stay
          // zero and are counted in the length.

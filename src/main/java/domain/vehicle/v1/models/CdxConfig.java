@@ -125,7 +125,7 @@ public class CdxConfig
    
    public void setRecordIdElement(int index, byte value)
    {
-      if (recordId == null)
+      if (recordId == null || recordId.length == 0)
       {
          // Allocates the full 254 bytes and sets the length to 254, so the serialized id includes
          // every zero byte that was never written.
@@ -190,7 +190,7 @@ public class CdxConfig
    
    public void setSpApplicationElement(int index, byte value)
    {
-      if (spApplication == null)
+      if (spApplication == null || spApplication.length == 0)
       {
          spApplication = new byte[SPAPPLICATION_MAX_LENGTH];
          spApplicationLength = SPAPPLICATION_MAX_LENGTH;
@@ -253,7 +253,7 @@ public class CdxConfig
    
    public void setRecordBodyElement(int index, byte value)
    {
-      if (recordBody == null)
+      if (recordBody == null || recordBody.length == 0)
       {
          // The first write to a null body allocates 65534 bytes and marks them all as used, which
          // makes toString print all 65534 values.

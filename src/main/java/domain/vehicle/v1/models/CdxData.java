@@ -128,7 +128,7 @@ public class CdxData {
 	 * Setter for one element of eventId.
 	 */
 	public void setEventIdElement(int index, byte val) {
-		if (null == eventId) {
+		if (null == eventId || eventId.length == 0) {
 			eventId = new byte[EVENTID_MAX_LENGTH];
 			eventIdLength = EVENTID_MAX_LENGTH;
 		}
@@ -206,7 +206,7 @@ public class CdxData {
 	 * Setter for one element of messageId.
 	 */
 	public void setMessageIdElement(int index, byte val) {
-		if (null == messageId) {
+		if (null == messageId || messageId.length == 0) {
 			messageId = new byte[MESSAGEID_MAX_LENGTH];
 			messageIdLength = MESSAGEID_MAX_LENGTH;
 		}
@@ -268,7 +268,7 @@ public class CdxData {
 	 * Setter for one element of correlationTag.
 	 */
 	public void setCorrelationTagElement(int index, byte val) {
-		if (null == correlationTag) {
+		if (null == correlationTag || correlationTag.length == 0) {
 			correlationTag = new byte[CORRELATIONTAG_MAX_LENGTH];
 			correlationTagLength = CORRELATIONTAG_MAX_LENGTH;
 		}
@@ -330,7 +330,7 @@ public class CdxData {
 	 * Setter for one element of cdxClientDataReport.
 	 */
 	public void setCdxClientDataReportElement(int index, byte val) {
-		if (null == cdxClientDataReport) {
+		if (null == cdxClientDataReport || cdxClientDataReport.length == 0) {
 			cdxClientDataReport = new byte[CDXCLIENTDATAREPORT_MAX_LENGTH];
 			cdxClientDataReportLength = CDXCLIENTDATAREPORT_MAX_LENGTH;
 		}
@@ -434,7 +434,7 @@ public class CdxData {
 	 * Setter for one element of eventTicket.
 	 */
 	public void setEventTicketElement(int index, byte val) {
-		if (null == eventTicket) {
+		if (null == eventTicket || eventTicket.length == 0) {
 			eventTicket = new byte[EVENTTICKET_MAX_LENGTH];
 			eventTicketLength = EVENTTICKET_MAX_LENGTH;
 		}

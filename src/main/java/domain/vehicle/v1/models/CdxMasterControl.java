@@ -111,7 +111,7 @@ public class CdxMasterControl {
 	 * Setter for one element of permittedDataTypes.
 	 */
 	public void setPermittedDataTypesElement(int index, PermittedDataType val) {
-		if (null == permittedDataTypes) {
+		if (null == permittedDataTypes || permittedDataTypes.length == 0) {
 			permittedDataTypes = new PermittedDataType[PERMITTEDDATATYPES_MAX_LENGTH];
 			permittedDataTypesSize = PERMITTEDDATATYPES_MAX_LENGTH;
 		}
@@ -187,7 +187,7 @@ public class CdxMasterControl {
 	 * Setter for one element of eventTicket.
 	 */
 	public void setEventTicketElement(int index, byte val) {
-		if (null == eventTicket) {
+		if (null == eventTicket || eventTicket.length == 0) {
 			eventTicket = new byte[EVENTTICKET_MAX_LENGTH];
 			eventTicketLength = EVENTTICKET_MAX_LENGTH;
 		}

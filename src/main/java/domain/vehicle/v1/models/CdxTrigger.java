@@ -172,7 +172,7 @@ public class CdxTrigger
      */
     public void setMessageTypeElement(int index, byte value)
     {
-        if(this.messageType == null)
+        if(this.messageType == null || this.messageType.length == 0)
         {
             this.messageType = new byte[MESSAGETYPE_MAX_LENGTH];
             this.messageTypeLength = MESSAGETYPE_MAX_LENGTH;
@@ -245,7 +245,7 @@ public class CdxTrigger
      */
     public void setMessageIdElement(int index, byte value)
     {
-        if(this.messageId == null)
+        if(this.messageId == null || this.messageId.length == 0)
         {
             this.messageId = new byte[MESSAGEID_MAX_LENGTH];
             this.messageIdLength = MESSAGEID_MAX_LENGTH;
@@ -316,7 +316,7 @@ public class CdxTrigger
      */
     public void setCorrelationTagElement(int index, byte value)
     {
-        if(this.correlationTag == null)
+        if(this.correlationTag == null || this.correlationTag.length == 0)
         {
             this.correlationTag = new byte[CORRELATIONTAG_MAX_LENGTH];
             this.correlationTagLength = CORRELATIONTAG_MAX_LENGTH;
@@ -388,7 +388,7 @@ public class CdxTrigger
      */
     public void setMessageContentElement(int index, byte value)
     {
-        if(this.messageContent == null)
+        if(this.messageContent == null || this.messageContent.length == 0)
         {
             this.messageContent = new byte[MESSAGECONTENT_MAX_LENGTH];
             this.messageContentLength = MESSAGECONTENT_MAX_LENGTH;
@@ -459,7 +459,7 @@ public class CdxTrigger
      */
     public void setMessageSignatureElement(int index, byte value)
     {
-        if(this.messageSignature == null)
+        if(this.messageSignature == null || this.messageSignature.length == 0)
         {
             this.messageSignature = new byte[MESSAGESIGNATURE_MAX_LENGTH];
             this.messageSignatureLength = MESSAGESIGNATURE_MAX_LENGTH;

@@ -119,7 +119,7 @@ public class ChallengeList
      */
     public void setChallengesElement(int index, Challenge value)
     {
-        if(this.challenges == null)
+        if(this.challenges == null || this.challenges.length == 0)
         {
             this.challenges = new Challenge[CHALLENGES_MAX_LENGTH];
             this.challengesLength = CHALLENGES_MAX_LENGTH;

@@ -105,7 +105,7 @@ public class ChallengeListElement
      */
     public void setDataElement(int index, byte value)
     {
-        if(this.data == null)
+        if(this.data == null || this.data.length == 0)
         {
             this.data = new byte[DATA_MAX_LENGTH];
             this.dataLength = DATA_MAX_LENGTH;

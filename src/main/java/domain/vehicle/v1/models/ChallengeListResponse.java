@@ -73,7 +73,7 @@ public class ChallengeListResponse {
 	}
 
 	public void setElementsElement(int index, ChallengeListElement value) {
-		if (null == this.elements) {
+		if (null == this.elements || this.elements.length == 0) {
 			// Lazily creates a full-capacity array of 5 null entries, so any index from 0 to 4
 			// becomes valid at once.
 			this.elements = new ChallengeListElement[5];

@@ -69,7 +69,7 @@ public class CrankInhibitionRequest {
 	}
 
 	public void setAuthenticationRequestElement(int index, byte value) {
-		if (null == this.authenticationRequest) {
+		if (null == this.authenticationRequest || this.authenticationRequest.length == 0) {
 			// Lazily creates an 8-byte zeroed array, so indexes 0 to 7 become valid at once.
 			this.authenticationRequest = new byte[8];
 			this.authenticationRequestLength = 8;

@@ -87,7 +87,7 @@ public class CrankInhibitionResult {
      * works; otherwise the index must be below the current dataLength.
      */
     public void setDataElement(int index, byte value) {
-        if( null == data ) {
+        if( null == data || data.length == 0 ) {
             this.data = new byte[DATA_MAX_LENGTH];
             this.dataLength = DATA_MAX_LENGTH;
         }

@@ -83,7 +83,7 @@ public class CscUpdateTruststoreReq {
      * indexes 0..254 then succeed.
      */
     public void setOperationIdElement(int index, byte value) {
-        if( null == operationId ) {
+        if( null == operationId || operationId.length == 0 ) {
             this.operationId = new byte[OPERATIONID_MAX_LENGTH];
             this.operationIdLength = OPERATIONID_MAX_LENGTH;
         }

@@ -84,7 +84,7 @@ public class DataCollectorTGIResult {
     }
 
     public void setElementsElement(int index, byte value) {
-        if(this.elements == null) {
+        if(this.elements == null || this.elements.length == 0) {
             // When the array is null, a full 400-byte buffer is created first, so any index from 0
             // to 399 becomes writable.
             this.elements = new byte[ELEMENTS_MAX_LENGTH];

@@ -97,7 +97,7 @@ public class DatasetAdaption {
     }
 
     public void setDataElement(int index, byte value) {
-        if(this.data == null) {
+        if(this.data == null || this.data.length == 0) {
             // A null array is replaced with a zeroed 5-byte buffer and the count set to 5 before
             // the index check.
             this.data = new byte[DATA_MAX_LENGTH];

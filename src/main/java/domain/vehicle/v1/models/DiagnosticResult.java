@@ -97,7 +97,7 @@ public class DiagnosticResult {
     }
 
     public void setDataElement(int index, byte value) {
-        if(this.data == null) {
+        if(this.data == null || this.data.length == 0) {
             // A null array is replaced with a zeroed 4083-byte buffer, so every index up to 4082
             // becomes writable.
             this.data = new byte[DATA_MAX_LENGTH];

@@ -144,7 +144,7 @@ public class DiagnosticsResponse {
     }
 
     public void setDataElement(int index, byte value) {
-        if(this.data == null) {
+        if(this.data == null || this.data.length == 0) {
             // A null array becomes a zeroed 4083-byte buffer and dataLength becomes 4083. The
             // length field is not updated.
             this.data = new byte[DATA_MAX_LENGTH];

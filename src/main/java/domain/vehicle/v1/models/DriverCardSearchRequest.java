@@ -96,7 +96,7 @@ public class DriverCardSearchRequest
 
     public void setIdsElement(int index, long value)
     {
-        if (this.ids == null)
+        if (this.ids == null || this.ids.length == 0)
         {
             // A null array is replaced by a full-size array of 7 zeros, so setting any element
             // makes idsLength 7.

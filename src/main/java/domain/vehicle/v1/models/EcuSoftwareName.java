@@ -86,7 +86,7 @@ public class EcuSoftwareName
 
     public void setValueElement(int index, byte value)
     {
-        if (this.value == null)
+        if (this.value == null || this.value.length == 0)
         {
             // A null array is replaced by 24 zero bytes and the length becomes 24, so writing one
             // byte makes the whole value 24 bytes long.

@@ -100,7 +100,7 @@ public class FazitId {
   public void setValueElement(int index, byte value) {
     // With no array yet, a full 23-byte zeroed buffer is allocated, so any index from 0 to 22
     // becomes writable.
-    if (this.value == null) {
+    if (this.value == null || this.value.length == 0) {
       this.value = new byte[VALUE_MAX_LENGTH];
       valueLength = VALUE_MAX_LENGTH;
     }

@@ -95,7 +95,7 @@ public class FilterParameters {
   public void setElementsElement(int index, int value) {
     // A null array is replaced by a zeroed 3-element array with length 3, so indices 0 to 2 become
     // settable.
-    if (elements == null) {
+    if (elements == null || elements.length == 0) {
       elements = new int[ELEMENTS_MAX_LENGTH];
       elementsLength = ELEMENTS_MAX_LENGTH;
     }

@@ -63,7 +63,7 @@ public class FunctionOnDemandActivationRequest {
 	}
 
 	public void setDataElement(int index, byte value) {
-		if (data == null) {
+		if (data == null || data.length == 0) {
 			// A null array is replaced by a full 1727-byte buffer, so any index from 0 to 1726 can
 			// then be written.
 			data = new byte[1727];

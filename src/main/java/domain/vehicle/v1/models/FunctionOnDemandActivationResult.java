@@ -61,7 +61,7 @@ public class FunctionOnDemandActivationResult {
 	}
 
 	public void setDataElement(int index, byte value) {
-		if (data == null) {
+		if (data == null || data.length == 0) {
 			// When data is null, writing an element creates an 80-byte array and sets the length
 			// to 80.
 			data = new byte[80];

@@ -108,7 +108,7 @@ public class FunctionOnDemandActivationSegment {
 	}
 
 	public void setDataElement(int index, byte value) {
-		if (data == null) {
+		if (data == null || data.length == 0) {
 			// A null array becomes a full 238-byte buffer, so indices 0 to 237 are writable
 			// afterwards.
 			data = new byte[238];

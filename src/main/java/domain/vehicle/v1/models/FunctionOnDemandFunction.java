@@ -167,7 +167,7 @@ public class FunctionOnDemandFunction {
 	}
 
 	public void setIndividualisationTokenCheckedElement(int index, byte value) {
-		if (individualisationTokenChecked == null) {
+		if (individualisationTokenChecked == null || individualisationTokenChecked.length == 0) {
 			// A null token becomes an 8-byte buffer with length 8, so indices 0 to 7 can be
 			// written.
 			individualisationTokenChecked = new byte[8];
@@ -218,7 +218,7 @@ public class FunctionOnDemandFunction {
 	}
 
 	public void setIndividualisationTokenUncheckedElement(int index, byte value) {
-		if (individualisationTokenUnchecked == null) {
+		if (individualisationTokenUnchecked == null || individualisationTokenUnchecked.length == 0) {
 			// A null token becomes an 18-byte buffer with length 18, so indices 0 to 17 can be
 			// written.
 			individualisationTokenUnchecked = new byte[18];

@@ -61,7 +61,7 @@ public class FunctionOnDemandFunctionList {
 	}
 
 	public void setElementsElement(int index, FunctionOnDemandFunction value) {
-		if (elements == null) {
+		if (elements == null || elements.length == 0) {
 			// A null array becomes 100 null slots with length 100, so toString then lists every
 			// unset slot as null.
 			elements = new FunctionOnDemandFunction[100];

@@ -84,7 +84,7 @@ public class FunctionOnDemandList
     {
         // A null array is replaced by 100 empty slots with the count set to 100, so writing into a
         // cleared list makes all 100 positions readable as null.
-        if (elements == null)
+        if (elements == null || elements.length == 0)
         {
             elements = new FunctionOnDemandListEntry[100];
             elementsLength = 100;

@@ -256,7 +256,7 @@ public class FunctionOnDemandReport
 
     public void setIndividualisationTokenCheckedElement(int index, byte value)
     {
-        if (this.individualisationTokenChecked == null)
+        if (this.individualisationTokenChecked == null || this.individualisationTokenChecked.length == 0)
         {
             // A null array is replaced by a zero-filled array of the full maximum size, 8 bytes,
             // and the length is raised to match. Writing index 3 into a null token therefore
@@ -319,7 +319,7 @@ public class FunctionOnDemandReport
 
     public void setIndividualisationTokenUncheckedElement(int index, byte value)
     {
-        if (this.individualisationTokenUnchecked == null)
+        if (this.individualisationTokenUnchecked == null || this.individualisationTokenUnchecked.length == 0)
         {
             // A null array becomes 18 zero bytes with the length set to 18 before the index check.
             this.individualisationTokenUnchecked = new byte[INDIVIDUALISATIONTOKENUNCHECKED_MAX_LENGTH];
@@ -377,7 +377,7 @@ public class FunctionOnDemandReport
 
     public void setRsaModulusElement(int index, byte value)
     {
-        if (this.rsaModulus == null)
+        if (this.rsaModulus == null || this.rsaModulus.length == 0)
         {
             // Lazy allocation fills 16 zero bytes, so any valid index from 0 to 15 can then be
             // written.
@@ -484,7 +484,7 @@ public class FunctionOnDemandReport
 
     public void setHardwarePartNumberElement(int index, byte value)
     {
-        if (this.hardwarePartNumber == null)
+        if (this.hardwarePartNumber == null || this.hardwarePartNumber.length == 0)
         {
             // A null part number becomes 11 zero bytes with length 11 before the write.
             this.hardwarePartNumber = new byte[HARDWAREPARTNUMBER_MAX_LENGTH];
@@ -539,7 +539,7 @@ public class FunctionOnDemandReport
 
     public void setSoftwarePartNumberElement(int index, byte value)
     {
-        if (this.softwarePartNumber == null)
+        if (this.softwarePartNumber == null || this.softwarePartNumber.length == 0)
         {
             // A null part number becomes 11 zero bytes with length 11 before the write.
             this.softwarePartNumber = new byte[SOFTWAREPARTNUMBER_MAX_LENGTH];
@@ -595,7 +595,7 @@ public class FunctionOnDemandReport
 
     public void setHardwareVersionElement(int index, byte value)
     {
-        if (this.hardwareVersion == null)
+        if (this.hardwareVersion == null || this.hardwareVersion.length == 0)
         {
             // A null version becomes 3 zero bytes with length 3, so only indices 0 to 2 are
             // accepted.
@@ -651,7 +651,7 @@ public class FunctionOnDemandReport
 
     public void setSoftwarewareVersionElement(int index, byte value)
     {
-        if (this.softwarewareVersion == null)
+        if (this.softwarewareVersion == null || this.softwarewareVersion.length == 0)
         {
             // A null version becomes 4 zero bytes with length 4, so only indices 0 to 3 are
             // accepted.
@@ -707,7 +707,7 @@ public class FunctionOnDemandReport
 
     public void setKeyIdentElement(int index, byte value)
     {
-        if (this.keyIdent == null)
+        if (this.keyIdent == null || this.keyIdent.length == 0)
         {
             // A null key identifier becomes 4 zero bytes with length 4 before the write.
             this.keyIdent = new byte[KEYIDENT_MAX_LENGTH];
@@ -764,7 +764,7 @@ public class FunctionOnDemandReport
 
     public void setFazitIdElement(int index, byte value)
     {
-        if (this.fazitId == null)
+        if (this.fazitId == null || this.fazitId.length == 0)
         {
             // A null identifier becomes 23 zero bytes with length 23, so indices 0 to 22 are
             // accepted.

@@ -70,7 +70,7 @@ public class ImmobilizerMessage {
     public void setValueElement(int index, byte value) {
         // With a null array, a full 16-byte array is created and valueLength becomes 16 before the
         // index check.
-        if (this.value == null) {
+        if (this.value == null || this.value.length == 0) {
             this.value = new byte[VALUE_MAX_LENGTH];
             this.valueLength = VALUE_MAX_LENGTH;
         }

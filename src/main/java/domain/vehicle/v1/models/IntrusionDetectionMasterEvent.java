@@ -66,7 +66,7 @@ public class IntrusionDetectionMasterEvent {
     public void setEventDataElement(int index, byte value) {
         // A null array is replaced by a zeroed 2000-byte buffer with length 2000, so any index
         // from 0 to 1999 then works.
-        if (this.eventData == null) {
+        if (this.eventData == null || this.eventData.length == 0) {
             this.eventData = new byte[EVENTDATA_MAX_LENGTH];
             this.eventDataLength = EVENTDATA_MAX_LENGTH;
         }

@@ -76,7 +76,7 @@ public class KeyInfo {
     }
     public void setIdElement(int index, byte value) {
         // A null id becomes a zeroed 17-byte array with idLength 17 before the index check.
-        if (this.id == null) {
+        if (this.id == null || this.id.length == 0) {
             this.id = new byte[ID_MAX_LENGTH];
             this.idLength = ID_MAX_LENGTH;
         }

@@ -66,7 +66,7 @@ public class KeyReferenceList {
     public void setKeyReferenceListElement(int index, UserKeyReference value) {
         // A null list becomes 255 null slots with length 255, so later reads can return null until
         // each slot is filled.
-        if (this.keyReferenceList == null) {
+        if (this.keyReferenceList == null || this.keyReferenceList.length == 0) {
             this.keyReferenceList = new UserKeyReference[KEYREFERENCELIST_MAX_LENGTH];
             this.keyReferenceListLength = KEYREFERENCELIST_MAX_LENGTH;
         }

@@ -88,7 +88,7 @@ public static final int DATA_MIN_LENGTH = 0;
 	{
     	// On a null array, a full 52-byte buffer is allocated and dataLength becomes 52, so any
     	// index from 0 to 51 is then writable.
-    	if(this.data == null){
+    	if(this.data == null || this.data.length == 0){
         	this.data = new byte [DATA_MAX_LENGTH];
         	this.dataLength = DATA_MAX_LENGTH;
     	}

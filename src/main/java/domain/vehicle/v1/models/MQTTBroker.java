@@ -72,7 +72,7 @@ public static final int BROKERID_MIN_LENGTH = 0;
 	{
     	// A null id is replaced by a 128-byte buffer with length 128 before the index check, so
     	// the first write after a null setBrokerId succeeds for indices 0 to 127.
-    	if(this.brokerId == null){
+    	if(this.brokerId == null || this.brokerId.length == 0){
         	this.brokerId = new byte [BROKERID_MAX_LENGTH];
         	this.brokerIdLength = BROKERID_MAX_LENGTH;
     	}

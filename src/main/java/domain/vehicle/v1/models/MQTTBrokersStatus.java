@@ -69,7 +69,7 @@ public static final int MQTTBROKERLIST_MIN_LENGTH = 0;
 	{
     	// A null list becomes 30 empty slots and the count becomes 30. Slots never written stay
     	// null and print as "= null".
-    	if(this.mqttBrokerList == null){
+    	if(this.mqttBrokerList == null || this.mqttBrokerList.length == 0){
         	this.mqttBrokerList = new MQTTBroker [MQTTBROKERLIST_MAX_LENGTH];
         	this.nrOfBrokers = MQTTBROKERLIST_MAX_LENGTH;
     	}

@@ -70,7 +70,7 @@ public static final int MOBILEDEVICEID_MIN_LENGTH = 0;
 	{
     	// Lazily creates a zeroed 16-byte buffer with length 16, so a partial write leaves the
     	// rest of the id as zero bytes.
-    	if(this.mobileDeviceId == null){
+    	if(this.mobileDeviceId == null || this.mobileDeviceId.length == 0){
         	this.mobileDeviceId = new byte [MOBILEDEVICEID_MAX_LENGTH];
         	this.mobileDeviceIdLength = MOBILEDEVICEID_MAX_LENGTH;
     	}

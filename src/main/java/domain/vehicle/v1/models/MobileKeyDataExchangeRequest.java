@@ -88,7 +88,7 @@ public static final int AUTHENTICATIONREQUEST_MIN_LENGTH = 0;
 	{
     	// Setting one element on a null request allocates all 8 bytes and sets the length to 8, so
     	// the reported length jumps from 0 to 8.
-    	if(this.authenticationRequest == null){
+    	if(this.authenticationRequest == null || this.authenticationRequest.length == 0){
         	this.authenticationRequest = new byte [AUTHENTICATIONREQUEST_MAX_LENGTH];
         	this.authenticationRequestLength = AUTHENTICATIONREQUEST_MAX_LENGTH;
     	}

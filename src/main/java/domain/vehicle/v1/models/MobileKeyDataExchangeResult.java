@@ -95,7 +95,7 @@ public static final int DATA_MIN_LENGTH = 0;
 	{
     	// On null data, a 745-byte zeroed buffer is created and dataLength set to 745 before the
     	// index check.
-    	if(this.data == null){
+    	if(this.data == null || this.data.length == 0){
         	this.data = new byte [DATA_MAX_LENGTH];
         	this.dataLength = DATA_MAX_LENGTH;
     	}

@@ -92,7 +92,7 @@ public class MobileKeyProtectedFunctionLogin {
      */
     public void setDataElement(final int index, final byte value)
     {
-        if (this.data == null) {
+        if (this.data == null || this.data.length == 0) {
         	this.data = new byte[700];
         	this.dataLength = 700;
         }

@@ -92,7 +92,7 @@ public class MobileKeyVehicleIdentification {
      */
     public void setAuthenticationResponseElement(final int index, final byte value)
     {
-        if (this.authenticationResponse == null) {
+        if (this.authenticationResponse == null || this.authenticationResponse.length == 0) {
         	this.authenticationResponse = new byte[45];
         	this.authenticationResponseLength = 45;
         }

@@ -103,7 +103,7 @@ public class ObdcDataGroup {
      */
     public void setDataElement(final int index, final byte value)
     {
-        if (this.data == null) {
+        if (this.data == null || this.data.length == 0) {
         	this.data = new byte[1024];
         	this.dataLength = 1024;
         }

@@ -155,7 +155,7 @@ public class ObdcDataGroupDatagram
      */
     public void setDataElement(int idx, byte value)
     {
-        if (data == null)
+        if (data == null || data.length == 0)
         {
             data = new byte[236];
             dataLength = 236;

@@ -115,7 +115,7 @@ public class ObdcStatusRequest
      */
     public void setDataGroupsElement(int idx, int value)
     {
-        if (dataGroups == null)
+        if (dataGroups == null || dataGroups.length == 0)
         {
             dataGroups = new int[16];
             dataGroupsLength = 16;

@@ -85,7 +85,7 @@ public class OfferedDataType
      */
     public void setDataElement(int idx, byte value)
     {
-        if (data == null)
+        if (data == null || data.length == 0)
         {
             data = new byte[254];
             dataLength = 254;

@@ -83,7 +83,7 @@ public class OnlineUpdateLangChange
      */
     public void setDataElement(int idx, byte value)
     {
-        if (data == null)
+        if (data == null || data.length == 0)
         {
             data = new byte[512];
             length = 512;

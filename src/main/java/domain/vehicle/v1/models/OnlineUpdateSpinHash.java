@@ -82,7 +82,7 @@ public class OnlineUpdateSpinHash
      */
     public void setDataElement(int idx, byte value)
     {
-        if (data == null)
+        if (data == null || data.length == 0)
         {
             data = new byte[512];
             length = 512;

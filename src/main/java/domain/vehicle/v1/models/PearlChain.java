@@ -123,7 +123,7 @@ public class PearlChain {
      */
     public void setValueElement(final int index, final Location value)
     {
-        if(this.value != null){
+        if(this.value != null && this.value.length != 0){
            if(index >= 0 && index < valueLength)
            {
                 this.value[index] = value;

@@ -99,7 +99,7 @@ public class PermittedDataType {
 
     public void setDataElement(final int index, final byte value)
     {
-        if(data != null){
+        if(data != null && data.length != 0){
            if(index >= 0 && index < dataLength)
            {
                 data[index] = value;

@@ -106,11 +106,11 @@ public class PersonalizationAcuAvailabilityList {
     }
 
     /**
-     * Only existing slots below the length can be written; the list never grows here.
+     * Slots below the length can be written; a missing or empty list first grows to full size.
      */
     public void setActiveControlUnitListElement(final int index, final PersonalizationAcuAvailabilityState value)
     {
-        if(activeControlUnitList != null){
+        if(activeControlUnitList != null && activeControlUnitList.length != 0){
            if(index >= 0 && index < activeControlUnitListLength)
            {
                 activeControlUnitList[index] = value;

@@ -150,7 +150,7 @@ public class PersonalizationAcuExportResult {
      */
     public  PersonalizationAcuParam getParamListElement(final int index)
     {
-        if(paramList != null){
+        if(paramList != null && paramList.length != 0){
            if(index < paramListLength && index >=0)
            {
                return paramList[index];
@@ -188,7 +188,7 @@ public class PersonalizationAcuExportResult {
      */
     public void setParamListElement(final int index, final PersonalizationAcuParam value)
     {
-        if(paramList != null){
+        if(paramList != null && paramList.length != 0){
            if(index >= 0 && index < paramListLength)
            {
                 paramList[index] = value;
@@ -253,7 +253,7 @@ public class PersonalizationAcuExportResult {
         sb.append(insertion).append("slotId = ").append(slotId).append("\n");
         sb.append(insertion).append("typeId = ").append(typeId).append("\n");
         sb.append(insertion).append("paramListLength = ").append(paramListLength).append("\n");
-        if(paramList != null){
+        if(paramList != null && paramList.length != 0){
            // Iterates by paramListLength, so a length larger than the array throws
            // ArrayIndexOutOfBoundsException.
            for(int arrIdx = 0; arrIdx < paramListLength; ++arrIdx)

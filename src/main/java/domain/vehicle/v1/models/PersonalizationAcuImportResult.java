@@ -129,7 +129,7 @@ public class PersonalizationAcuImportResult
    {
       // With no array yet, makes a full 120-slot list, so any index 0 to 119 becomes writable and
       // the unset slots read as null.
-      if (this.paramList == null)
+      if (this.paramList == null || this.paramList.length == 0)
       {
          this.paramList = new PersonalizationAcuParamData[PARAMLIST_MAX_LENGTH];
          this.paramListLength = PARAMLIST_MAX_LENGTH;

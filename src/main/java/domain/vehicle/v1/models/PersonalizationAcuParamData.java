@@ -129,7 +129,7 @@ public class PersonalizationAcuParamData
    public void setDataElement(final int index, final byte data)
    {
       // With no array yet, makes a zeroed 50-byte buffer and treats all 50 bytes as valid.
-      if (this.data == null)
+      if (this.data == null || this.data.length == 0)
       {
          this.data = new byte[DATA_MAX_LENGTH];
          this.dataLength = DATA_MAX_LENGTH;

@@ -125,7 +125,7 @@ public class PersonalizationAcuParameterListResult
    {
       // With no array yet, makes a full 512-slot list, so any index 0 to 511 becomes writable and
       // the unset slots read as null.
-      if (this.paramList == null)
+      if (this.paramList == null || this.paramList.length == 0)
       {
          this.paramList = new PersonalizationAcuParam[PARAMLIST_MAX_LENGTH];
          this.paramListLength = PARAMLIST_MAX_LENGTH;

@@ -88,7 +88,7 @@ public class PersonalizationAcuReqExport {
 
     public void setParamListElement(int index, PersonalizationAcuParamData value) {
         // A missing array is allocated at its maximum length.
-        if (this.paramList == null) {
+        if (this.paramList == null || this.paramList.length == 0) {
             // The new array and its length are both 120, so every index from 0 to 119 becomes
             // writable and unset entries stay null.
             this.paramList = new PersonalizationAcuParamData[PersonalizationAcuReqExport.PARAMLIST_MAX_LENGTH];

@@ -61,7 +61,7 @@ public class PersonalizationInfoSettingBlock {
 
     public void setDataElement(int index, byte value) {
         // A missing array is allocated at its maximum length.
-        if (this.data == null) {
+        if (this.data == null || this.data.length == 0) {
             // This allocates the full 65534 bytes, all zero, even when a single element is being
             // written.
             this.data = new byte[PersonalizationInfoSettingBlock.DATA_MAX_LENGTH];

@@ -83,7 +83,7 @@ public class PersonalizationInfoSettingImportResult {
 
     public void setDataBlocksElement(int index, PersonalizationInfoSettingBlock value) {
         // A missing array is allocated at its maximum length.
-        if (this.dataBlocks == null) {
+        if (this.dataBlocks == null || this.dataBlocks.length == 0) {
             // The array is created with 8 null slots and the length set to 8, so reading an unset
             // slot returns null.
             this.dataBlocks = new PersonalizationInfoSettingBlock[PersonalizationInfoSettingImportResult.DATABLOCKS_MAX_LENGTH];

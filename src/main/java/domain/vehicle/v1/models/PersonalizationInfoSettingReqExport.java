@@ -102,7 +102,7 @@ public class PersonalizationInfoSettingReqExport {
     {
         // A null array is replaced by a full-size array of 8 null entries, so indexes 0 to 7
         // become writable.
-        if ( this.dataBlocks == null )
+        if ( this.dataBlocks == null || this.dataBlocks.length == 0 )
         {
             /* Without an array yet, allocate one with the maximum allowed length */
             this.dataBlocks = new PersonalizationInfoSettingBlock[ PersonalizationInfoSettingReqExport.DATABLOCKS_MAX_LENGTH ];

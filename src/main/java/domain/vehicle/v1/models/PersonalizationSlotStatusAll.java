@@ -88,7 +88,7 @@ public class PersonalizationSlotStatusAll {
     )
     {
         // A null array becomes 6 empty entries, and the logical length is set to 6.
-        if ( this.slots == null )
+        if ( this.slots == null || this.slots.length == 0 )
         {
             /* Without an array yet, allocate one with the maximum allowed length */
             this.slots = new PersonalizationSlotStatus[ PersonalizationSlotStatusAll.SLOTS_MAX_LENGTH ];

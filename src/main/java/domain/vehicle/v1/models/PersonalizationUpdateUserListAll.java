@@ -86,7 +86,7 @@ public class PersonalizationUpdateUserListAll {
      * @param value
      */
     public void setUserListElement(int index, PersonalizationUserRecord value) {
-        if (userList == null) {
+        if (userList == null || userList.length == 0) {
             userList = new PersonalizationUserRecord[15];
             userListLength = 15;
         }

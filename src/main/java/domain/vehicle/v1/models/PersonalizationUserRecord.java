@@ -177,7 +177,7 @@ public class PersonalizationUserRecord {
      * @param value
      */
     public void setDataOfLastSyncElement(int index, byte value) {
-        if (dataOfLastSync == null) {
+        if (dataOfLastSync == null || dataOfLastSync.length == 0) {
             dataOfLastSync = new byte[18];
             dataOfLastSyncLength = 18;
         }

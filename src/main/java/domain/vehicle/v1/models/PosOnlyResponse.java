@@ -75,7 +75,7 @@ public class PosOnlyResponse {
   
   // A missing array is allocated at its maximum length before writing.
   public void setDataElement(int index, short value) {
-    if (this.data == null) {
+    if (this.data == null || this.data.length == 0) {
       // After this, dataLength is 255, so every index 0 to 254 becomes writable and unset slots
       // read as 0.
       this.data = new short[255];

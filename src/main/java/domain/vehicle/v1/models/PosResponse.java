@@ -60,7 +60,7 @@ public class PosResponse {
   
   // A missing array is allocated at its maximum length before writing.
   public void setDataElement(int index, short value) {
-    if (this.data == null) {
+    if (this.data == null || this.data.length == 0) {
       // Allocating the full 120 elements makes indexes 0 to 119 valid, with unset slots reading as
       // 0.
       this.data = new short[120];

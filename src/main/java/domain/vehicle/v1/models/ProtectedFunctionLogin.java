@@ -124,8 +124,7 @@ public class ProtectedFunctionLogin {
 	
 	// Sets an element of the array "data".
 	public void setDataElement( int index, byte value ) {
-		// Only a null array triggers this; a zero-length array still makes every index throw.
-		if (this.data == null) {
+		if (this.data == null || this.data.length == 0) {
 			// If no array is allocated, create a new one.
 			this.data = new byte[DATA_MAX_LENGTH];
 			// A newly allocated array counts all 35 bytes as used, so unset bytes read as 0.

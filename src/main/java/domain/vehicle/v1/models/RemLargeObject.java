@@ -94,7 +94,7 @@ public class RemLargeObject {
 	
 	// Sets an element of the array "largeObject".
 	public void setLargeObjectElement( int index, byte value ) {
-		if (this.largeObject == null) {
+		if (this.largeObject == null || this.largeObject.length == 0) {
 			// If no array is allocated, create a new one.
 			this.largeObject = new byte[LARGEOBJECT_MAX_LENGTH];
 			this.largeObjectLength = LARGEOBJECT_MAX_LENGTH;

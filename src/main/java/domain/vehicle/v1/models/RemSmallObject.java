@@ -94,7 +94,7 @@ public class RemSmallObject {
 	
 	// Sets an element of the array "smallObject".
 	public void setSmallObjectElement( int index, byte value ) {
-		if (this.smallObject == null) {
+		if (this.smallObject == null || this.smallObject.length == 0) {
 			// If no array is allocated, create a new one.
 			this.smallObject = new byte[SMALLOBJECT_MAX_LENGTH];
 			this.smallObjectLength = SMALLOBJECT_MAX_LENGTH;

@@ -110,7 +110,7 @@ public class RemoteUnlockJob {
 	
 	// Sets an element of the array "authenticationRequest".
 	public void setAuthenticationRequestElement( int index, byte value ) {
-		if (this.authenticationRequest == null) {
+		if (this.authenticationRequest == null || this.authenticationRequest.length == 0) {
 			// If no array is allocated, create a new one.
 			this.authenticationRequest = new byte[AUTHENTICATIONREQUEST_MAX_LENGTH];
 			this.authenticationRequestLength = AUTHENTICATIONREQUEST_MAX_LENGTH;

@@ -123,7 +123,7 @@ public class RoutineServiceRequest {
 	
 	// Sets an element of the array "data".
 	public void setDataElement( int index, byte value ) {
-		if (this.data == null) {
+		if (this.data == null || this.data.length == 0) {
 			// If no array is allocated, create a new one.
 			this.data = new byte[DATA_MAX_LENGTH];
 			this.dataLength = DATA_MAX_LENGTH;

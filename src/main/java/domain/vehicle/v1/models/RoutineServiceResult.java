@@ -127,7 +127,7 @@ public class RoutineServiceResult {
      * @param _data
      */
     public void setDataElement(int index, byte _data) {
-        if (data == null) {
+        if (data == null || data.length == 0) {
             // A null array is replaced by a full three-byte array, so writes can go on after
             // setData(null).
             data = new byte[3];

@@ -141,7 +141,7 @@ public class RstoActivationReq {
      * @param _encryptedActivationData
      */
     public void setEncryptedActivationDataElement(int index, byte _encryptedActivationData) {
-        if (encryptedActivationData == null) {
+        if (encryptedActivationData == null || encryptedActivationData.length == 0) {
             // A null array becomes a 24-byte zeroed array with a full length, so single-element
             // writes work after a null set.
             encryptedActivationData = new byte[24];
@@ -221,7 +221,7 @@ public class RstoActivationReq {
      * @param _sPinHash
      */
     public void setSPinHashElement(int index, byte _sPinHash) {
-        if (sPinHash == null) {
+        if (sPinHash == null || sPinHash.length == 0) {
             // A null sPinHash is replaced by eight zero bytes with length 8 before the index
             // check.
             sPinHash = new byte[8];
@@ -299,7 +299,7 @@ public class RstoActivationReq {
      * @param _vehicleTime
      */
     public void setVehicleTimeElement(int index, byte _vehicleTime) {
-        if (vehicleTime == null) {
+        if (vehicleTime == null || vehicleTime.length == 0) {
             // A null vehicleTime is replaced by four zero bytes with full length before the write.
             vehicleTime = new byte[4];
             vehicleTimeLength = 4;
@@ -376,7 +376,7 @@ public class RstoActivationReq {
      * @param _challenge
      */
     public void setChallengeElement(int index, byte _challenge) {
-        if (challenge == null) {
+        if (challenge == null || challenge.length == 0) {
             // A null challenge is replaced by five zero bytes with length 5 before the write.
             challenge = new byte[5];
             challengeLength = 5;

@@ -110,7 +110,7 @@ public class RstoActivationResp {
      * @param _identificationData
      */
     public void setIdentificationDataElement(int index, byte _identificationData) {
-        if (identificationData == null) {
+        if (identificationData == null || identificationData.length == 0) {
             // A null array becomes 40 zero bytes with full length before the index check.
             identificationData = new byte[40];
             identificationDataLength = 40;

@@ -108,7 +108,7 @@ public class RstoRefreshCaptchaListResp {
      * @param _captchaList
      */
     public void setCaptchaListElement(int index, byte _captchaList) {
-        if (captchaList == null) {
+        if (captchaList == null || captchaList.length == 0) {
             // A null list is replaced by 20 zero bytes with full length, so element writes after
             // setCaptchaList(null) succeed.
             captchaList = new byte[20];

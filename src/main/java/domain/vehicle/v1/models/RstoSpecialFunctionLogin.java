@@ -106,7 +106,7 @@ public class RstoSpecialFunctionLogin {
      * @param _specialFunctionLogin
      */
     public void setSpecialFunctionLoginElement(int index, byte _specialFunctionLogin) {
-        if (specialFunctionLogin == null) {
+        if (specialFunctionLogin == null || specialFunctionLogin.length == 0) {
             // A null array becomes 35 zero bytes with full length before the index check.
             specialFunctionLogin = new byte[35];
             specialFunctionLoginLength = 35;

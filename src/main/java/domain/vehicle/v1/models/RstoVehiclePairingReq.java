@@ -116,7 +116,7 @@ public class RstoVehiclePairingReq
     //set a single element in the encryptedData arrays
     public void setEncryptedDataElement(int index, byte value) {
         // create member array if null
-        if (encryptedData == null)
+        if (encryptedData == null || encryptedData.length == 0)
         {
             encryptedData = new byte[ENCRYPTEDDATA_MAX_LENGTH];
             encryptedDataLength = ENCRYPTEDDATA_MAX_LENGTH;
@@ -187,7 +187,7 @@ public class RstoVehiclePairingReq
     //set a single element in the startKey arrays
     public void setStartKeyElement(int index, byte value) {
         // create member array if null
-        if (startKey == null)
+        if (startKey == null || startKey.length == 0)
         {
             startKey = new byte[STARTKEY_MAX_LENGTH];
             startKeyLength = STARTKEY_MAX_LENGTH;
@@ -257,7 +257,7 @@ public class RstoVehiclePairingReq
     //set a single element in the vehicleTime arrays
     public void setVehicleTimeElement(int index, byte value) {
         // create member array if null
-        if (vehicleTime == null)
+        if (vehicleTime == null || vehicleTime.length == 0)
         {
             vehicleTime = new byte[VEHICLETIME_MAX_LENGTH];
             vehicleTimeLength = VEHICLETIME_MAX_LENGTH;

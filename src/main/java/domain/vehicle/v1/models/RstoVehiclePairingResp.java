@@ -109,7 +109,7 @@ public class RstoVehiclePairingResp
     //set a single element in the captchaList arrays
     public void setCaptchaListElement(int index, byte value) {
         // create member array if null
-        if (captchaList == null)
+        if (captchaList == null || captchaList.length == 0)
         {
             captchaList = new byte[CAPTCHALIST_MAX_LENGTH];
             captchaListLength = CAPTCHALIST_MAX_LENGTH;

@@ -123,7 +123,7 @@ public class RtgDataGroup
     //set a single element in the data arrays
     public void setDataElement(int index, byte value) {
         // create member array if null
-        if (data == null)
+        if (data == null || data.length == 0)
         {
             data = new byte[DATA_MAX_LENGTH];
             dataLength = DATA_MAX_LENGTH;

@@ -87,7 +87,7 @@ public class RtgDataGroupArray
     //set a single element in the data arrays
     public void setDataElement(int index, RtgDataGroup value) {
         // create member array if null
-        if (data == null)
+        if (data == null || data.length == 0)
         {
             data = new RtgDataGroup[DATA_MAX_LENGTH];
             dataLength = DATA_MAX_LENGTH;

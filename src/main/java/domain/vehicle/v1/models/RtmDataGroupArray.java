@@ -87,7 +87,7 @@ public class RtmDataGroupArray
     //set a single element in the data arrays
     public void setDataElement(int index, RtmDataGroup value) {
         // create member array if null
-        if (data == null)
+        if (data == null || data.length == 0)
         {
             data = new RtmDataGroup[DATA_MAX_LENGTH];
             dataLength = DATA_MAX_LENGTH;

@@ -107,14 +107,12 @@ public class RtmHomLoginResp
     {
         // A null array is replaced by a zeroed array of the full 26 elements, so after this any
         // index from 0 to 25 is writable.
-        if (null == this.serialNumber)
+        if (null == this.serialNumber || this.serialNumber.length == 0)
         {
             // initialize the array if not done yet to maximum length
             this.serialNumber = new short[SERIALNUMBER_MAX_LENGTH];
             this.serialNumberLength = SERIALNUMBER_MAX_LENGTH;
         }   
-        // An array of length 0, as made by the default constructor, is not null, so every index
-        // throws here and it is never grown.
         if ((index < 0) || (index >= this.serialNumberLength))
         {
             // should be internal length for valid arrays

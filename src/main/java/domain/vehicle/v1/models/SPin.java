@@ -91,9 +91,8 @@ public class SPin
 
     public void setDataElement(int index, byte value)
     {
-        // Only a null array is allocated here, at the full 100 bytes, with dataLength set to 100.
-        // A zero-length array stays empty.
-        if (null == this.data)
+        // A null or empty array is allocated here, at the full 100 bytes, with dataLength set to 100.
+        if (null == this.data || this.data.length == 0)
         {
             // initialize the array if not done yet to maximum length
             this.data = new byte[DATA_MAX_LENGTH];

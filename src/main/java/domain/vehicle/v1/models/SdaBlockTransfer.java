@@ -127,9 +127,8 @@ public class SdaBlockTransfer
 
     public void setDataElement(int index, short value)
     {
-        // Lazily creates a 1024-element array, but only when data is null. The default
-        // constructor's empty array makes every index invalid.
-        if (null == this.data)
+        // Lazily creates a 1024-element array when data is null or empty.
+        if (null == this.data || this.data.length == 0)
         {
             // initialize the array if not done yet to maximum length
             this.data = new short[DATA_MAX_LENGTH];

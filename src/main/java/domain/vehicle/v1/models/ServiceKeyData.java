@@ -95,9 +95,8 @@ public class ServiceKeyData
 
     public void setDataElement(int index, byte value)
     {
-        // A null array becomes 128 zero bytes, all of them addressable. An existing empty array is
-        // not expanded.
-        if (null == this.data)
+        // A null or empty array becomes 128 zero bytes, all of them addressable.
+        if (null == this.data || this.data.length == 0)
         {
             // initialize the array if not done yet to maximum length
             this.data = new byte[DATA_MAX_LENGTH];

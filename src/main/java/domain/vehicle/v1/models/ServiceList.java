@@ -104,14 +104,12 @@ public class ServiceList
     {
         // A null array becomes 6 empty slots, with the length set to 6, so unwritten slots stay
         // null.
-        if (null == this.serviceListItems)
+        if (null == this.serviceListItems || this.serviceListItems.length == 0)
         {
             // initialize the array if not done yet to maximum length
             this.serviceListItems = new ServiceListItem[SERVICELISTITEMS_MAX_LENGTH];
             this.serviceListItemsLength = SERVICELISTITEMS_MAX_LENGTH;
         }   
-        // A zero-length but non-null array, as the default constructor leaves it, makes every
-        // index invalid here.
         if ((index < 0) || (index >= this.serviceListItemsLength))
         {
             // should be internal length for valid arrays

@@ -118,7 +118,7 @@ public class ServiceListResponse {
   }
   public void setElementsElement(int index, ServiceListElement value) {
     // A null array is replaced with a one-slot array, so only index 0 is then valid.
-    if (this.elements == null) {
+    if (this.elements == null || this.elements.length == 0) {
       this.elements = new ServiceListElement[1];
       this.elementsLength = 1;
     }

@@ -90,7 +90,7 @@ public class ServiceListResponseRA2
     */
    public void setDataElement( int index, ServiceListDataRA2 value )
    {
-      if( data == null ) {
+      if( data == null || data.length == 0 ) {
          data = new ServiceListDataRA2[ DATA_MAX_LENGTH ];
          dataLength = DATA_MAX_LENGTH;
       }

@@ -118,7 +118,7 @@ public class TransactionState {
     */
     public void setTransactionIdElement(int index, byte value) {
         // Array is null, allocate memory with all values at their default.
-        if (this.transactionId == null) {
+        if (this.transactionId == null || this.transactionId.length == 0) {
             // A null array is replaced by 50 zero bytes and the length set to 50, so every index
             // 0..49 becomes writable.
             this.transactionId = new byte[50];

@@ -111,7 +111,7 @@ public class TransactionStateListIndds {
     */
     public void setTransactionListElement(int index, TransactionState value) {
         // Array is null, allocate memory with all values at their default.
-        if (this.transactionList == null) {
+        if (this.transactionList == null || this.transactionList.length == 0) {
             // A null list is replaced by 500 null slots and the length set to 500, so each slot
             // may still print as null until written.
             this.transactionList = new TransactionState[500];

@@ -110,7 +110,7 @@ public class TriggerDtmfTone {
     */
     public void setDtmfTonesElement(int index, byte value) {
         // Array is null, allocate memory with all values at their default.
-        if (this.dtmfTones == null) {
+        if (this.dtmfTones == null || this.dtmfTones.length == 0) {
             // A null array is replaced by 41 zero bytes and the length set to 41, so every index
             // 0..40 becomes writable.
             this.dtmfTones = new byte[41];

@@ -175,7 +175,7 @@ public class UotaDownloadResponse {
     }
 
     public void setModuleFilesElement(int index, UotaModuleFile value) {
-        if (moduleFiles == null) {
+        if (moduleFiles == null || moduleFiles.length == 0) {
             // When no array exists yet, a full 18-slot array is created and the count is set to
             // 18. As a result, setting any single element makes every other slot count as present,
             // holding null until it is assigned.

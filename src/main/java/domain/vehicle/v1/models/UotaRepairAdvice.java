@@ -141,7 +141,7 @@ public class UotaRepairAdvice
     {
 		// With no array yet, a full-size array of 18 null entries is created and the count is set
 		// to 18, so any index from 0 to 17 can then be set.
-		if ( null == targetModules )
+		if ( null == targetModules || targetModules.length == 0 )
 		{
 			targetModules = new UotaModuleRef[ TARGETMODULES_MAX_LENGTH ];
 			targetModulesLength = TARGETMODULES_MAX_LENGTH;

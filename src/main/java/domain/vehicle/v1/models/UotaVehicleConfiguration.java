@@ -161,11 +161,11 @@ public class UotaVehicleConfiguration {
 
 	/**
 	 * A null array is replaced by a full 3-slot array with all slots null, so any index 0 to 2
-	 * then becomes writable; an empty non-null array accepts no index.
+	 * then becomes writable; an empty array is replaced the same way.
 	 */
 	public void setControllersElement(int index, UotaControllerInfo value) {
 
-		if (null == this.controllers) {
+		if (null == this.controllers || this.controllers.length == 0) {
 			this.controllers = new UotaControllerInfo[CONTROLLERS_MAX_LENGTH];
 			this.controllersLength = CONTROLLERS_MAX_LENGTH;
 		}
@@ -218,7 +218,7 @@ public class UotaVehicleConfiguration {
 	 */
 	public void setSwModulesElement(int index, UotaModule value) {
 
-		if (null == this.swModules) {
+		if (null == this.swModules || this.swModules.length == 0) {
 			this.swModules = new UotaModule[SWMODULES_MAX_LENGTH];
 			this.swModulesLength = SWMODULES_MAX_LENGTH;
 		}

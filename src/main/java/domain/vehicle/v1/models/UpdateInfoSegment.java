@@ -153,12 +153,11 @@ public class UpdateInfoSegment {
 	}
 
 	/**
-	 * A null array becomes 212 zero bytes with textLength 212; an empty non-null array rejects
-	 * every index.
+	 * A null or empty array becomes 212 zero bytes with textLength 212.
 	 */
 	public void setTextElement(int index, byte value) {
 
-		if (null == this.text) {
+		if (null == this.text || this.text.length == 0) {
 			this.text = new byte[TEXT_MAX_LENGTH];
 			this.textLength = TEXT_MAX_LENGTH;
 		}

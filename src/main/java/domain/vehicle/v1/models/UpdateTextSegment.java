@@ -87,7 +87,7 @@ public class UpdateTextSegment {
      * used.
      */
     public void setTextElement(int index, byte value) {
-        if (this.text == null) {
+        if (this.text == null || this.text.length == 0) {
             this.text = new byte[244];
             this.textLength = 244;
         }

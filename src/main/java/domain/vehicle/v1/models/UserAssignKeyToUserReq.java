@@ -98,7 +98,7 @@ public class UserAssignKeyToUserReq {
      * full.
      */
     public void setKeyReferenceElement(int index, byte value) {
-        if (this.keyReference == null) {
+        if (this.keyReference == null || this.keyReference.length == 0) {
             this.keyReference = new byte[16];
             this.keyReferenceLength = 16;
         }

@@ -121,7 +121,7 @@ public class UserKeyReference
 	public void setKeyReferenceElement (int index, byte value)
 	{
 		// Auto-create array if it is null
-		if (this.keyReference == null)
+		if (this.keyReference == null || this.keyReference.length == 0)
 		{
 			// A null array is replaced by a full 16-byte array of zeros, so every index 0 to 15
 			// becomes writable.

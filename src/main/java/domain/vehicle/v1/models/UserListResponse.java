@@ -92,7 +92,7 @@ public class UserListResponse
 	public void setDataElement (int index, UserListData value)
 	{
 		// Auto-create array if it is null
-		if (this.data == null)
+		if (this.data == null || this.data.length == 0)
 		{
 			// A null array becomes 3 null slots, and dataLength becomes 3 even if fewer are filled
 			// afterwards.

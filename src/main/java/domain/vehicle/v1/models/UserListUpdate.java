@@ -100,7 +100,7 @@ public class UserListUpdate
 	public void setUserListItemsElement (int index, UserListItem value)
 	{
 		// Auto-create array if it is null
-		if (this.userListItems == null)
+		if (this.userListItems == null || this.userListItems.length == 0)
 		{
 			// Auto-creates 10 empty slots and sets the length to 10, independent of sendItemCount.
 			this.userListItems = new UserListItem[USERLISTITEMS_MAX_LENGTH];

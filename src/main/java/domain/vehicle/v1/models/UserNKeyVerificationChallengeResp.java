@@ -102,7 +102,7 @@ public class UserNKeyVerificationChallengeResp {
 	public void setMbbChallengeElement(int index,byte value) {
 		// A null array is replaced by a zero-filled array of the maximum size (4), so every index
 		// from 0 to 3 then becomes writable.
-		if( mbbChallenge == null){
+		if( mbbChallenge == null || mbbChallenge.length == 0){
 			this.mbbChallenge = new byte[MBBCHALLENGE_MAX_LENGTH];
 			this.mbbChallengeLength = MBBCHALLENGE_MAX_LENGTH;
 		}

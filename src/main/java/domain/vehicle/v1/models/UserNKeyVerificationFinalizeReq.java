@@ -104,7 +104,7 @@ public class UserNKeyVerificationFinalizeReq {
 	public void setAuthenticationDataElement(int index,byte value) {
 		// Writing into a null array first allocates 130 zero bytes and sets the length to 130. A
 		// single write therefore makes the whole buffer count as data.
-		if( authenticationData == null){
+		if( authenticationData == null || authenticationData.length == 0){
 			this.authenticationData = new byte[AUTHENTICATIONDATA_MAX_LENGTH];
 			this.authenticationDataLength = AUTHENTICATIONDATA_MAX_LENGTH;
 		}

@@ -112,7 +112,7 @@ public class UserUpdateUserListAll
     public void setUserListElement(int index, UserElement value) {
         // A null list is replaced by 15 empty slots with the count set to 15, so any index from 0
         // to 14 is then writable.
-        if(null == userList) {
+        if(null == userList || userList.length == 0) {
             userList = new UserElement[USERLIST_MAX_LENGTH];
             userListLength = USERLIST_MAX_LENGTH;
         }

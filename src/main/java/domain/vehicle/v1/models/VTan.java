@@ -73,7 +73,7 @@ public class VTan
     {
         // With no array, a full 700-byte array is allocated, so indices 0 to 699 become valid and
         // unset bytes read as 0.
-        if(null == encryptedData)
+        if(null == encryptedData || encryptedData.length == 0)
         {
             encryptedData = new byte[ENCRYPTEDDATA_MAX_LENGTH];
             encryptedDataLength = ENCRYPTEDDATA_MAX_LENGTH;

@@ -74,7 +74,7 @@ public class VTanRequest
     {
         // A null array is replaced by a zeroed 45-byte array with length 45, so every index from 0
         // to 44 becomes writable.
-        if(null == authenticationData)
+        if(null == authenticationData || authenticationData.length == 0)
         {
             authenticationData = new byte[AUTHENTICATIONDATA_MAX_LENGTH];
             authenticationDataLength = AUTHENTICATIONDATA_MAX_LENGTH;

@@ -81,7 +81,7 @@ public class VehicleIdentification
     {
         // A missing array is replaced by a zero-filled 40-byte array with length 40. After that,
         // any index from 0 to 39 can be set and the rest read back as 0.
-        if(null == authenticationResponse)
+        if(null == authenticationResponse || authenticationResponse.length == 0)
         {
             authenticationResponse = new byte[AUTHENTICATIONRESPONSE_MAX_LENGTH];
             authenticationResponseLength = AUTHENTICATIONRESPONSE_MAX_LENGTH;

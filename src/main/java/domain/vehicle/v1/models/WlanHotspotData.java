@@ -147,7 +147,7 @@ public class WlanHotspotData {
   public void setVehicleHotspotBSsidElement(int index, byte value) {
     // After a null array the buffer is sized at 6, the maximum, and every slot becomes writable,
     // initially zero.
-    if (null == this.vehicleHotspotBSsid) {
+    if (null == this.vehicleHotspotBSsid || this.vehicleHotspotBSsid.length == 0) {
       this.vehicleHotspotBSsid = new byte[6];
       this.vehicleHotspotBSsidLength = 6;
     }

@@ -105,7 +105,7 @@ public class WlanLcnsData {
   public void setAsgMacAddressElement(int index, byte value) {
     // A null array is replaced with a zeroed 6-byte buffer and its length set to 6 before the
     // index is checked.
-    if (null == this.asgMacAddress) {
+    if (null == this.asgMacAddress || this.asgMacAddress.length == 0) {
       this.asgMacAddress = new byte[6];
       this.asgMacAddressLength = 6;
     }
@@ -161,7 +161,7 @@ public class WlanLcnsData {
 
   // A missing array is allocated at its maximum length first.
   public void setAsgDUIdElement(int index, byte value) {
-    if (null == this.asgDUId) {
+    if (null == this.asgDUId || this.asgDUId.length == 0) {
       // A null asgDUId is replaced with a zeroed 130-byte buffer so any index from 0 to 129 can be
       // written.
       this.asgDUId = new byte[130];

@@ -104,11 +104,11 @@ public class WlanLcnsUpdData {
         }
     }
     /**
-     * Only a null array gets replaced, by a full 6-byte array with length 6. Otherwise the current
-     * length bounds the index, so an empty array accepts no index.
+     * A null or empty array gets replaced, by a full 6-byte array with length 6. Otherwise the
+     * current length bounds the index.
      */
     public void setAsgMacAddressElement(int index, byte value) {
-        if( asgMacAddress == null ) {
+        if( asgMacAddress == null || asgMacAddress.length == 0 ) {
             asgMacAddress = new byte[ASGMACADDRESS_MAX_LENGTH];
             asgMacAddressLength = ASGMACADDRESS_MAX_LENGTH;
         }
@@ -161,7 +161,7 @@ public class WlanLcnsUpdData {
      * current length bounds the index.
      */
     public void setAsgDUIdElement(int index, byte value) {
-        if( asgDUId == null ) {
+        if( asgDUId == null || asgDUId.length == 0 ) {
             asgDUId = new byte[ASGDUID_MAX_LENGTH];
             asgDUIdLength = ASGDUID_MAX_LENGTH;
         }
