@@ -10,6 +10,7 @@ import domain.Host;
 import domain.javasystem.v1.models.WlanApConfig;
 import domain.javasystem.v1.models.WlanmanHotspotConfigSetRespds;
 import domain.javasystem.v1.parsers.WlanmanHotspotConfigSetRespdsParser;
+import domain.javasystem.v1.serializers.WlanApConfigSerializer;
 import domain.javasystem.v1.serializers.WlanmanHotspotConfigSetRespdsSerializer;
 
 import org.junit.jupiter.api.Test;
@@ -36,5 +37,15 @@ class WlanmanCodecTest {
         assertTrue(config.getCapabilityWlanSupported());
         assertFalse(config.getWlanEnabledByDiagnosis());
         assertEquals((byte) 0xCC, config.getBssidElement(5));
+    }
+
+    @Test
+    void elementSetterFillsANewConfig() throws Exception {
+        // A new config starts with an empty ssid; setting one byte gives the full 32-byte ssid.
+        WlanApConfig config = new WlanApConfig();
+        config.setSsidElement(0, (byte) 'h');
+        Host.Written written = Host.serialize(new WlanApConfigSerializer(), config);
+        assertEquals(4 + WlanApConfig.SSID_MAX_LENGTH + 4 + 4 + 4 + 6, written.count());
+        assertEquals('h', written.bytes()[4]);
     }
 }
