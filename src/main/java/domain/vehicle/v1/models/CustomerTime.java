@@ -34,9 +34,9 @@ public class CustomerTime {
      * Stores both strings as given, with no length check, so values longer than the setter limits
      * can only enter through here.
      */
-    public CustomerTime(final String da, final String ti) {
-        date = da;
-        time = ti;
+    public CustomerTime(final String date, final String time) {
+        this.date = date;
+        this.time = time;
     }
 
     // --------------------------------------------------

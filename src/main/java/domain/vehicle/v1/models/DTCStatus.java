@@ -26,9 +26,9 @@ public class DTCStatus {
     /**
      * Both values are stored without any range check.
      */
-    public DTCStatus(final long di, final int st) {
-        dtc_id = di;
-        status = st;
+    public DTCStatus(final long dtc_id, final int status) {
+        this.dtc_id = dtc_id;
+        this.status = status;
     }
 
     // --------------------------------------------------

@@ -24,8 +24,8 @@ public class DataCollectorAliveReq {
     /**
      * The id is stored as given, with no check.
      */
-    public DataCollectorAliveReq(final int tr) {
-        transactionid = tr;
+    public DataCollectorAliveReq(final int transactionid) {
+        this.transactionid = transactionid;
     }
 
     // --------------------------------------------------

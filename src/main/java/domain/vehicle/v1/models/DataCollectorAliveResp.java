@@ -24,8 +24,8 @@ public class DataCollectorAliveResp {
     /**
      * The id is stored as given, with no check.
      */
-    public DataCollectorAliveResp(final int tr) {
-        transactionid = tr;
+    public DataCollectorAliveResp(final int transactionid) {
+        this.transactionid = transactionid;
     }
 
     // --------------------------------------------------

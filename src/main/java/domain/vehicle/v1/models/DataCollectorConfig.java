@@ -27,9 +27,9 @@ public class DataCollectorConfig {
     /**
      * Keeps the caller's SdaBlockTransfer reference rather than a copy, and accepts null.
      */
-    public DataCollectorConfig(final short da, final SdaBlockTransfer bl) {
-        dataCollectorMode = da;
-        blockTransfer = bl;
+    public DataCollectorConfig(final short dataCollectorMode, final SdaBlockTransfer blockTransfer) {
+        this.dataCollectorMode = dataCollectorMode;
+        this.blockTransfer = blockTransfer;
     }
 
     // --------------------------------------------------

@@ -22,8 +22,8 @@ public class DataCollectorError {
     /**
      * The value is stored without checking it.
      */
-    public DataCollectorError(final short da) {
-        data = da;
+    public DataCollectorError(final short data) {
+        this.data = data;
     }
 
     // --------------------------------------------------

@@ -29,9 +29,9 @@ public class DataCollectorTGIResult {
      * Stores the length and the array without checking that they agree. The array is kept by
      * reference.
      */
-    public DataCollectorTGIResult(final int el, final byte[] ele) {
-        elementsLength = el;
-        elements = ele;
+    public DataCollectorTGIResult(final int elementsLength, final byte[] elements) {
+        this.elementsLength = elementsLength;
+        this.elements = elements;
     }
 
     // --------------------------------------------------

@@ -27,9 +27,9 @@ public class DataCollectorTimestamp {
     /**
      * Both values are stored unchecked; milliseconds is not limited to 0..999 here.
      */
-    public DataCollectorTimestamp(final long se, final short mi) {
-        seconds = se;
-        milliseconds = mi;
+    public DataCollectorTimestamp(final long seconds, final short milliseconds) {
+        this.seconds = seconds;
+        this.milliseconds = milliseconds;
     }
 
     // --------------------------------------------------

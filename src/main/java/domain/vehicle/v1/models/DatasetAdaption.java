@@ -28,13 +28,13 @@ public class DatasetAdaption {
     }
 
     /**
-     * dataLength and the array are stored independently. A count larger than dat.length causes
+     * dataLength and the array are stored independently. A count larger than data.length causes
      * failures later, in getDataElement and appendToString.
      */
-    public DatasetAdaption(final int re, final int da, final byte[] dat) {
-        requestId = re;
-        dataLength = da;
-        data = dat;
+    public DatasetAdaption(final int requestId, final int dataLength, final byte[] data) {
+        this.requestId = requestId;
+        this.dataLength = dataLength;
+        this.data = data;
     }
 
     // --------------------------------------------------

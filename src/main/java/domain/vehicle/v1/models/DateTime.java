@@ -38,14 +38,14 @@ public class DateTime {
      * Every field is stored as given. Nothing checks hour, minute, second, day or month against
      * calendar ranges.
      */
-    public DateTime(final short st, final short ho, final short mi, final short se, final short da, final short mo, final int ye) {
-        state = st;
-        hour = ho;
-        minute = mi;
-        second = se;
-        day = da;
-        month = mo;
-        year = ye;
+    public DateTime(final short state, final short hour, final short minute, final short second, final short day, final short month, final int year) {
+        this.state = state;
+        this.hour = hour;
+        this.minute = minute;
+        this.second = second;
+        this.day = day;
+        this.month = month;
+        this.year = year;
     }
 
     // --------------------------------------------------

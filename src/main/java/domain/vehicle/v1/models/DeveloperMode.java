@@ -26,9 +26,9 @@ public class DeveloperMode {
     /**
      * Both values are stored with no check.
      */
-    public DeveloperMode(final int i, final int m) {
-        id = i;
-        mode = m;
+    public DeveloperMode(final int id, final int mode) {
+        this.id = id;
+        this.mode = mode;
     }
 
     // --------------------------------------------------

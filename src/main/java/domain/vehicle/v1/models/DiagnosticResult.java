@@ -30,10 +30,10 @@ public class DiagnosticResult {
     /**
      * The count and the array are not checked against each other. The array is kept by reference.
      */
-    public DiagnosticResult(final int re, final int da, final byte[] dat) {
-        requestId = re;
-        dataLength = da;
-        data = dat;
+    public DiagnosticResult(final int requestId, final int dataLength, final byte[] data) {
+        this.requestId = requestId;
+        this.dataLength = dataLength;
+        this.data = data;
     }
 
     // --------------------------------------------------

@@ -36,15 +36,15 @@ public class DiagnosticsResponse {
 
     /**
      * All six values are stored unchecked. Nothing ties offset plus length to totalLength, or
-     * dataLength to dat.length.
+     * dataLength to data.length.
      */
-    public DiagnosticsResponse(final int re, final int to, final int of, final int le, final int da, final byte[] dat) {
-        requestId = re;
-        totalLength = to;
-        offset = of;
-        length = le;
-        dataLength = da;
-        data = dat;
+    public DiagnosticsResponse(final int requestId, final int totalLength, final int offset, final int length, final int dataLength, final byte[] data) {
+        this.requestId = requestId;
+        this.totalLength = totalLength;
+        this.offset = offset;
+        this.length = length;
+        this.dataLength = dataLength;
+        this.data = data;
     }
 
     // --------------------------------------------------
