@@ -199,15 +199,15 @@ public class PersonalizationAcuImportDirtyResult
 
    /**
     * Writes one field per line, each indented three spaces per level plus one; nested entries go
-    * one level deeper, so num 0 gives 3 spaces and its entries 6.
+    * one level deeper, so level 0 gives 3 spaces and its entries 6.
     */
-   public void appendToString(final StringBuilder sb, final int num)
+   public void appendToString(final StringBuilder sb, final int level)
    {
 
       sb.append("\n");
       StringBuilder insertion = new StringBuilder("");
       int tabCount = 0;
-      while (tabCount < (num + 1))
+      while (tabCount < (level + 1))
       {
          insertion.append("   ");
          ++tabCount;
@@ -234,7 +234,7 @@ public class PersonalizationAcuImportDirtyResult
                sb.append("paramList[");
                sb.append(arrIdx);
                sb.append("] = ");
-               elem.appendToString(sb, num + 1);
+               elem.appendToString(sb, level + 1);
             }
             else
             {
@@ -268,7 +268,7 @@ public class PersonalizationAcuImportDirtyResult
       {
          sb.append(insertion);
          sb.append("success = ");
-         this.success.appendToString(sb, num + 1);
+         this.success.appendToString(sb, level + 1);
       }
       else
       {

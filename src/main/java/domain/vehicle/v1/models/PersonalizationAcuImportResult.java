@@ -198,13 +198,13 @@ public class PersonalizationAcuImportResult
     * Writes one field per line, each indented three spaces per level plus one; nested entries go
     * one level deeper.
     */
-   public void appendToString(final StringBuilder sb, final int num)
+   public void appendToString(final StringBuilder sb, final int level)
    {
 
       sb.append("\n");
       StringBuilder insertion = new StringBuilder("");
       int tabCount = 0;
-      while (tabCount < (num + 1))
+      while (tabCount < (level + 1))
       {
          insertion.append("   ");
          ++tabCount;
@@ -231,7 +231,7 @@ public class PersonalizationAcuImportResult
                sb.append("paramList[");
                sb.append(arrIdx);
                sb.append("] = ");
-               elem.appendToString(sb, num + 1);
+               elem.appendToString(sb, level + 1);
             }
             else
             {
@@ -265,7 +265,7 @@ public class PersonalizationAcuImportResult
       {
          sb.append(insertion);
          sb.append("success = ");
-         this.success.appendToString(sb, num + 1);
+         this.success.appendToString(sb, level + 1);
       }
       else
       {

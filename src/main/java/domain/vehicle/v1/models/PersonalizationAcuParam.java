@@ -144,16 +144,16 @@ public class PersonalizationAcuParam
    }
 
    /**
-    * Prints every field on its own line, each indented three spaces per level plus one; num 0
+    * Prints every field on its own line, each indented three spaces per level plus one; level 0
     * gives 3 spaces. It starts with a newline, so a caller's "name = " prefix ends its own line.
     */
-   public void appendToString(final StringBuilder sb, final int num)
+   public void appendToString(final StringBuilder sb, final int level)
    {
 
       sb.append("\n");
       StringBuilder insertion = new StringBuilder("");
       int tabCount = 0;
-      while (tabCount < (num + 1))
+      while (tabCount < (level + 1))
       {
          insertion.append("   ");
          ++tabCount;

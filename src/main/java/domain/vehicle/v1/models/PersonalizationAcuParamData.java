@@ -233,13 +233,13 @@ public class PersonalizationAcuParamData
       return sb.toString();
    }
 
-   public void appendToString(final StringBuilder sb, final int num)
+   public void appendToString(final StringBuilder sb, final int level)
    {
 
       sb.append("\n");
       StringBuilder insertion = new StringBuilder("");
       int tabCount = 0;
-      while (tabCount < (num + 1))
+      while (tabCount < (level + 1))
       {
          insertion.append("   ");
          ++tabCount;

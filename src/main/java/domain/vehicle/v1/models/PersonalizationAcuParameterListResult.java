@@ -184,13 +184,13 @@ public class PersonalizationAcuParameterListResult
     * Writes one field per line, each indented three spaces per level plus one; nested entries go
     * one level deeper.
     */
-   public void appendToString(final StringBuilder sb, final int num)
+   public void appendToString(final StringBuilder sb, final int level)
    {
 
       sb.append("\n");
       StringBuilder insertion = new StringBuilder("");
       int tabCount = 0;
-      while (tabCount < (num + 1))
+      while (tabCount < (level + 1))
       {
          insertion.append("   ");
          ++tabCount;
@@ -218,7 +218,7 @@ public class PersonalizationAcuParameterListResult
                sb.append("paramList[");
                sb.append(arrIdx);
                sb.append("] = ");
-               elem.appendToString(sb, num + 1);
+               elem.appendToString(sb, level + 1);
             }
             else
             {
