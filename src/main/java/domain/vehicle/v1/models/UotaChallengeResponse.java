@@ -152,7 +152,7 @@ public class UotaChallengeResponse {
             retValue.append(tabs).append("challenge = \"").append(this.challenge).append("\"").append("\n");
         }
         else {
-            retValue.append(tabs).append("challenge = null\n");;
+            retValue.append(tabs).append("challenge = null\n");
         }        
         retValue.append(tabs);
         retValue.append("userChallengeLength = ").append(this.userChallengeLength).append("\n");
@@ -160,7 +160,7 @@ public class UotaChallengeResponse {
             retValue.append(tabs).append("userChallenge = \"").append(this.userChallenge).append("\"").append("\n");
         }
         else {
-            retValue.append(tabs).append("userChallenge = null\n");;
+            retValue.append(tabs).append("userChallenge = null\n");
         }        
         retValue.append(tabs);
         retValue.append("hashVersion = ").append(this.hashVersion).append("\n");

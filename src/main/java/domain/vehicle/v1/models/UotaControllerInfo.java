@@ -359,7 +359,7 @@ public class UotaControllerInfo {
             retValue.append(tabs).append("name = \"").append(this.name).append("\"").append("\n");
         }
         else {
-            retValue.append(tabs).append("name = null\n");;
+            retValue.append(tabs).append("name = null\n");
         }        
         retValue.append(tabs);
         retValue.append("masterDiagAddLength = ").append(this.masterDiagAddLength).append("\n");
@@ -367,7 +367,7 @@ public class UotaControllerInfo {
             retValue.append(tabs).append("masterDiagAdd = \"").append(this.masterDiagAdd).append("\"").append("\n");
         }
         else {
-            retValue.append(tabs).append("masterDiagAdd = null\n");;
+            retValue.append(tabs).append("masterDiagAdd = null\n");
         }        
         retValue.append(tabs);
         retValue.append("slaveDiagAddLength = ").append(this.slaveDiagAddLength).append("\n");
@@ -375,7 +375,7 @@ public class UotaControllerInfo {
             retValue.append(tabs).append("slaveDiagAdd = \"").append(this.slaveDiagAdd).append("\"").append("\n");
         }
         else {
-            retValue.append(tabs).append("slaveDiagAdd = null\n");;
+            retValue.append(tabs).append("slaveDiagAdd = null\n");
         }        
         retValue.append(tabs);
         retValue.append("hwNumberLength = ").append(this.hwNumberLength).append("\n");
@@ -383,7 +383,7 @@ public class UotaControllerInfo {
             retValue.append(tabs).append("hwNumber = \"").append(this.hwNumber).append("\"").append("\n");
         }
         else {
-            retValue.append(tabs).append("hwNumber = null\n");;
+            retValue.append(tabs).append("hwNumber = null\n");
         }        
         retValue.append(tabs);
         retValue.append("swNumberLength = ").append(this.swNumberLength).append("\n");
@@ -391,7 +391,7 @@ public class UotaControllerInfo {
             retValue.append(tabs).append("swNumber = \"").append(this.swNumber).append("\"").append("\n");
         }
         else {
-            retValue.append(tabs).append("swNumber = null\n");;
+            retValue.append(tabs).append("swNumber = null\n");
         }        
         retValue.append(tabs);
         retValue.append("hwVersionLength = ").append(this.hwVersionLength).append("\n");
@@ -399,7 +399,7 @@ public class UotaControllerInfo {
             retValue.append(tabs).append("hwVersion = \"").append(this.hwVersion).append("\"").append("\n");
         }
         else {
-            retValue.append(tabs).append("hwVersion = null\n");;
+            retValue.append(tabs).append("hwVersion = null\n");
         }        
         retValue.append(tabs);
         retValue.append("swVersionLength = ").append(this.swVersionLength).append("\n");
@@ -407,7 +407,7 @@ public class UotaControllerInfo {
             retValue.append(tabs).append("swVersion = \"").append(this.swVersion).append("\"").append("\n");
         }
         else {
-            retValue.append(tabs).append("swVersion = null\n");;
+            retValue.append(tabs).append("swVersion = null\n");
         }        
         retValue.append(tabs);
         retValue.append("fazitIdLength = ").append(this.fazitIdLength).append("\n");
@@ -415,7 +415,7 @@ public class UotaControllerInfo {
             retValue.append(tabs).append("fazitId = \"").append(this.fazitId).append("\"").append("\n");
         }
         else {
-            retValue.append(tabs).append("fazitId = null\n");;
+            retValue.append(tabs).append("fazitId = null\n");
         }        
         
                                             

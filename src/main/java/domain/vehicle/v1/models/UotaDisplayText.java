@@ -137,7 +137,7 @@ public class UotaDisplayText {
             retValue.append(tabs).append("displayText = \"").append(this.displayText).append("\"").append("\n");
         }
         else {
-            retValue.append(tabs).append("displayText = null\n");;
+            retValue.append(tabs).append("displayText = null\n");
         }        
         retValue.append(tabs);
         retValue.append("displayLangLength = ").append(this.displayLangLength).append("\n");
@@ -145,7 +145,7 @@ public class UotaDisplayText {
             retValue.append(tabs).append("displayLang = \"").append(this.displayLang).append("\"").append("\n");
         }
         else {
-            retValue.append(tabs).append("displayLang = null\n");;
+            retValue.append(tabs).append("displayLang = null\n");
         }        
         retValue.append(tabs);
         retValue.append("authRequired = ").append(this.authRequired).append("\n");
