@@ -374,7 +374,7 @@ public class CdxTrigger
             
             if (array != null)
             {
-                this.messageContentLength = (int)array.length;
+                this.messageContentLength = array.length;
             }
             else
             {
@@ -445,7 +445,7 @@ public class CdxTrigger
             
             if (array != null)
             {
-                this.messageSignatureLength = (int)array.length;
+                this.messageSignatureLength = array.length;
             }
             else
             {

@@ -90,7 +90,7 @@ public class Challenge
             
             if (array != null)
             {
-                this.dataLength = (int)array.length;
+                this.dataLength = array.length;
             }
             else
             {

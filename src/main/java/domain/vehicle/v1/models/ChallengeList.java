@@ -105,7 +105,7 @@ public class ChallengeList
             
             if (array != null)
             {
-                this.challengesLength = (int)array.length;
+                this.challengesLength = array.length;
             }
             else
             {

@@ -90,7 +90,7 @@ public class ChallengeListElement
             
             if (array != null)
             {
-                this.dataLength = (int)array.length;
+                this.dataLength = array.length;
             }
             else
             {

@@ -95,7 +95,7 @@ public static final int DATA_MIN_LENGTH = 0;
     	
 		if ( index < 0 || index >= this.dataLength )
     		throw new IndexOutOfBoundsException("Invalid Index: " + index);
-		this.data[index] = (byte) value;
+		this.data[index] = value;
 	}
 
 	public byte getResult()

@@ -79,7 +79,7 @@ public static final int BROKERID_MIN_LENGTH = 0;
     	
 		if ( index < 0 || index >= this.brokerIdLength )
     		throw new IndexOutOfBoundsException("Invalid Index: " + index);
-		this.brokerId[index] = (byte) value;
+		this.brokerId[index] = value;
 	}
 
 	public boolean getConnectionStatus()

@@ -76,7 +76,7 @@ public static final int MQTTBROKERLIST_MIN_LENGTH = 0;
     	
 		if ( index < 0 || index >= this.nrOfBrokers )
     		throw new IndexOutOfBoundsException("Invalid Index: " + index);
-		this.mqttBrokerList[index] = (MQTTBroker) value;
+		this.mqttBrokerList[index] = value;
 	}
 
 	public String toString()

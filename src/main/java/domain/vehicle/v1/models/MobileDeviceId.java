@@ -77,7 +77,7 @@ public static final int MOBILEDEVICEID_MIN_LENGTH = 0;
     	
 		if ( index < 0 || index >= this.mobileDeviceIdLength )
     		throw new IndexOutOfBoundsException("Invalid Index: " + index);
-		this.mobileDeviceId[index] = (byte) value;
+		this.mobileDeviceId[index] = value;
 	}
 
 	public String toString()

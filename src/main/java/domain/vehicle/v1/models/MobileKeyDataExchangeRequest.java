@@ -95,7 +95,7 @@ public static final int AUTHENTICATIONREQUEST_MIN_LENGTH = 0;
     	
 		if ( index < 0 || index >= this.authenticationRequestLength )
     		throw new IndexOutOfBoundsException("Invalid Index: " + index);
-		this.authenticationRequest[index] = (byte) value;
+		this.authenticationRequest[index] = value;
 	}
 
 	public String toString()

@@ -113,7 +113,7 @@ public class PermittedDataType {
             // A null array is replaced by a zero-filled 254-byte buffer, so dataLength becomes 254
             // rather than index + 1.
             data = new byte[DATA_MAX_LENGTH];
-            dataLength = ((short)DATA_MAX_LENGTH);
+            dataLength = DATA_MAX_LENGTH;
             if(index >= 0 && index < dataLength)
             {
                 data[index] = value;
