@@ -21,10 +21,10 @@ public class BatteryControlWCTemporaryDeactivationState {
      * as unset.
      */
     public BatteryControlWCTemporaryDeactivationState() {
-        state = (short) 0;
-        temporaryDeactivationState = (short) 0;
-        modificationReason = (short) 0;
-        modificationState = (short) 0;
+        state = 0;
+        temporaryDeactivationState = 0;
+        modificationReason = 0;
+        modificationState = 0;
     }
 
     public BatteryControlWCTemporaryDeactivationState(final short state, final short temporaryDeactivationState, final short modificationReason, final short modificationState) {

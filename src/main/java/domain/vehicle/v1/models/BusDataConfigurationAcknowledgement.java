@@ -19,8 +19,8 @@ public class BusDataConfigurationAcknowledgement {
      */
     public BusDataConfigurationAcknowledgement() {
         this.timestamp = new DataCollectorTimestamp();
-        ackType = (short) 0;
-        ackCode = (short) 0;
+        ackType = 0;
+        ackCode = 0;
     }
 
     public BusDataConfigurationAcknowledgement(final DataCollectorTimestamp timestamp, final short ackType, final short ackCode) {

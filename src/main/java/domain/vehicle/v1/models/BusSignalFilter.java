@@ -49,8 +49,8 @@ public class BusSignalFilter {
      * left with a null parameter block.
      */
     public BusSignalFilter() {
-        busType = (short) 0;
-        byteOrder = (short) 0;
+        busType = 0;
+        byteOrder = 0;
         filterType = 0;
         channel = 0;
         pduId = 0;

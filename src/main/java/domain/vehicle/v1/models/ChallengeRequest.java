@@ -10,8 +10,8 @@ public class ChallengeRequest {
 
 	// EMPTY CONSTRUCTOR
 	public ChallengeRequest() {
-		this.authorizationType = (byte)0;
-		this.userType = (byte)0;
+		this.authorizationType = 0;
+		this.userType = 0;
 		this.userLength = 0;
 		this.user = "";
 	}

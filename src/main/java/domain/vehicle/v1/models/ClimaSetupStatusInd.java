@@ -9,7 +9,7 @@ public class ClimaSetupStatusInd {
 	// EMPTY CONSTRUCTOR
 	public ClimaSetupStatusInd() {
 		// The empty constructor starts the value at zero.
-		this.value = (short)0;
+		this.value = 0;
 	}
 
 	// FULL CONSTRUCTOR

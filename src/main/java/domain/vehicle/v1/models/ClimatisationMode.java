@@ -10,7 +10,7 @@ public class ClimatisationMode {
 	// EMPTY CONSTRUCTOR
 	public ClimatisationMode() {
 		// The empty constructor starts with every flag false and state 0.
-		this.state = (short)0;
+		this.state = 0;
 		this.isClimatisationActive = false;
 		this.isElectricalheatingActive = false;
 		this.isElectricCoolingActive = false;

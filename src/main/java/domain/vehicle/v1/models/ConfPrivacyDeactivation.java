@@ -8,7 +8,7 @@ public class ConfPrivacyDeactivation {
 
 	// EMPTY CONSTRUCTOR
 	public ConfPrivacyDeactivation() {
-		this.dummy01 = (short)0;
+		this.dummy01 = 0;
 	}
 
 	// FULL CONSTRUCTOR

@@ -9,8 +9,8 @@ public class ConfirmLicenseExpiryWarningStatus {
 	// EMPTY CONSTRUCTOR
 	public ConfirmLicenseExpiryWarningStatus() {
 		// The empty constructor starts both states at zero.
-		this.processState = (short)0;
-		this.exceptionState = (short)0;
+		this.processState = 0;
+		this.exceptionState = 0;
 	}
 
 	// FULL CONSTRUCTOR

@@ -15,7 +15,7 @@ public class ConnectionStrategy {
 	public ConnectionStrategy() {
 		this.nameLength = 0;
 		this.name = "";
-		this.ordinal = (short)0;
+		this.ordinal = 0;
 	}
 
 	// FULL CONSTRUCTOR

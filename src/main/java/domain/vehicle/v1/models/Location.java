@@ -24,8 +24,8 @@ public static final int MAX_SIZE = 36;
         timestamp = 0L;
         heading = new StatefulUInt16();
         confidencePrecision = new StatefulUInt16();
-        confidenceTrueness = (short) 0;
-        provider = (short) 0;
+        confidenceTrueness = 0;
+        provider = 0;
         
     }
 

@@ -16,11 +16,11 @@ public class PersonalizationAcuReqExport {
     private short typeId;
 
     public PersonalizationAcuReqExport() {
-        this.activeControlUnitId = (short)0;
-        this.slotId = (short)0;
+        this.activeControlUnitId = 0;
+        this.slotId = 0;
         this.paramListLength = 0;
         this.paramList = new PersonalizationAcuParamData[0];
-        this.typeId = (short)0;
+        this.typeId = 0;
     }
 
     /**

@@ -11,9 +11,9 @@ public class PersonalizationAcuSlot {
     private short typeId;
 
     public PersonalizationAcuSlot() {
-        this.activeControlUnitId = (short)0;
-        this.slotId = (short)0;
-        this.typeId = (short)0;
+        this.activeControlUnitId = 0;
+        this.slotId = 0;
+        this.typeId = 0;
     }
 
     public PersonalizationAcuSlot(short activeControlUnitId, short slotId, short typeId) {

@@ -16,7 +16,7 @@ public class PersonalizationBapErrorMemoryAddEntry {
      * matches setting all four to 0.
      */
     public PersonalizationBapErrorMemoryAddEntry() {
-        this.slotId = (short)0;
+        this.slotId = 0;
     }
 
     public PersonalizationBapErrorMemoryAddEntry(short activeControlUnitId, short operation, short errorCode, short slotId) {

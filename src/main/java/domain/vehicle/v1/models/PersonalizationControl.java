@@ -10,8 +10,8 @@ public class PersonalizationControl {
     private short controlParameter;
 
     public PersonalizationControl() {
-        this.control = (short)0;
-        this.controlParameter = (short)0;
+        this.control = 0;
+        this.controlParameter = 0;
     }
 
     public PersonalizationControl(short control, short controlParameter) {

@@ -24,10 +24,10 @@ public class PersonalizationInfoSettingImportResult {
     public PersonalizationInfoSettingImportResult() {
         this.dataBlocksLength = 0;
         this.dataBlocks = new PersonalizationInfoSettingBlock[0];
-        this.slotId = (short)0;
-        this.typeId = (short)0;
+        this.slotId = 0;
+        this.typeId = 0;
         this.paramCount = 0;
-        this.errorCode = (short)0;
+        this.errorCode = 0;
         this.success = new PersonalizationAcuState();
     }
 

@@ -123,7 +123,7 @@ public class ServiceListItem {
    * Constructed an empty domain.vehicle.v1.models.ServiceListItem
    */
   public ServiceListItem() {
-    pos = (short) 0;
+    pos = 0;
     serviceIdLength = 0;
     serviceId = "";
     serviceNameLength = 0;
@@ -131,8 +131,8 @@ public class ServiceListItem {
     serviceVersionLength = 0;
     serviceVersion = "";
     serviceState = 0;
-    userSettings = (short) 0;
-    licenseState = (short) 0;
+    userSettings = 0;
+    licenseState = 0;
     licenseIdLength = 0;
     licenseId = "";
     periodOfValidityLength = 0;
@@ -141,15 +141,15 @@ public class ServiceListItem {
     dateOfExpiry = "";
     dateOfActivationLength = 0;
     dateOfActivation = "";
-    disableReasonsOne = (short) 0;
-    disableReasonsTwo = (short) 0;
-    disableReasonsThree = (short) 0;
-    serviceType = (short) 0;
+    disableReasonsOne = 0;
+    disableReasonsTwo = 0;
+    disableReasonsThree = 0;
+    serviceType = 0;
     baseUriLength = 0;
     baseUri = "";
-    apnType = (short) 0;
-    requiresOne = (short) 0;
-    requiresTwo = (short) 0;
+    apnType = 0;
+    requiresOne = 0;
+    requiresTwo = 0;
     tokenUuidLength = 0;
     tokenUuid = "";
   }

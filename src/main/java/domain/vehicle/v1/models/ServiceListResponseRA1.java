@@ -25,8 +25,8 @@ public class ServiceListResponseRA1 {
     // rather than "null".
     data = new ServiceListDataRA1();
     header = new ArrayHeader();
-    totalNumberOfElements = (short) 0;
-    errorCode = (short) 0;
+    totalNumberOfElements = 0;
+    errorCode = 0;
   }
 
   /**
