@@ -57,9 +57,7 @@ public class PersonalizationUpdateUserListAll {
         if (index < 0) {
             throw new IndexOutOfBoundsException("Invalid Index: " + index );
         }
-        PersonalizationUserRecord value = userList[index];
-
-        return value;
+        return userList[index];
     }
     
     /**

@@ -148,9 +148,7 @@ public class PersonalizationUserRecord {
         if (index < 0) {
             throw new IndexOutOfBoundsException("Invalid Index: " + index );
         }
-        byte value = dataOfLastSync[index];
-
-        return value;
+        return dataOfLastSync[index];
     }
     
     /**
