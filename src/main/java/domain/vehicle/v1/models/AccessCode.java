@@ -175,7 +175,7 @@ public class AccessCode
    {
       // An array over 128 bytes is dropped without any signal, and the old array and length stay
       // as they were.
-      if ( (value != null) && (value.length > 128) )
+      if ( (value != null) && (value.length > ACCESSCODE_MAX_LENGTH) )
       {
          return;
       }
@@ -204,8 +204,8 @@ public class AccessCode
       if ( this.accessCode == null || this.accessCode.length == 0 )
       {
          // A null or empty array is replaced by a full 128-byte buffer.
-         this.accessCode = new byte[128];
-         this.accessCodeLength = 128;
+         this.accessCode = new byte[ACCESSCODE_MAX_LENGTH];
+         this.accessCodeLength = ACCESSCODE_MAX_LENGTH;
       }
 
       if ( (index >= this.accessCodeLength) || (index < 0) )

@@ -171,7 +171,7 @@ public class ActuatorTestRequest
    public void setData( byte[] value )
    {
       // More than 3 bytes are ignored without notice, and the previous data stays in place.
-      if ( (value != null) && (value.length > 3) )
+      if ( (value != null) && (value.length > DATA_MAX_LENGTH) )
       {
          return;
       }
@@ -200,8 +200,8 @@ public class ActuatorTestRequest
       if ( (this.data == null) || (this.data.length == 0) )
       {
          // Only a null or empty array grows to the full three bytes, with every slot set to zero.
-         this.data = new byte[3];
-         this.dataLength = 3;
+         this.data = new byte[DATA_MAX_LENGTH];
+         this.dataLength = DATA_MAX_LENGTH;
       }
 
       if ( (index >= this.dataLength) || (index < 0) )

@@ -119,7 +119,7 @@ public class AllowedEmergencyNumber
    public void setLabel( String value )
    {
       // A label over 31 UTF-8 bytes is ignored without notice, and the old label and length stay.
-      if ( value != null && value.getBytes( SerializerUtils.UTF8_CHARSET ).length > 31 )
+      if ( value != null && value.getBytes( SerializerUtils.UTF8_CHARSET ).length > LABEL_MAX_LENGTH )
       {
          return;
       }
@@ -180,7 +180,7 @@ public class AllowedEmergencyNumber
    {
       // The telephone number is limited to 41 UTF-8 bytes; a longer value is dropped and the old
       // one kept.
-      if ( value != null && value.getBytes( SerializerUtils.UTF8_CHARSET ).length > 41 )
+      if ( value != null && value.getBytes( SerializerUtils.UTF8_CHARSET ).length > TELNUMBER_MAX_LENGTH )
       {
          return;
       }

@@ -114,7 +114,7 @@ public class AllowedEmergencyNumbers
    public void setData( AllowedEmergencyNumber[] value )
    {
       // More than 50 entries are ignored without notice, and the previous array is kept.
-      if ( (value != null) && (value.length > 50) )
+      if ( (value != null) && (value.length > DATA_MAX_LENGTH) )
       {
          return;
       }
@@ -144,8 +144,8 @@ public class AllowedEmergencyNumbers
       {
          // Only a null array is replaced, by 50 null slots, so dataLength becomes 50 even though
          // the slots are still empty.
-         this.data = new AllowedEmergencyNumber[50];
-         this.dataLength = 50;
+         this.data = new AllowedEmergencyNumber[DATA_MAX_LENGTH];
+         this.dataLength = DATA_MAX_LENGTH;
       }
 
       if ( (index >= this.dataLength) || (index < 0) )

@@ -50,7 +50,7 @@ public class CcOperationId {
 		// The limit is inclusive and counted in UTF-8 bytes: 100 bytes is accepted and 101 is not.
 		// A value over the limit is ignored without error, so the previous name and length stay in
 		// place.
-		if (value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 100) {
+		if (value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= OPERATIONIDNAME_MAX_LENGTH) {
 			operationIdName = value;
 			operationIdNameLength = value.getBytes(SerializerUtils.UTF8_CHARSET).length;
 		} else if (value == null) {

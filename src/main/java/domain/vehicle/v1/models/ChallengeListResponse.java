@@ -76,8 +76,8 @@ public class ChallengeListResponse {
 		if (null == this.elements || this.elements.length == 0) {
 			// Lazily creates a full-capacity array of 5 null entries, so any index from 0 to 4
 			// becomes valid at once.
-			this.elements = new ChallengeListElement[5];
-			this.elementsLength = 5;
+			this.elements = new ChallengeListElement[ELEMENTS_MAX_LENGTH];
+			this.elementsLength = ELEMENTS_MAX_LENGTH;
 		}
 		if (index >= 0 && index < this.elementsLength) {
 			this.elements[index] = value;

@@ -71,8 +71,8 @@ public class CrankInhibitionRequest {
 	public void setAuthenticationRequestElement(int index, byte value) {
 		if (null == this.authenticationRequest || this.authenticationRequest.length == 0) {
 			// Lazily creates an 8-byte zeroed array, so indexes 0 to 7 become valid at once.
-			this.authenticationRequest = new byte[8];
-			this.authenticationRequestLength = 8;
+			this.authenticationRequest = new byte[AUTHENTICATIONREQUEST_MAX_LENGTH];
+			this.authenticationRequestLength = AUTHENTICATIONREQUEST_MAX_LENGTH;
 		}
 		if (index >= 0 && index < this.authenticationRequestLength) {
 			this.authenticationRequest[index] = value;

@@ -52,7 +52,7 @@ public class FunctionOnDemandActivationRequest {
 	public void setData(byte[] array) {
 		// An array longer than 1727 is ignored without an error, leaving the old data and length
 		// unchanged.
-		if (array == null || array.length <= 1727) {
+		if (array == null || array.length <= DATA_MAX_LENGTH) {
 			this.data = array;
 			if (array != null) {
 				this.dataLength = array.length;
@@ -66,8 +66,8 @@ public class FunctionOnDemandActivationRequest {
 		if (data == null || data.length == 0) {
 			// A null array is replaced by a full 1727-byte buffer, so any index from 0 to 1726 can
 			// then be written.
-			data = new byte[1727];
-			dataLength = 1727;
+			data = new byte[DATA_MAX_LENGTH];
+			dataLength = DATA_MAX_LENGTH;
 		}
 		if (index >= 0 && index < dataLength) {
 			data[index] = value;

@@ -50,7 +50,7 @@ public class FunctionOnDemandActivationResult {
 	public void setData(byte[] array) {
 		// Arrays longer than 80 are dropped without an error; data and dataLength keep their old
 		// values.
-		if (array == null || array.length <= 80) {
+		if (array == null || array.length <= DATA_MAX_LENGTH) {
 			this.data = array;
 			if (array != null) {
 				this.dataLength = array.length;
@@ -64,8 +64,8 @@ public class FunctionOnDemandActivationResult {
 		if (data == null || data.length == 0) {
 			// When data is null, writing an element creates an 80-byte array and sets the length
 			// to 80.
-			data = new byte[80];
-			dataLength = 80;
+			data = new byte[DATA_MAX_LENGTH];
+			dataLength = DATA_MAX_LENGTH;
 		}
 		if (index >= 0 && index < dataLength) {
 			data[index] = value;

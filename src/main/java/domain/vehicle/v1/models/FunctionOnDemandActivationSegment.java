@@ -97,7 +97,7 @@ public class FunctionOnDemandActivationSegment {
 	public void setData(byte[] array) {
 		// Arrays over 238 bytes are ignored without an error; only dataLength is updated, not
 		// length.
-		if (array == null || array.length <= 238) {
+		if (array == null || array.length <= DATA_MAX_LENGTH) {
 			this.data = array;
 			if (array != null) {
 				this.dataLength = array.length;
@@ -111,8 +111,8 @@ public class FunctionOnDemandActivationSegment {
 		if (data == null || data.length == 0) {
 			// A null array becomes a full 238-byte buffer, so indices 0 to 237 are writable
 			// afterwards.
-			data = new byte[238];
-			dataLength = 238;
+			data = new byte[DATA_MAX_LENGTH];
+			dataLength = DATA_MAX_LENGTH;
 		}
 		if (index >= 0 && index < dataLength) {
 			data[index] = value;

@@ -156,7 +156,7 @@ public class FunctionOnDemandFunction {
 	public void setIndividualisationTokenChecked(byte[] array) {
 		// Arrays longer than 8 are dropped without an error, keeping the previous token and
 		// length.
-		if (array == null || array.length <= 8) {
+		if (array == null || array.length <= INDIVIDUALISATIONTOKENCHECKED_MAX_LENGTH) {
 			this.individualisationTokenChecked = array;
 			if (array != null) {
 				this.individualisationTokenCheckedLength = array.length;
@@ -170,8 +170,8 @@ public class FunctionOnDemandFunction {
 		if (individualisationTokenChecked == null || individualisationTokenChecked.length == 0) {
 			// A null token becomes an 8-byte buffer with length 8, so indices 0 to 7 can be
 			// written.
-			individualisationTokenChecked = new byte[8];
-			individualisationTokenCheckedLength = 8;
+			individualisationTokenChecked = new byte[INDIVIDUALISATIONTOKENCHECKED_MAX_LENGTH];
+			individualisationTokenCheckedLength = INDIVIDUALISATIONTOKENCHECKED_MAX_LENGTH;
 		}
 		if (index >= 0 && index < individualisationTokenCheckedLength) {
 			individualisationTokenChecked[index] = value;
@@ -207,7 +207,7 @@ public class FunctionOnDemandFunction {
 
 	public void setIndividualisationTokenUnchecked(byte[] array) {
 		// Arrays longer than 18 are ignored without an error, so the old token and length remain.
-		if (array == null || array.length <= 18) {
+		if (array == null || array.length <= INDIVIDUALISATIONTOKENUNCHECKED_MAX_LENGTH) {
 			this.individualisationTokenUnchecked = array;
 			if (array != null) {
 				this.individualisationTokenUncheckedLength = array.length;
@@ -221,8 +221,8 @@ public class FunctionOnDemandFunction {
 		if (individualisationTokenUnchecked == null || individualisationTokenUnchecked.length == 0) {
 			// A null token becomes an 18-byte buffer with length 18, so indices 0 to 17 can be
 			// written.
-			individualisationTokenUnchecked = new byte[18];
-			individualisationTokenUncheckedLength = 18;
+			individualisationTokenUnchecked = new byte[INDIVIDUALISATIONTOKENUNCHECKED_MAX_LENGTH];
+			individualisationTokenUncheckedLength = INDIVIDUALISATIONTOKENUNCHECKED_MAX_LENGTH;
 		}
 		if (index >= 0 && index < individualisationTokenUncheckedLength) {
 			individualisationTokenUnchecked[index] = value;

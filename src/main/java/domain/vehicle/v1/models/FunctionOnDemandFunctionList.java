@@ -50,7 +50,7 @@ public class FunctionOnDemandFunctionList {
 
 	public void setElements(FunctionOnDemandFunction[] array) {
 		// Arrays over 100 entries are ignored without an error; the previous list and length stay.
-		if (array == null || array.length <= 100) {
+		if (array == null || array.length <= ELEMENTS_MAX_LENGTH) {
 			this.elements = array;
 			if (array != null) {
 				this.elementsLength = array.length;
@@ -64,8 +64,8 @@ public class FunctionOnDemandFunctionList {
 		if (elements == null || elements.length == 0) {
 			// A null array becomes 100 null slots with length 100, so toString then lists every
 			// unset slot as null.
-			elements = new FunctionOnDemandFunction[100];
-			elementsLength = 100;
+			elements = new FunctionOnDemandFunction[ELEMENTS_MAX_LENGTH];
+			elementsLength = ELEMENTS_MAX_LENGTH;
 		}
 		if (index >= 0 && index < elementsLength) {
 			elements[index] = value;

@@ -86,8 +86,8 @@ public class FunctionOnDemandList
         // cleared list makes all 100 positions readable as null.
         if (elements == null || elements.length == 0)
         {
-            elements = new FunctionOnDemandListEntry[100];
-            elementsLength = 100;
+            elements = new FunctionOnDemandListEntry[ELEMENTS_MAX_LENGTH];
+            elementsLength = ELEMENTS_MAX_LENGTH;
         }
 
         if ((index >= 0) && (index < elementsLength))

@@ -76,7 +76,7 @@ public class MobileKeyProtectedFunctionLogin {
      * null resets the length to 0.
      */
     public void setData(final byte[] array) {
-    	if ((array == null) || (array.length <= 700)) {
+    	if ((array == null) || (array.length <= DATA_MAX_LENGTH)) {
     	    this.data = array;
     	    if (array != null) {
     	    	this.dataLength = array.length;
@@ -93,8 +93,8 @@ public class MobileKeyProtectedFunctionLogin {
     public void setDataElement(final int index, final byte value)
     {
         if (this.data == null || this.data.length == 0) {
-        	this.data = new byte[700];
-        	this.dataLength = 700;
+        	this.data = new byte[DATA_MAX_LENGTH];
+        	this.dataLength = DATA_MAX_LENGTH;
         }
     	if ((index >= 0) && (index < this.dataLength)) {
     		this.data[index] = value;

@@ -76,7 +76,7 @@ public class MobileKeyVehicleIdentification {
      * clears the length to 0.
      */
     public void setAuthenticationResponse(final byte[] array) {
-    	if ((array == null) || (array.length <= 45)) {
+    	if ((array == null) || (array.length <= AUTHENTICATIONRESPONSE_MAX_LENGTH)) {
     	    this.authenticationResponse = array;
     	    if (array != null) {
     	    	this.authenticationResponseLength = array.length;
@@ -93,8 +93,8 @@ public class MobileKeyVehicleIdentification {
     public void setAuthenticationResponseElement(final int index, final byte value)
     {
         if (this.authenticationResponse == null || this.authenticationResponse.length == 0) {
-        	this.authenticationResponse = new byte[45];
-        	this.authenticationResponseLength = 45;
+        	this.authenticationResponse = new byte[AUTHENTICATIONRESPONSE_MAX_LENGTH];
+        	this.authenticationResponseLength = AUTHENTICATIONRESPONSE_MAX_LENGTH;
         }
     	if ((index >= 0) && (index < this.authenticationResponseLength)) {
     		this.authenticationResponse[index] = value;

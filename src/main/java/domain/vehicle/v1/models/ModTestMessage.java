@@ -44,7 +44,7 @@ public class ModTestMessage {
      * A string above 4096 UTF-8 bytes is ignored and the old value stays; null sets length 0.
      */
     public void setData(final String value) {
-        if ((value != null) && value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= 4096) {
+        if ((value != null) && value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= DATA_MAX_LENGTH) {
             data = value;
             dataLength = value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length;
         } else if (value == null) {

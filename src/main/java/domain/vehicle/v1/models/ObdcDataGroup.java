@@ -88,7 +88,7 @@ public class ObdcDataGroup {
      * sets the length to 0.
      */
     public void setData(final byte[] array) {
-    	if ((array == null) || (array.length <= 1024)) {
+    	if ((array == null) || (array.length <= DATA_MAX_LENGTH)) {
     	    this.data = array;
     	    if (array != null) {
     	    	this.dataLength = array.length;
@@ -104,8 +104,8 @@ public class ObdcDataGroup {
     public void setDataElement(final int index, final byte value)
     {
         if (this.data == null || this.data.length == 0) {
-        	this.data = new byte[1024];
-        	this.dataLength = 1024;
+        	this.data = new byte[DATA_MAX_LENGTH];
+        	this.dataLength = DATA_MAX_LENGTH;
         }
     	if ((index >= 0) && (index < this.dataLength)) {
     		this.data[index] = value;

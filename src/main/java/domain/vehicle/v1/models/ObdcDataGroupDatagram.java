@@ -134,7 +134,7 @@ public class ObdcDataGroupDatagram
      */
     public void setData(byte[] data)
     {
-        if ((data == null) || (data.length <= 236))
+        if ((data == null) || (data.length <= DATA_MAX_LENGTH))
         {
             this.data = data;
 
@@ -157,8 +157,8 @@ public class ObdcDataGroupDatagram
     {
         if (data == null || data.length == 0)
         {
-            data = new byte[236];
-            dataLength = 236;
+            data = new byte[DATA_MAX_LENGTH];
+            dataLength = DATA_MAX_LENGTH;
         }
 
         if ((idx >= 0) && (idx < dataLength))

@@ -94,7 +94,7 @@ public class ObdcStatusRequest
      */
     public void setDataGroups(int[] dataGroups)
     {
-        if ((dataGroups == null) || (dataGroups.length <= 16))
+        if ((dataGroups == null) || (dataGroups.length <= DATAGROUPS_MAX_LENGTH))
         {
             this.dataGroups = dataGroups;
 
@@ -117,8 +117,8 @@ public class ObdcStatusRequest
     {
         if (dataGroups == null || dataGroups.length == 0)
         {
-            dataGroups = new int[16];
-            dataGroupsLength = 16;
+            dataGroups = new int[DATAGROUPS_MAX_LENGTH];
+            dataGroupsLength = DATAGROUPS_MAX_LENGTH;
         }
 
         if ((idx >= 0) && (idx < dataGroupsLength))

@@ -64,7 +64,7 @@ public class OfferedDataType
      */
     public void setData(byte[] data)
     {
-        if ((data == null) || (data.length <= 254))
+        if ((data == null) || (data.length <= DATA_MAX_LENGTH))
         {
             this.data = data;
 
@@ -87,8 +87,8 @@ public class OfferedDataType
     {
         if (data == null || data.length == 0)
         {
-            data = new byte[254];
-            dataLength = 254;
+            data = new byte[DATA_MAX_LENGTH];
+            dataLength = DATA_MAX_LENGTH;
         }
 
         if ((idx >= 0) && (idx < dataLength))

@@ -63,7 +63,7 @@ public class OnlineUpdateLangChange
      */
     public void setData(byte[] data)
     {
-        if ((data == null) || (data.length <= 512))
+        if ((data == null) || (data.length <= DATA_MAX_LENGTH))
         {
             this.data = data;
 
@@ -85,8 +85,8 @@ public class OnlineUpdateLangChange
     {
         if (data == null || data.length == 0)
         {
-            data = new byte[512];
-            length = 512;
+            data = new byte[DATA_MAX_LENGTH];
+            length = DATA_MAX_LENGTH;
         }
 
         if ((idx >= 0) && (idx < length))

@@ -136,8 +136,8 @@ public class PearlChain {
         {
             // A null array is replaced by a full four-slot array, so the length jumps to 4 with
             // unset slots left null.
-            this.value = new Location[4];
-            valueLength = 4;
+            this.value = new Location[VALUE_MAX_LENGTH];
+            valueLength = VALUE_MAX_LENGTH;
             if(index >= 0 && index < valueLength)
             {
                 this.value[index] = value;

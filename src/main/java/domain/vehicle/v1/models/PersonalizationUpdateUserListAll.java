@@ -64,7 +64,7 @@ public class PersonalizationUpdateUserListAll {
      * set function for parameter userList of class PersonalizationUpdateUserListAll
      */
     public void setUserList(PersonalizationUserRecord[] array) {
-        if ((array != null) && (array.length > 15)) {
+        if ((array != null) && (array.length > USERLIST_MAX_LENGTH)) {
          return;
         }
         userList = array;
@@ -85,8 +85,8 @@ public class PersonalizationUpdateUserListAll {
      */
     public void setUserListElement(int index, PersonalizationUserRecord value) {
         if (userList == null || userList.length == 0) {
-            userList = new PersonalizationUserRecord[15];
-            userListLength = 15;
+            userList = new PersonalizationUserRecord[USERLIST_MAX_LENGTH];
+            userListLength = USERLIST_MAX_LENGTH;
         }
 
         if (index >= userListLength) {

@@ -155,7 +155,7 @@ public class PersonalizationUserRecord {
      * set function for parameter dataOfLastSync of class PersonalizationUserRecord
      */
     public void setDataOfLastSync(byte[] array) {
-        if ((array != null) && (array.length > 18)) {
+        if ((array != null) && (array.length > DATAOFLASTSYNC_MAX_LENGTH)) {
          return;
         }
         dataOfLastSync = array;
@@ -176,8 +176,8 @@ public class PersonalizationUserRecord {
      */
     public void setDataOfLastSyncElement(int index, byte value) {
         if (dataOfLastSync == null || dataOfLastSync.length == 0) {
-            dataOfLastSync = new byte[18];
-            dataOfLastSyncLength = 18;
+            dataOfLastSync = new byte[DATAOFLASTSYNC_MAX_LENGTH];
+            dataOfLastSyncLength = DATAOFLASTSYNC_MAX_LENGTH;
         }
 
         if (index >= dataOfLastSyncLength) {

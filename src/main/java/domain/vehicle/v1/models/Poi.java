@@ -124,7 +124,7 @@ public class Poi {
      * set function for parameter name of class Poi
      */
     public void setName(String value) {
-        if ((value != null) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length > 129)) {
+        if ((value != null) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length > NAME_MAX_LENGTH)) {
          return;
         }
         name = value;

@@ -94,7 +94,7 @@ public class PoiAddress {
      * set function for parameter streetName of class PoiAddress
      */
     public void setStreetName(String value) {
-        if ((value != null) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length > 129)) {
+        if ((value != null) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length > STREETNAME_MAX_LENGTH)) {
          return;
         }
         streetName = value;
@@ -125,7 +125,7 @@ public class PoiAddress {
      * set function for parameter streetNumber of class PoiAddress
      */
     public void setStreetNumber(String value) {
-        if ((value != null) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length > 12)) {
+        if ((value != null) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length > STREETNUMBER_MAX_LENGTH)) {
          return;
         }
         streetNumber = value;
@@ -156,7 +156,7 @@ public class PoiAddress {
      * set function for parameter town of class PoiAddress
      */
     public void setTown(String value) {
-        if ((value != null) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length > 62)) {
+        if ((value != null) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length > TOWN_MAX_LENGTH)) {
          return;
         }
         town = value;

@@ -108,7 +108,7 @@ public class PoiDetails {
   public void setState(String value) {
     // Only values of at most 62 UTF-8 bytes are stored; null clears the field with length 0, and
     // an oversize value leaves both state and stateLength unchanged.
-    if (value == null || value.getBytes(SerializerUtils.UTF8_CHARSET).length > 62) {
+    if (value == null || value.getBytes(SerializerUtils.UTF8_CHARSET).length > STATE_MAX_LENGTH) {
       if (value == null) {
         this.state = null;
         this.stateLength = 0;
@@ -133,7 +133,7 @@ public class PoiDetails {
   
   public void setZip(String value) {
     // Same rule as setState with a 23-byte limit: null clears, oversize is ignored without error.
-    if (value == null || value.getBytes(SerializerUtils.UTF8_CHARSET).length > 23) {
+    if (value == null || value.getBytes(SerializerUtils.UTF8_CHARSET).length > ZIP_MAX_LENGTH) {
       if (value == null) {
         this.zip = null;
         this.zipLength = 0;
@@ -158,7 +158,7 @@ public class PoiDetails {
   
   public void setCountry(String value) {
     // Limit is 62 bytes; an oversize value keeps the previous country and countryLength.
-    if (value == null || value.getBytes(SerializerUtils.UTF8_CHARSET).length > 62) {
+    if (value == null || value.getBytes(SerializerUtils.UTF8_CHARSET).length > COUNTRY_MAX_LENGTH) {
       if (value == null) {
         this.country = null;
         this.countryLength = 0;
@@ -183,7 +183,7 @@ public class PoiDetails {
   
   public void setTelephone(String value) {
     // Limit is 42 bytes; for example a 43-byte number is dropped and the old telephone stays.
-    if (value == null || value.getBytes(SerializerUtils.UTF8_CHARSET).length > 42) {
+    if (value == null || value.getBytes(SerializerUtils.UTF8_CHARSET).length > TELEPHONE_MAX_LENGTH) {
       if (value == null) {
         this.telephone = null;
         this.telephoneLength = 0;

@@ -56,7 +56,7 @@ public class PoiName {
   public void setName(String value) {
     // Only 0 or 1 UTF-8 bytes pass, so any non-ASCII character, which needs at least 2 bytes, is
     // rejected and the previous name is kept; null clears to length 0.
-    if (value == null || value.getBytes(SerializerUtils.UTF8_CHARSET).length > 1) {
+    if (value == null || value.getBytes(SerializerUtils.UTF8_CHARSET).length > NAME_MAX_LENGTH) {
       if (value == null) {
         this.name = null;
         this.nameLength = 0;

@@ -63,7 +63,7 @@ public class PosOnlyResponse {
   public void setData(short[] array) {
     // A null array is accepted and gives length 0; an array of 256 or more elements leaves data
     // and dataLength as they were.
-    if (array == null || array.length <= 255) {
+    if (array == null || array.length <= DATA_MAX_LENGTH) {
       this.data = array;
       if (array != null) {
         this.dataLength = array.length;
@@ -78,8 +78,8 @@ public class PosOnlyResponse {
     if (this.data == null || this.data.length == 0) {
       // After this, dataLength is 255, so every index 0 to 254 becomes writable and unset slots
       // read as 0.
-      this.data = new short[255];
-      this.dataLength = 255;
+      this.data = new short[DATA_MAX_LENGTH];
+      this.dataLength = DATA_MAX_LENGTH;
     } 
     if (index < 0 || index >= this.dataLength)
       throw new IndexOutOfBoundsException("Invalid Index: " + index); 

@@ -48,7 +48,7 @@ public class PosResponse {
   // Arrays longer than the maximum length are silently ignored.
   public void setData(short[] array) {
     // Arrays of 121 or more elements are ignored without error; null resets the length to 0.
-    if (array == null || array.length <= 120) {
+    if (array == null || array.length <= DATA_MAX_LENGTH) {
       this.data = array;
       if (array != null) {
         this.dataLength = array.length;
@@ -63,8 +63,8 @@ public class PosResponse {
     if (this.data == null || this.data.length == 0) {
       // Allocating the full 120 elements makes indexes 0 to 119 valid, with unset slots reading as
       // 0.
-      this.data = new short[120];
-      this.dataLength = 120;
+      this.data = new short[DATA_MAX_LENGTH];
+      this.dataLength = DATA_MAX_LENGTH;
     } 
     if (index < 0 || index >= this.dataLength)
       throw new IndexOutOfBoundsException("Invalid Index: " + index); 

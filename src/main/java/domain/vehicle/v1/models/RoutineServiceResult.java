@@ -130,8 +130,8 @@ public class RoutineServiceResult {
         if (data == null || data.length == 0) {
             // A null array is replaced by a full three-byte array, so writes can go on after
             // setData(null).
-            data = new byte[3];
-            dataLength = 3;
+            data = new byte[DATA_MAX_LENGTH];
+            dataLength = DATA_MAX_LENGTH;
         }
         if (index >= 0 && index < dataLength) {
             data[index] = _data;

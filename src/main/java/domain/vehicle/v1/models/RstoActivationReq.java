@@ -144,8 +144,8 @@ public class RstoActivationReq {
         if (encryptedActivationData == null || encryptedActivationData.length == 0) {
             // A null array becomes a 24-byte zeroed array with a full length, so single-element
             // writes work after a null set.
-            encryptedActivationData = new byte[24];
-            encryptedActivationDataLength = 24;
+            encryptedActivationData = new byte[ENCRYPTEDACTIVATIONDATA_MAX_LENGTH];
+            encryptedActivationDataLength = ENCRYPTEDACTIVATIONDATA_MAX_LENGTH;
         }
         // After setEncryptedActivationData with a short array, writes can reach only that array's
         // length, not the 24-byte maximum.
@@ -224,8 +224,8 @@ public class RstoActivationReq {
         if (sPinHash == null || sPinHash.length == 0) {
             // A null sPinHash is replaced by eight zero bytes with length 8 before the index
             // check.
-            sPinHash = new byte[8];
-            sPinHashLength = 8;
+            sPinHash = new byte[SPINHASH_MAX_LENGTH];
+            sPinHashLength = SPINHASH_MAX_LENGTH;
         }
         if (index >= 0 && index < sPinHashLength) {
             sPinHash[index] = _sPinHash;
@@ -301,8 +301,8 @@ public class RstoActivationReq {
     public void setVehicleTimeElement(int index, byte _vehicleTime) {
         if (vehicleTime == null || vehicleTime.length == 0) {
             // A null vehicleTime is replaced by four zero bytes with full length before the write.
-            vehicleTime = new byte[4];
-            vehicleTimeLength = 4;
+            vehicleTime = new byte[VEHICLETIME_MAX_LENGTH];
+            vehicleTimeLength = VEHICLETIME_MAX_LENGTH;
         }
         if (index >= 0 && index < vehicleTimeLength) {
             vehicleTime[index] = _vehicleTime;
@@ -378,8 +378,8 @@ public class RstoActivationReq {
     public void setChallengeElement(int index, byte _challenge) {
         if (challenge == null || challenge.length == 0) {
             // A null challenge is replaced by five zero bytes with length 5 before the write.
-            challenge = new byte[5];
-            challengeLength = 5;
+            challenge = new byte[CHALLENGE_MAX_LENGTH];
+            challengeLength = CHALLENGE_MAX_LENGTH;
         }
         if (index >= 0 && index < challengeLength) {
             challenge[index] = _challenge;

@@ -112,8 +112,8 @@ public class RstoActivationResp {
     public void setIdentificationDataElement(int index, byte _identificationData) {
         if (identificationData == null || identificationData.length == 0) {
             // A null array becomes 40 zero bytes with full length before the index check.
-            identificationData = new byte[40];
-            identificationDataLength = 40;
+            identificationData = new byte[IDENTIFICATIONDATA_MAX_LENGTH];
+            identificationDataLength = IDENTIFICATIONDATA_MAX_LENGTH;
         }
         if (index >= 0 && index < identificationDataLength) {
             identificationData[index] = _identificationData;

@@ -111,8 +111,8 @@ public class RstoRefreshCaptchaListResp {
         if (captchaList == null || captchaList.length == 0) {
             // A null list is replaced by 20 zero bytes with full length, so element writes after
             // setCaptchaList(null) succeed.
-            captchaList = new byte[20];
-            captchaListLength = 20;
+            captchaList = new byte[CAPTCHALIST_MAX_LENGTH];
+            captchaListLength = CAPTCHALIST_MAX_LENGTH;
         }
         if (index >= 0 && index < captchaListLength) {
             captchaList[index] = _captchaList;

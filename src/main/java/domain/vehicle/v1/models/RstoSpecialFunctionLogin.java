@@ -108,8 +108,8 @@ public class RstoSpecialFunctionLogin {
     public void setSpecialFunctionLoginElement(int index, byte _specialFunctionLogin) {
         if (specialFunctionLogin == null || specialFunctionLogin.length == 0) {
             // A null array becomes 35 zero bytes with full length before the index check.
-            specialFunctionLogin = new byte[35];
-            specialFunctionLoginLength = 35;
+            specialFunctionLogin = new byte[SPECIALFUNCTIONLOGIN_MAX_LENGTH];
+            specialFunctionLoginLength = SPECIALFUNCTIONLOGIN_MAX_LENGTH;
         }
         if (index >= 0 && index < specialFunctionLoginLength) {
             specialFunctionLogin[index] = _specialFunctionLogin;

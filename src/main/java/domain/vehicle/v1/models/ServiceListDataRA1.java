@@ -178,7 +178,7 @@ public class ServiceListDataRA1 {
     public void setServiceID(String value) {
 		// The string is encoded twice, once for the check and once for the stored length; both use
 		// the same charset, so the results agree.
-		if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 33
+		if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= SERVICEID_MAX_LENGTH
 		         ) {
 			serviceID = value;
 			serviceIDLength =  value.getBytes(SerializerUtils.UTF8_CHARSET).length;
@@ -201,7 +201,7 @@ public class ServiceListDataRA1 {
      * stores null with a length of 0.
      */
     public void setServiceName(String value) {
-		if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 34
+		if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= SERVICENAME_MAX_LENGTH
 		         ) {
 			serviceName = value;
 			serviceNameLength =  value.getBytes(SerializerUtils.UTF8_CHARSET).length;
@@ -224,7 +224,7 @@ public class ServiceListDataRA1 {
      * character is dropped without notice.
      */
     public void setServiceVersion(String value) {
-		if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 9
+		if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= SERVICEVERSION_MAX_LENGTH
 		         ) {
 			serviceVersion = value;
 			serviceVersionLength =  value.getBytes(SerializerUtils.UTF8_CHARSET).length;
@@ -295,7 +295,7 @@ public class ServiceListDataRA1 {
      * licenseIDLength disagree with licenseID.
      */
     public void setLicenseID(String value) {
-		if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 34
+		if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= LICENSEID_MAX_LENGTH
 		         ) {
 			licenseID = value;
 			licenseIDLength =  value.getBytes(SerializerUtils.UTF8_CHARSET).length;
@@ -318,7 +318,7 @@ public class ServiceListDataRA1 {
      * previous one is kept.
      */
     public void setPeriodOfValidity(String value) {
-		if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 18
+		if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= PERIODOFVALIDITY_MAX_LENGTH
 		         ) {
 			periodOfValidity = value;
 			periodOfValidityLength =  value.getBytes(SerializerUtils.UTF8_CHARSET).length;
@@ -340,7 +340,7 @@ public class ServiceListDataRA1 {
      * Same 18-byte rule as setPeriodOfValidity.
      */
     public void setDateOfExpiry(String value) {
-		if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 18
+		if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= DATEOFEXPIRY_MAX_LENGTH
 		         ) {
 			dateOfExpiry = value;
 			dateOfExpiryLength =  value.getBytes(SerializerUtils.UTF8_CHARSET).length;
@@ -362,7 +362,7 @@ public class ServiceListDataRA1 {
      * Same 18-byte rule as setPeriodOfValidity.
      */
     public void setDateOfActivation(String value) {
-		if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 18
+		if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= DATEOFACTIVATION_MAX_LENGTH
 		         ) {
 			dateOfActivation = value;
 			dateOfActivationLength =  value.getBytes(SerializerUtils.UTF8_CHARSET).length;

@@ -68,7 +68,7 @@ public class ServiceListDataRA2 {
      * the length.
      */
     public void setServiceID(String value) {
-		if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 33
+		if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= SERVICEID_MAX_LENGTH
 		         ) {
 			serviceID = value;
 			serviceIDLength =  value.getBytes(SerializerUtils.UTF8_CHARSET).length;

@@ -119,8 +119,8 @@ public class ServiceListResponse {
   public void setElementsElement(int index, ServiceListElement value) {
     // A null array is replaced with a one-slot array, so only index 0 is then valid.
     if (this.elements == null || this.elements.length == 0) {
-      this.elements = new ServiceListElement[1];
-      this.elementsLength = 1;
+      this.elements = new ServiceListElement[ELEMENTS_MAX_LENGTH];
+      this.elementsLength = ELEMENTS_MAX_LENGTH;
     }
 
       if (index < 0 || index >= this.elementsLength) {

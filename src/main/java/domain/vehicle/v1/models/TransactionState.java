@@ -97,7 +97,7 @@ public class TransactionState {
     */
     public void setTransactionId(byte[] array) {
         // If array is not valid, ignore operation.
-        if(array != null && array.length > 50) {
+        if(array != null && array.length > TRANSACTIONID_MAX_LENGTH) {
             return;
         }
 
@@ -121,8 +121,8 @@ public class TransactionState {
         if (this.transactionId == null || this.transactionId.length == 0) {
             // A null array is replaced by 50 zero bytes and the length set to 50, so every index
             // 0..49 becomes writable.
-            this.transactionId = new byte[50];
-            this.transactionIdLength = 50;
+            this.transactionId = new byte[TRANSACTIONID_MAX_LENGTH];
+            this.transactionIdLength = TRANSACTIONID_MAX_LENGTH;
         }
 
         // Writes past the length field are rejected even when the array itself is larger.

@@ -91,7 +91,7 @@ public class TransactionStateListIndds {
     */
     public void setTransactionList(TransactionState[] array) {
         // If array is not valid, ignore operation.
-        if(array != null && array.length > 500) {
+        if(array != null && array.length > TRANSACTIONLIST_MAX_LENGTH) {
             return;
         }
 
@@ -114,8 +114,8 @@ public class TransactionStateListIndds {
         if (this.transactionList == null || this.transactionList.length == 0) {
             // A null list is replaced by 500 null slots and the length set to 500, so each slot
             // may still print as null until written.
-            this.transactionList = new TransactionState[500];
-            this.transactionListLength = 500;
+            this.transactionList = new TransactionState[TRANSACTIONLIST_MAX_LENGTH];
+            this.transactionListLength = TRANSACTIONLIST_MAX_LENGTH;
         }
 
         // Writes past the length field are rejected even when the array itself is larger.

@@ -90,7 +90,7 @@ public class TriggerDtmfTone {
     */
     public void setDtmfTones(byte[] array) {
         // If array is not valid, ignore operation.
-        if(array != null && array.length > 41) {
+        if(array != null && array.length > DTMFTONES_MAX_LENGTH) {
             return;
         }
 
@@ -113,8 +113,8 @@ public class TriggerDtmfTone {
         if (this.dtmfTones == null || this.dtmfTones.length == 0) {
             // A null array is replaced by 41 zero bytes and the length set to 41, so every index
             // 0..40 becomes writable.
-            this.dtmfTones = new byte[41];
-            this.dtmfTonesLength = 41;
+            this.dtmfTones = new byte[DTMFTONES_MAX_LENGTH];
+            this.dtmfTonesLength = DTMFTONES_MAX_LENGTH;
         }
 
         // Writes past the length field are rejected even when the array itself is larger.

@@ -78,7 +78,7 @@ public class UotaChallengeResponse {
      */
     public void setChallenge(String value) {
         if (null != value) {
-            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= 512) {
+            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= CHALLENGE_MAX_LENGTH) {
                 this.challenge = value;
                 this.challengeLength = value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length;
             }
@@ -107,7 +107,7 @@ public class UotaChallengeResponse {
      */
     public void setUserChallenge(String value) {
         if (null != value) {
-            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= 512) {
+            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= USERCHALLENGE_MAX_LENGTH) {
                 this.userChallenge = value;
                 this.userChallengeLength = value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length;
             }

@@ -123,7 +123,7 @@ public class UotaControllerInfo {
      */
     public void setName(String value) {
         if (null != value) {
-            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= 32) {
+            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= NAME_MAX_LENGTH) {
                 this.name = value;
                 this.nameLength = value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length;
             }
@@ -152,7 +152,7 @@ public class UotaControllerInfo {
      */
     public void setMasterDiagAdd(String value) {
         if (null != value) {
-            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= 4) {
+            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= MASTERDIAGADD_MAX_LENGTH) {
                 this.masterDiagAdd = value;
                 this.masterDiagAddLength = value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length;
             }
@@ -181,7 +181,7 @@ public class UotaControllerInfo {
      */
     public void setSlaveDiagAdd(String value) {
         if (null != value) {
-            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= 4) {
+            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= SLAVEDIAGADD_MAX_LENGTH) {
                 this.slaveDiagAdd = value;
                 this.slaveDiagAddLength = value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length;
             }
@@ -210,7 +210,7 @@ public class UotaControllerInfo {
      */
     public void setHwNumber(String value) {
         if (null != value) {
-            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= 11) {
+            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= HWNUMBER_MAX_LENGTH) {
                 this.hwNumber = value;
                 this.hwNumberLength = value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length;
             }
@@ -239,7 +239,7 @@ public class UotaControllerInfo {
      */
     public void setSwNumber(String value) {
         if (null != value) {
-            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= 11) {
+            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= SWNUMBER_MAX_LENGTH) {
                 this.swNumber = value;
                 this.swNumberLength = value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length;
             }
@@ -267,7 +267,7 @@ public class UotaControllerInfo {
      */
     public void setHwVersion(String value) {
         if (null != value) {
-            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= 3) {
+            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= HWVERSION_MAX_LENGTH) {
                 this.hwVersion = value;
                 this.hwVersionLength = value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length;
             }
@@ -296,7 +296,7 @@ public class UotaControllerInfo {
      */
     public void setSwVersion(String value) {
         if (null != value) {
-            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= 4) {
+            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= SWVERSION_MAX_LENGTH) {
                 this.swVersion = value;
                 this.swVersionLength = value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length;
             }
@@ -325,7 +325,7 @@ public class UotaControllerInfo {
      */
     public void setFazitId(String value) {
         if (null != value) {
-            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= 23) {
+            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= FAZITID_MAX_LENGTH) {
                 this.fazitId = value;
                 this.fazitIdLength = value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length;
             }

@@ -66,7 +66,7 @@ public class UotaDisplayText {
      */
     public void setDisplayText(String value) {
         if (null != value) {
-            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= 1024) {
+            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= DISPLAYTEXT_MAX_LENGTH) {
                 this.displayText = value;
                 this.displayTextLength = value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length;
             }
@@ -95,7 +95,7 @@ public class UotaDisplayText {
      */
     public void setDisplayLang(String value) {
         if (null != value) {
-            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= 5) {
+            if (value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length <= DISPLAYLANG_MAX_LENGTH) {
                 this.displayLang = value;
                 this.displayLangLength = value.getBytes(com.vwif.osal.SerializerUtils.UTF8_CHARSET).length;
             }

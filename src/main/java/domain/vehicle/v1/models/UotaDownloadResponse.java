@@ -165,7 +165,7 @@ public class UotaDownloadResponse {
     public void setModuleFiles(UotaModuleFile[] array) {
         // Arrays longer than 18 are ignored without notice, so the previous array and count stay
         // in place. A null array is accepted and sets the count to 0.
-        if ((array == null || array.length <= 18)) {
+        if ((array == null || array.length <= MODULEFILES_MAX_LENGTH)) {
             this.moduleFiles = array;
             if (array != null)
                 this.moduleFilesLength = array.length;
@@ -179,8 +179,8 @@ public class UotaDownloadResponse {
             // When no array exists yet, a full 18-slot array is created and the count is set to
             // 18. As a result, setting any single element makes every other slot count as present,
             // holding null until it is assigned.
-            moduleFiles = new UotaModuleFile[18];
-            moduleFilesLength = 18;
+            moduleFiles = new UotaModuleFile[MODULEFILES_MAX_LENGTH];
+            moduleFilesLength = MODULEFILES_MAX_LENGTH;
         }
         // The bound is the stored count, not the array's real length. If setModuleFilesLength
         // raised the count above the array size, this check passes and the store throws

@@ -123,7 +123,7 @@ public class UotaModuleFile
     {
 		// The limit 32 matches ECUREF_MAX_LENGTH and is measured in UTF-8 bytes. A longer non-null
 		// value is silently ignored, leaving both the old string and its length unchanged.
-		if ((null != value) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 32))
+		if ((null != value) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length <= ECUREF_MAX_LENGTH))
 		{
 			ecuRef = value;
 			ecuRefLength = value.getBytes(SerializerUtils.UTF8_CHARSET).length;
@@ -170,7 +170,7 @@ public class UotaModuleFile
     {
 		// The limit 32 matches HASHMETHOD_MAX_LENGTH in bytes. An oversized value is dropped
 		// without error.
-		if ((null != value) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 32))
+		if ((null != value) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length <= HASHMETHOD_MAX_LENGTH))
 		{
 			hashMethod = value;
 			hashMethodLength = value.getBytes(SerializerUtils.UTF8_CHARSET).length;
@@ -199,7 +199,7 @@ public class UotaModuleFile
     {
 		// The limit 256 matches FHDOWNLOAD_MAX_LENGTH in UTF-8 bytes. An oversized value keeps the
 		// previous string.
-		if ((null != value) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 256))
+		if ((null != value) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length <= FHDOWNLOAD_MAX_LENGTH))
 		{
 			fhDownload = value;
 			fhDownloadLength = value.getBytes(SerializerUtils.UTF8_CHARSET).length;
@@ -228,7 +228,7 @@ public class UotaModuleFile
     {
 		// The limit 256 matches FHDECRYPTED_MAX_LENGTH in UTF-8 bytes. An oversized value keeps
 		// the previous string.
-		if ((null != value) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 256))
+		if ((null != value) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length <= FHDECRYPTED_MAX_LENGTH))
 		{
 			fhDecrypted = value;
 			fhDecryptedLength = value.getBytes(SerializerUtils.UTF8_CHARSET).length;
@@ -257,7 +257,7 @@ public class UotaModuleFile
     {
 		// The limit 64 matches FILELOCATION_MAX_LENGTH in UTF-8 bytes. An oversized value keeps
 		// the previous string.
-		if ((null != value) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 64))
+		if ((null != value) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length <= FILELOCATION_MAX_LENGTH))
 		{
 			fileLocation = value;
 			fileLocationLength = value.getBytes(SerializerUtils.UTF8_CHARSET).length;

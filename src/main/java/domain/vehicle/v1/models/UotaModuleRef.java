@@ -76,7 +76,7 @@ public class UotaModuleRef
     {
 		// The limit 32 matches ECUREF_MAX_LENGTH in UTF-8 bytes. A longer value is ignored
 		// silently, and null clears both the string and its length.
-		if ((null != value) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 32))
+		if ((null != value) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length <= ECUREF_MAX_LENGTH))
 		{
 			ecuRef = value;
 			ecuRefLength = value.getBytes(SerializerUtils.UTF8_CHARSET).length;

@@ -72,7 +72,7 @@ public class UotaRepairAdvice
     {
 		// The limit 4 matches CAMPAIGNID_MAX_LENGTH in UTF-8 bytes. A longer value is ignored and
 		// null clears the length.
-		if ((null != value) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 4))
+		if ((null != value) && (value.getBytes(SerializerUtils.UTF8_CHARSET).length <= CAMPAIGNID_MAX_LENGTH))
 		{
 			campaignId = value;
 			campaignIdLength = value.getBytes(SerializerUtils.UTF8_CHARSET).length;

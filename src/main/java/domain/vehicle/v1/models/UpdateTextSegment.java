@@ -72,7 +72,7 @@ public class UpdateTextSegment {
      * null clears the length to 0.
      */
     public void setText(byte[] array) {
-        if(array == null || array.length <= 244) {
+        if(array == null || array.length <= TEXT_MAX_LENGTH) {
             this.text = array;
             if(array != null) {
                 this.textLength = array.length;
@@ -88,8 +88,8 @@ public class UpdateTextSegment {
      */
     public void setTextElement(int index, byte value) {
         if (this.text == null || this.text.length == 0) {
-            this.text = new byte[244];
-            this.textLength = 244;
+            this.text = new byte[TEXT_MAX_LENGTH];
+            this.textLength = TEXT_MAX_LENGTH;
         }
 
         if (index >= 0 && index < this.textLength) {

@@ -58,7 +58,7 @@ public class UpdateTime {
      */
     public void setId(String value) {
 
-        if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 21) {
+        if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= ID_MAX_LENGTH) {
             this.id = value;
             this.idLength = value.getBytes(SerializerUtils.UTF8_CHARSET).length;
         } else if(value == null) {
@@ -86,7 +86,7 @@ public class UpdateTime {
      */
     public void setTime(String value) {
 
-        if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 101) {
+        if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= TIME_MAX_LENGTH) {
             this.time = value;
             this.timeLength = value.getBytes(SerializerUtils.UTF8_CHARSET).length;
         } else if(value == null) {

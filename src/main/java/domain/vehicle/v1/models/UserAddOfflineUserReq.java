@@ -48,7 +48,7 @@ public class UserAddOfflineUserReq {
      */
     public void setData(String value) {
 
-        if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 512) {
+        if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= DATA_MAX_LENGTH) {
             this.data = value;
             this.length = value.getBytes(SerializerUtils.UTF8_CHARSET).length;
         } else if(value == null) {

@@ -83,7 +83,7 @@ public class UserAssignKeyToUserReq {
      * array, and null gives 0.
      */
     public void setKeyReference(byte[] array) {
-        if(array == null || array.length <= 16) {
+        if(array == null || array.length <= KEYREFERENCE_MAX_LENGTH) {
             this.keyReference = array;
             if(array != null) {
                 this.keyReferenceLength = array.length;
@@ -99,8 +99,8 @@ public class UserAssignKeyToUserReq {
      */
     public void setKeyReferenceElement(int index, byte value) {
         if (this.keyReference == null || this.keyReference.length == 0) {
-            this.keyReference = new byte[16];
-            this.keyReferenceLength = 16;
+            this.keyReference = new byte[KEYREFERENCE_MAX_LENGTH];
+            this.keyReferenceLength = KEYREFERENCE_MAX_LENGTH;
         }
 
         if (index >= 0 && index < this.keyReferenceLength) {

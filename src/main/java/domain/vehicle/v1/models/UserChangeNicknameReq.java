@@ -62,7 +62,7 @@ public class UserChangeNicknameReq {
      */
     public void setNickName(String value) {
 
-        if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 130) {
+        if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= NICKNAME_MAX_LENGTH) {
             this.nickName = value;
             this.nickNameLength = value.getBytes(SerializerUtils.UTF8_CHARSET).length;
         } else if(value == null) {

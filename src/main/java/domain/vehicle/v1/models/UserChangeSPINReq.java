@@ -66,7 +66,7 @@ public class UserChangeSPINReq {
      */
     public void setOldSPIN(String value) {
 
-        if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 130) {
+        if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= OLDSPIN_MAX_LENGTH) {
             this.oldSPIN = value;
             this.oldSPINLength = value.getBytes(SerializerUtils.UTF8_CHARSET).length;
         } else if(value == null) {
@@ -95,7 +95,7 @@ public class UserChangeSPINReq {
      */
     public void setNewSPIN(String value) {
 
-        if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 130) {
+        if(value != null && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= NEWSPIN_MAX_LENGTH) {
             this.newSPIN = value;
             this.newSPINLength = value.getBytes(SerializerUtils.UTF8_CHARSET).length;
         } else if(value == null) {

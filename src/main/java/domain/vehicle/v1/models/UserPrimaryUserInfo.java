@@ -114,7 +114,7 @@ public class UserPrimaryUserInfo
     public void setUserName(String value) {
         // The limit here is the literal 242, matching USERNAME_MAX_LENGTH. Those two must be
         // changed together.
-        if(null != value && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 242) {
+        if(null != value && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= USERNAME_MAX_LENGTH) {
             this.userName = value;
             this.userNameLength = value.getBytes(SerializerUtils.UTF8_CHARSET).length;
         } else if(null == value){
@@ -159,7 +159,7 @@ public class UserPrimaryUserInfo
     public void setFirstName(String value) {
         // The byte limit is 121, matching FIRSTNAME_MAX_LENGTH. For example, 61 two-byte chars
         // (122 bytes) are rejected even though they are only 61 chars.
-        if(null != value && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 121) {
+        if(null != value && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= FIRSTNAME_MAX_LENGTH) {
             this.firstName = value;
             this.firstNameLength = value.getBytes(SerializerUtils.UTF8_CHARSET).length;
         } else if(null == value){
@@ -204,7 +204,7 @@ public class UserPrimaryUserInfo
     public void setFamilyName(String value) {
         // The byte limit is 121, matching FAMILYNAME_MAX_LENGTH. A longer value leaves the old one
         // in place.
-        if(null != value && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 121) {
+        if(null != value && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= FAMILYNAME_MAX_LENGTH) {
             this.familyName = value;
             this.familyNameLength = value.getBytes(SerializerUtils.UTF8_CHARSET).length;
         } else if(null == value){
@@ -249,7 +249,7 @@ public class UserPrimaryUserInfo
     public void setNickName(String value) {
         // The byte limit is 67, matching NICKNAME_MAX_LENGTH. A longer value leaves the old one in
         // place.
-        if(null != value && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 67) {
+        if(null != value && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= NICKNAME_MAX_LENGTH) {
             this.nickName = value;
             this.nickNameLength = value.getBytes(SerializerUtils.UTF8_CHARSET).length;
         } else if(null == value){
@@ -294,7 +294,7 @@ public class UserPrimaryUserInfo
     public void setMbbId(String value) {
         // The byte limit is 31, matching MBBID_MAX_LENGTH. A longer value leaves the old one in
         // place.
-        if(null != value && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 31) {
+        if(null != value && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= MBBID_MAX_LENGTH) {
             this.mbbId = value;
             this.mbbIdLength = value.getBytes(SerializerUtils.UTF8_CHARSET).length;
         } else if(null == value){
@@ -339,7 +339,7 @@ public class UserPrimaryUserInfo
     public void setDateOfEnrollment(String value) {
         // The byte limit is 18, matching DATEOFENROLLMENT_MAX_LENGTH. A longer value leaves the
         // old one in place.
-        if(null != value && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 18) {
+        if(null != value && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= DATEOFENROLLMENT_MAX_LENGTH) {
             this.dateOfEnrollment = value;
             this.dateOfEnrollmentLength = value.getBytes(SerializerUtils.UTF8_CHARSET).length;
         } else if(null == value){

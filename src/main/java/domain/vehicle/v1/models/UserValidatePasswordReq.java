@@ -97,7 +97,7 @@ public class UserValidatePasswordReq
     public void setPassword(String value) {
         // The literal 130 must stay in step with PASSWORD_MAX_LENGTH. A longer non-null value is
         // silently ignored.
-        if(null != value && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 130) {
+        if(null != value && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= PASSWORD_MAX_LENGTH) {
             this.password = value;
             this.passwordLength = value.getBytes(SerializerUtils.UTF8_CHARSET).length;
         } else if(null == value){

@@ -96,7 +96,7 @@ public class UserValidateSPINReq
     public void setSPIN(String value) {
         // The literal 130 must match SPIN_MAX_LENGTH. A longer non-null value leaves the previous
         // sPIN and length unchanged.
-        if(null != value && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= 130) {
+        if(null != value && value.getBytes(SerializerUtils.UTF8_CHARSET).length <= SPIN_MAX_LENGTH) {
             this.sPIN = value;
             this.sPINLength = value.getBytes(SerializerUtils.UTF8_CHARSET).length;
         } else if(null == value){

@@ -148,8 +148,8 @@ public class WlanHotspotData {
     // After a null array the buffer is sized at 6, the maximum, and every slot becomes writable,
     // initially zero.
     if (null == this.vehicleHotspotBSsid || this.vehicleHotspotBSsid.length == 0) {
-      this.vehicleHotspotBSsid = new byte[6];
-      this.vehicleHotspotBSsidLength = 6;
+      this.vehicleHotspotBSsid = new byte[VEHICLEHOTSPOTBSSID_MAX_LENGTH];
+      this.vehicleHotspotBSsidLength = VEHICLEHOTSPOTBSSID_MAX_LENGTH;
     }
     if ((index >= 0) && (index < this.vehicleHotspotBSsidLength)) {
       this.vehicleHotspotBSsid[index] = value;

@@ -106,8 +106,8 @@ public class WlanLcnsData {
     // A null array is replaced with a zeroed 6-byte buffer and its length set to 6 before the
     // index is checked.
     if (null == this.asgMacAddress || this.asgMacAddress.length == 0) {
-      this.asgMacAddress = new byte[6];
-      this.asgMacAddressLength = 6;
+      this.asgMacAddress = new byte[ASGMACADDRESS_MAX_LENGTH];
+      this.asgMacAddressLength = ASGMACADDRESS_MAX_LENGTH;
     }
     if ((index >= 0) && (index < this.asgMacAddressLength)) {
       this.asgMacAddress[index] = value;
@@ -164,8 +164,8 @@ public class WlanLcnsData {
     if (null == this.asgDUId || this.asgDUId.length == 0) {
       // A null asgDUId is replaced with a zeroed 130-byte buffer so any index from 0 to 129 can be
       // written.
-      this.asgDUId = new byte[130];
-      this.asgDUIdLength = 130;
+      this.asgDUId = new byte[ASGDUID_MAX_LENGTH];
+      this.asgDUIdLength = ASGDUID_MAX_LENGTH;
     }
     if ((index >= 0) && (index < this.asgDUIdLength)) {
       this.asgDUId[index] = value;
