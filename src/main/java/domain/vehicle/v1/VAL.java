@@ -2646,21 +2646,21 @@ public class VAL {
      */
     public class ClimaSetupStatusValue {
         
-        public static final short TARGET_TIMER_USED = (short) 0x01;
+        public static final short TARGET_TIMER_USED = 0x01;
       
-        public static final short HEATING_SUPPORTED = (short) 0x02;
+        public static final short HEATING_SUPPORTED = 0x02;
         
-        public static final short VENTILATION_SUPPORTED = (short) 0x04;
+        public static final short VENTILATION_SUPPORTED = 0x04;
         
-        public static final short EXTENDED_CONDITION_ZONE_1RL_AVAILABLE = (short) 0x08;
+        public static final short EXTENDED_CONDITION_ZONE_1RL_AVAILABLE = 0x08;
         
-        public static final short EXTENDED_CONDITION_ZONE_1RR_AVAILABLE = (short) 0x10;
+        public static final short EXTENDED_CONDITION_ZONE_1RR_AVAILABLE = 0x10;
         
-        public static final short EXTENDED_CONDITION_ZONE_2RL_AVAILABLE = (short) 0x20;
+        public static final short EXTENDED_CONDITION_ZONE_2RL_AVAILABLE = 0x20;
         
-        public static final short EXTENDED_CONDITION_ZONE_2RR_AVAILABLE = (short) 0x40;
+        public static final short EXTENDED_CONDITION_ZONE_2RR_AVAILABLE = 0x40;
         
-        public static final short COOLING_SUPPORTED = (short) 0x80;
+        public static final short COOLING_SUPPORTED = 0x80;
     }
 
     public class ActivationReason {
@@ -2674,9 +2674,9 @@ public class VAL {
     }
 
     public class PowertrainNotificationType {
-        public static final short POWERTRAIN_ERROR = (short) 0x01;
-        public static final short POWERTRAIN_ACTIVATION = (short) 0x02;
-        public static final short POWERTRAIN_GEAR_LEVER_WBATEXT = (short) 0x03;
+        public static final short POWERTRAIN_ERROR = 0x01;
+        public static final short POWERTRAIN_ACTIVATION = 0x02;
+        public static final short POWERTRAIN_GEAR_LEVER_WBATEXT = 0x03;
     }
 
     public class HybridType {
