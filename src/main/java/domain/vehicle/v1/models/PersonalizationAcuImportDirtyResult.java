@@ -63,9 +63,9 @@ public class PersonalizationAcuImportDirtyResult
       return this.activeControlUnitId;
    }
 
-   public void setActiveControlUnitId(final short data)
+   public void setActiveControlUnitId(final short value)
    {
-      this.activeControlUnitId = data;
+      this.activeControlUnitId = value;
    }
 
    public int getParamListLength()
@@ -77,9 +77,9 @@ public class PersonalizationAcuImportDirtyResult
     * Changes the logical length only; the array stays as it is, so a length above the array's size
     * makes indexed access and appendToString throw.
     */
-   public void setParamListLength(final int data)
+   public void setParamListLength(final int value)
    {
-      this.paramListLength = data;
+      this.paramListLength = value;
    }
 
    public PersonalizationAcuParamData[] getParamList()
@@ -128,7 +128,7 @@ public class PersonalizationAcuImportDirtyResult
       }
    }
 
-   public void setParamListElement(final int index, final PersonalizationAcuParamData data)
+   public void setParamListElement(final int index, final PersonalizationAcuParamData value)
    {
       // With no array yet, makes a full 120-slot list, so any index 0 to 119 becomes writable and
       // the unset slots read as null.
@@ -142,7 +142,7 @@ public class PersonalizationAcuImportDirtyResult
       // room.
       if ((index >= 0) && (index < paramListLength))
       {
-         this.paramList[index] = data;
+         this.paramList[index] = value;
       }
       else
       {
@@ -155,9 +155,9 @@ public class PersonalizationAcuImportDirtyResult
       return this.slotId;
    }
 
-   public void setSlotId(final short data)
+   public void setSlotId(final short value)
    {
-      this.slotId = data;
+      this.slotId = value;
    }
 
    public short getTypeId()
@@ -165,9 +165,9 @@ public class PersonalizationAcuImportDirtyResult
       return this.typeId;
    }
 
-   public void setTypeId(final short data)
+   public void setTypeId(final short value)
    {
-      this.typeId = data;
+      this.typeId = value;
    }
 
    public short getErrorCode()
@@ -175,9 +175,9 @@ public class PersonalizationAcuImportDirtyResult
       return this.errorCode;
    }
 
-   public void setErrorCode(final short data)
+   public void setErrorCode(final short value)
    {
-      this.errorCode = data;
+      this.errorCode = value;
    }
 
    public PersonalizationAcuState getSuccess()
@@ -185,9 +185,9 @@ public class PersonalizationAcuImportDirtyResult
       return this.success;
    }
 
-   public void setSuccess(final PersonalizationAcuState data)
+   public void setSuccess(final PersonalizationAcuState value)
    {
-      this.success = data;
+      this.success = value;
    }
 
    public String toString()

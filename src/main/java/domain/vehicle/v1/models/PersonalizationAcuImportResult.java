@@ -61,9 +61,9 @@ public class PersonalizationAcuImportResult
       return this.activeControlUnitId;
    }
 
-   public void setActiveControlUnitId(final short data)
+   public void setActiveControlUnitId(final short value)
    {
-      this.activeControlUnitId = data;
+      this.activeControlUnitId = value;
    }
 
    public int getParamListLength()
@@ -75,9 +75,9 @@ public class PersonalizationAcuImportResult
     * Changes the logical length only; the array stays as it is, so a length above the array's size
     * makes indexed access and appendToString throw.
     */
-   public void setParamListLength(final int data)
+   public void setParamListLength(final int value)
    {
-      this.paramListLength = data;
+      this.paramListLength = value;
    }
 
    public PersonalizationAcuParamData[] getParamList()
@@ -125,7 +125,7 @@ public class PersonalizationAcuImportResult
       }
    }
 
-   public void setParamListElement(final int index, final PersonalizationAcuParamData data)
+   public void setParamListElement(final int index, final PersonalizationAcuParamData value)
    {
       // With no array yet, makes a full 120-slot list, so any index 0 to 119 becomes writable and
       // the unset slots read as null.
@@ -139,7 +139,7 @@ public class PersonalizationAcuImportResult
       // room.
       if ((index >= 0) && (index < paramListLength))
       {
-         this.paramList[index] = data;
+         this.paramList[index] = value;
       }
       else
       {
@@ -152,9 +152,9 @@ public class PersonalizationAcuImportResult
       return this.slotId;
    }
 
-   public void setSlotId(final short data)
+   public void setSlotId(final short value)
    {
-      this.slotId = data;
+      this.slotId = value;
    }
 
    public short getTypeId()
@@ -162,9 +162,9 @@ public class PersonalizationAcuImportResult
       return this.typeId;
    }
 
-   public void setTypeId(final short data)
+   public void setTypeId(final short value)
    {
-      this.typeId = data;
+      this.typeId = value;
    }
 
    public short getErrorCode()
@@ -172,9 +172,9 @@ public class PersonalizationAcuImportResult
       return this.errorCode;
    }
 
-   public void setErrorCode(final short data)
+   public void setErrorCode(final short value)
    {
-      this.errorCode = data;
+      this.errorCode = value;
    }
 
    public PersonalizationAcuState getSuccess()
@@ -182,9 +182,9 @@ public class PersonalizationAcuImportResult
       return this.success;
    }
 
-   public void setSuccess(final PersonalizationAcuState data)
+   public void setSuccess(final PersonalizationAcuState value)
    {
-      this.success = data;
+      this.success = value;
    }
 
    public String toString()

@@ -61,9 +61,9 @@ public class PersonalizationAcuParam
       return this.dataDescription;
    }
 
-   public void setDataDescription(final short data)
+   public void setDataDescription(final short value)
    {
-      this.dataDescription = data;
+      this.dataDescription = value;
    }
 
    public long getParamId()
@@ -71,9 +71,9 @@ public class PersonalizationAcuParam
       return this.paramId;
    }
 
-   public void setParamId(final long data)
+   public void setParamId(final long value)
    {
-      this.paramId = data;
+      this.paramId = value;
    }
 
    public boolean getFactorySettingsActive()
@@ -81,9 +81,9 @@ public class PersonalizationAcuParam
       return this.factorySettingsActive;
    }
 
-   public void setFactorySettingsActive(final boolean data)
+   public void setFactorySettingsActive(final boolean value)
    {
-      this.factorySettingsActive = data;
+      this.factorySettingsActive = value;
    }
 
    public boolean getParameterIdOk()
@@ -91,9 +91,9 @@ public class PersonalizationAcuParam
       return this.parameterIdOk;
    }
 
-   public void setParameterIdOk(final boolean data)
+   public void setParameterIdOk(final boolean value)
    {
-      this.parameterIdOk = data;
+      this.parameterIdOk = value;
    }
 
    public boolean getDataDescriptionOk()
@@ -101,9 +101,9 @@ public class PersonalizationAcuParam
       return this.dataDescriptionOk;
    }
 
-   public void setDataDescriptionOk(final boolean data)
+   public void setDataDescriptionOk(final boolean value)
    {
-      this.dataDescriptionOk = data;
+      this.dataDescriptionOk = value;
    }
 
    public boolean getDataLengthOk()
@@ -111,9 +111,9 @@ public class PersonalizationAcuParam
       return this.dataLengthOk;
    }
 
-   public void setDataLengthOk(final boolean data)
+   public void setDataLengthOk(final boolean value)
    {
-      this.dataLengthOk = data;
+      this.dataLengthOk = value;
    }
 
    public boolean getDataOk()
@@ -121,9 +121,9 @@ public class PersonalizationAcuParam
       return this.dataOk;
    }
 
-   public void setDataOk(final boolean data)
+   public void setDataOk(final boolean value)
    {
-      this.dataOk = data;
+      this.dataOk = value;
    }
 
    public boolean getPrivacyRelevant()
@@ -131,9 +131,9 @@ public class PersonalizationAcuParam
       return this.privacyRelevant;
    }
 
-   public void setPrivacyRelevant(final boolean data)
+   public void setPrivacyRelevant(final boolean value)
    {
-      this.privacyRelevant = data;
+      this.privacyRelevant = value;
    }
 
    public String toString()

@@ -76,9 +76,9 @@ public class PersonalizationAcuParamData
     * Changes the logical length only, so a value above the array's size makes getDataElement and
     * appendToString throw.
     */
-   public void setDataLength(final int data)
+   public void setDataLength(final int value)
    {
-      this.dataLength = data;
+      this.dataLength = value;
    }
 
    public byte[] getData()
@@ -126,7 +126,7 @@ public class PersonalizationAcuParamData
       }
    }
 
-   public void setDataElement(final int index, final byte data)
+   public void setDataElement(final int index, final byte value)
    {
       // With no array yet, makes a zeroed 50-byte buffer and treats all 50 bytes as valid.
       if (this.data == null || this.data.length == 0)
@@ -138,7 +138,7 @@ public class PersonalizationAcuParamData
       // Never grows the data; an index at or past dataLength throws.
       if ((index >= 0) && (index < dataLength))
       {
-         this.data[index] = data;
+         this.data[index] = value;
       }
       else
       {
@@ -151,9 +151,9 @@ public class PersonalizationAcuParamData
       return this.dataDescription;
    }
 
-   public void setDataDescription(final short data)
+   public void setDataDescription(final short value)
    {
-      this.dataDescription = data;
+      this.dataDescription = value;
    }
 
    public long getParamId()
@@ -161,9 +161,9 @@ public class PersonalizationAcuParamData
       return this.paramId;
    }
 
-   public void setParamId(final long data)
+   public void setParamId(final long value)
    {
-      this.paramId = data;
+      this.paramId = value;
    }
 
    public boolean getFactorySettingsActive()
@@ -171,9 +171,9 @@ public class PersonalizationAcuParamData
       return this.factorySettingsActive;
    }
 
-   public void setFactorySettingsActive(final boolean data)
+   public void setFactorySettingsActive(final boolean value)
    {
-      this.factorySettingsActive = data;
+      this.factorySettingsActive = value;
    }
 
    public boolean getParameterIdOk()
@@ -181,9 +181,9 @@ public class PersonalizationAcuParamData
       return this.parameterIdOk;
    }
 
-   public void setParameterIdOk(final boolean data)
+   public void setParameterIdOk(final boolean value)
    {
-      this.parameterIdOk = data;
+      this.parameterIdOk = value;
    }
 
    public boolean getDataDescriptionOk()
@@ -191,9 +191,9 @@ public class PersonalizationAcuParamData
       return this.dataDescriptionOk;
    }
 
-   public void setDataDescriptionOk(final boolean data)
+   public void setDataDescriptionOk(final boolean value)
    {
-      this.dataDescriptionOk = data;
+      this.dataDescriptionOk = value;
    }
 
    public boolean getDataLengthOk()
@@ -201,9 +201,9 @@ public class PersonalizationAcuParamData
       return this.dataLengthOk;
    }
 
-   public void setDataLengthOk(final boolean data)
+   public void setDataLengthOk(final boolean value)
    {
-      this.dataLengthOk = data;
+      this.dataLengthOk = value;
    }
 
    public boolean getDataOk()
@@ -211,9 +211,9 @@ public class PersonalizationAcuParamData
       return this.dataOk;
    }
 
-   public void setDataOk(final boolean data)
+   public void setDataOk(final boolean value)
    {
-      this.dataOk = data;
+      this.dataOk = value;
    }
 
    public boolean getPrivacyRelevant()
@@ -221,9 +221,9 @@ public class PersonalizationAcuParamData
       return this.privacyRelevant;
    }
 
-   public void setPrivacyRelevant(final boolean data)
+   public void setPrivacyRelevant(final boolean value)
    {
-      this.privacyRelevant = data;
+      this.privacyRelevant = value;
    }
 
    public String toString()

@@ -57,9 +57,9 @@ public class PersonalizationAcuParameterListResult
       return this.activeControlUnitId;
    }
 
-   public void setActiveControlUnitId(final short data)
+   public void setActiveControlUnitId(final short value)
    {
-      this.activeControlUnitId = data;
+      this.activeControlUnitId = value;
    }
 
    public int getParamListLength()
@@ -71,9 +71,9 @@ public class PersonalizationAcuParameterListResult
     * Changes the logical length only; a length above the array's size makes indexed access and
     * appendToString throw.
     */
-   public void setParamListLength(final int data)
+   public void setParamListLength(final int value)
    {
-      this.paramListLength = data;
+      this.paramListLength = value;
    }
 
    public PersonalizationAcuParam[] getParamList()
@@ -121,7 +121,7 @@ public class PersonalizationAcuParameterListResult
       }
    }
 
-   public void setParamListElement(final int index, final PersonalizationAcuParam data)
+   public void setParamListElement(final int index, final PersonalizationAcuParam value)
    {
       // With no array yet, makes a full 512-slot list, so any index 0 to 511 becomes writable and
       // the unset slots read as null.
@@ -135,7 +135,7 @@ public class PersonalizationAcuParameterListResult
       // room.
       if ((index >= 0) && (index < paramListLength))
       {
-         this.paramList[index] = data;
+         this.paramList[index] = value;
       }
       else
       {
@@ -148,9 +148,9 @@ public class PersonalizationAcuParameterListResult
       return this.slotId;
    }
 
-   public void setSlotId(final short data)
+   public void setSlotId(final short value)
    {
-      this.slotId = data;
+      this.slotId = value;
    }
 
    public short getTypeId()
@@ -158,9 +158,9 @@ public class PersonalizationAcuParameterListResult
       return this.typeId;
    }
 
-   public void setTypeId(final short data)
+   public void setTypeId(final short value)
    {
-      this.typeId = data;
+      this.typeId = value;
    }
 
    public short getErrorCode()
@@ -168,9 +168,9 @@ public class PersonalizationAcuParameterListResult
       return this.errorCode;
    }
 
-   public void setErrorCode(final short data)
+   public void setErrorCode(final short value)
    {
-      this.errorCode = data;
+      this.errorCode = value;
    }
 
    public String toString()
