@@ -46,7 +46,7 @@ public class AuthdSfsSealDataReqdsParser implements IModelParser {
      * type gives a ClassCastException.
      */
     @Override
-    public int parse(Object outcstm, Object inbuffer, int versionParam1, int versionParam2, int versionParam3) throws ParserException {
+    public int parse(Object outcstm, Object inbuffer, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
 
         if (!(inbuffer instanceof DataInputStream)) {
             throw new ParserException("invalid input");
@@ -56,7 +56,7 @@ public class AuthdSfsSealDataReqdsParser implements IModelParser {
         data = (AuthdSfsSealDataReqds) outcstm;
         DataInputStream di;
         di = (DataInputStream) inbuffer;
-        return parse(data, di, versionParam1, versionParam2, versionParam3, 0, 0);
+        return parse(data, di, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     /**
@@ -70,7 +70,7 @@ public class AuthdSfsSealDataReqdsParser implements IModelParser {
      * Layout: dataSize (uint32), dataID (uint32), then dataSize bytes. The count returned is 8 +
      * dataSize, so a 3-byte payload gives 11.
      */
-    public static int parse(AuthdSfsSealDataReqds data, DataInputStream di, int versionParam1, int versionParam2, int versionParam3, int offset, int size) throws ParserException {
+    public static int parse(AuthdSfsSealDataReqds data, DataInputStream di, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
 
         int initialOffset = offset;
         long _dataSize;

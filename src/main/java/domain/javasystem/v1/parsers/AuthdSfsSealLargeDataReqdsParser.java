@@ -46,7 +46,7 @@ public class AuthdSfsSealLargeDataReqdsParser implements IModelParser {
      * Throws unless inbuffer is a DataInputStream. outcstm is cast without a check.
      */
     @Override
-    public int parse(Object outcstm, Object inbuffer, int versionParam1, int versionParam2, int versionParam3) throws ParserException {
+    public int parse(Object outcstm, Object inbuffer, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
 
         if (!(inbuffer instanceof DataInputStream)) {
             throw new ParserException("invalid input");
@@ -56,7 +56,7 @@ public class AuthdSfsSealLargeDataReqdsParser implements IModelParser {
         data = (AuthdSfsSealLargeDataReqds) outcstm;
         DataInputStream di;
         di = (DataInputStream) inbuffer;
-        return parse(data, di, versionParam1, versionParam2, versionParam3, 0, 0);
+        return parse(data, di, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     /**
@@ -70,7 +70,7 @@ public class AuthdSfsSealLargeDataReqdsParser implements IModelParser {
      * Layout: dataSize (uint32), dataID (uint32), then dataSize raw signed bytes. The count
      * returned is 8 + dataSize.
      */
-    public static int parse(AuthdSfsSealLargeDataReqds data, DataInputStream di, int versionParam1, int versionParam2, int versionParam3, int offset, int size) throws ParserException {
+    public static int parse(AuthdSfsSealLargeDataReqds data, DataInputStream di, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
 
         int initialOffset = offset;
         long _dataSize;

@@ -44,7 +44,7 @@ public class AuthdSfsSealLargeDataRespdsParser implements IModelParser {
      * Throws unless inbuffer is a DataInputStream. outcstm is cast without a check.
      */
     @Override
-    public int parse(Object outcstm, Object inbuffer, int versionParam1, int versionParam2, int versionParam3) throws ParserException {
+    public int parse(Object outcstm, Object inbuffer, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
 
         if (!(inbuffer instanceof DataInputStream)) {
             throw new ParserException("invalid input");
@@ -54,7 +54,7 @@ public class AuthdSfsSealLargeDataRespdsParser implements IModelParser {
         data = (AuthdSfsSealLargeDataRespds) outcstm;
         DataInputStream di;
         di = (DataInputStream) inbuffer;
-        return parse(data, di, versionParam1, versionParam2, versionParam3, 0, 0);
+        return parse(data, di, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     /**
@@ -67,7 +67,7 @@ public class AuthdSfsSealLargeDataRespdsParser implements IModelParser {
     /**
      * Layout: status (uint32) then dataID (uint32). The return value is always 8.
      */
-    public static int parse(AuthdSfsSealLargeDataRespds data, DataInputStream di, int versionParam1, int versionParam2, int versionParam3, int offset, int size) throws ParserException {
+    public static int parse(AuthdSfsSealLargeDataRespds data, DataInputStream di, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
 
         int initialOffset = offset;
         long _status;

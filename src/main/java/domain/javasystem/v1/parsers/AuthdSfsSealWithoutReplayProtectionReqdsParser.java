@@ -45,7 +45,7 @@ public class AuthdSfsSealWithoutReplayProtectionReqdsParser implements IModelPar
      * Throws unless inbuffer is a DataInputStream. outcstm is cast without a check.
      */
     @Override
-    public int parse(Object outcstm, Object inbuffer, int versionParam1, int versionParam2, int versionParam3) throws ParserException {
+    public int parse(Object outcstm, Object inbuffer, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
 
         if (!(inbuffer instanceof DataInputStream)) {
             throw new ParserException("invalid input");
@@ -55,7 +55,7 @@ public class AuthdSfsSealWithoutReplayProtectionReqdsParser implements IModelPar
         data = (AuthdSfsSealWithoutReplayProtectionReqds) outcstm;
         DataInputStream di;
         di = (DataInputStream) inbuffer;
-        return parse(data, di, versionParam1, versionParam2, versionParam3, 0, 0);
+        return parse(data, di, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     /**
@@ -69,7 +69,7 @@ public class AuthdSfsSealWithoutReplayProtectionReqdsParser implements IModelPar
      * Layout: dataSize (uint32), dataID (uint32), then dataSize raw signed bytes. The count
      * returned is 8 + dataSize, so 0 bytes gives 8.
      */
-    public static int parse(AuthdSfsSealWithoutReplayProtectionReqds data, DataInputStream di, int versionParam1, int versionParam2, int versionParam3, int offset, int size) throws ParserException {
+    public static int parse(AuthdSfsSealWithoutReplayProtectionReqds data, DataInputStream di, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
 
         int initialOffset = offset;
         long _dataSize;
