@@ -34,14 +34,14 @@ public class WlanApConfigParser implements IModelParser {
     }
 
     @Override
-    public int parse(Object output, Object input, int bytesRead, int offset, int size) throws ParserException {
+    public int parse(Object output, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (!(input instanceof DataInputStream)) {
             throw new ParserException("invalid input");
         }
         final WlanApConfig data = (WlanApConfig)output;
         final DataInputStream buffer = (DataInputStream)input;
 
-        return parse(data, buffer, bytesRead, offset, size, 0, 0);
+        return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     public static int parse(WlanApConfig data, DataInputStream buffer, int offset, int size) throws ParserException {
@@ -49,11 +49,11 @@ public class WlanApConfigParser implements IModelParser {
     }
 
     /**
-     * counter starts at dataOffset and advances by the width of each field. The return value is
-     * the number of bytes consumed relative to dataOffset.
+     * counter starts at offset and advances by the width of each field. The return value is
+     * the number of bytes consumed relative to offset.
      */
-    public static int parse(WlanApConfig data, DataInputStream buffer, int bytesRead, int offset, int size, int dataOffset, int dataSize) throws ParserException {
-        int counter = dataOffset;
+    public static int parse(WlanApConfig data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
+        int counter = offset;
 
         //---------------------------------------------------------------
         // Now read the object member: ssidLength
@@ -61,7 +61,7 @@ public class WlanApConfigParser implements IModelParser {
         long lvalueSsidLength;
         // The length is an unsigned 32-bit value held in a long, so values above Integer.MAX_VALUE
         // stay positive. checkArrayLength then rejects them before the loop runs.
-        lvalueSsidLength = ParserUtils.parseUInt32(0, 4294967295L, buffer, counter, dataSize);
+        lvalueSsidLength = ParserUtils.parseUInt32(0, 4294967295L, buffer, counter, size);
         counter += 4;
         data.setSsidLength(lvalueSsidLength);
 
@@ -76,7 +76,7 @@ public class WlanApConfigParser implements IModelParser {
         // left in the stream.
         for (int i=0; i<lvalueSsidLength; i++){
 
-            byte itemValue = ParserUtils.parseByte(buffer, counter, dataSize);
+            byte itemValue = ParserUtils.parseByte(buffer, counter, size);
             counter += 1;
 
             ssidBytes.write(itemValue);
@@ -89,14 +89,14 @@ public class WlanApConfigParser implements IModelParser {
         //---------------------------------------------------------------
         int ivalueSecurity;
         counter += 4;
-        ivalueSecurity = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, counter, dataSize);
+        ivalueSecurity = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, counter, size);
         data.setSecurity(ivalueSecurity);
 
         //---------------------------------------------------------------
         // Now read the object member: passphraseLength
         //---------------------------------------------------------------
         long lvaluePassphraseLength;
-        lvaluePassphraseLength = ParserUtils.parseUInt32(0, 4294967295L, buffer, counter, dataSize);
+        lvaluePassphraseLength = ParserUtils.parseUInt32(0, 4294967295L, buffer, counter, size);
         counter += 4;
         data.setPassphraseLength(lvaluePassphraseLength);
 
@@ -110,7 +110,7 @@ public class WlanApConfigParser implements IModelParser {
         // it.
         for (int i=0; i<lvaluePassphraseLength; i++){
 
-            byte itemValue = ParserUtils.parseByte(buffer, counter, dataSize);
+            byte itemValue = ParserUtils.parseByte(buffer, counter, size);
             counter += 1;
 
             passphraseBytes.write(itemValue);
@@ -124,7 +124,7 @@ public class WlanApConfigParser implements IModelParser {
         boolean bvalueWlanSwitchedOnByUser;
         // Each boolean occupies exactly one byte. The four flags must keep this order to match the
         // layout.
-        bvalueWlanSwitchedOnByUser = ParserUtils.parseBool(buffer, counter, dataSize);
+        bvalueWlanSwitchedOnByUser = ParserUtils.parseBool(buffer, counter, size);
         counter += 1;
         data.setWlanSwitchedOnByUser(bvalueWlanSwitchedOnByUser);
 
@@ -132,7 +132,7 @@ public class WlanApConfigParser implements IModelParser {
         // Now read the object member: capabilityWapiSupported
         //---------------------------------------------------------------
         boolean bvalueCapabilityWapiSupported;
-        bvalueCapabilityWapiSupported = ParserUtils.parseBool(buffer, counter, dataSize);
+        bvalueCapabilityWapiSupported = ParserUtils.parseBool(buffer, counter, size);
         counter += 1;
         data.setCapabilityWapiSupported(bvalueCapabilityWapiSupported);
 
@@ -140,7 +140,7 @@ public class WlanApConfigParser implements IModelParser {
         // Now read the object member: capabilityWlanSupported
         //---------------------------------------------------------------
         boolean bvalueCapabilityWlanSupported;
-        bvalueCapabilityWlanSupported = ParserUtils.parseBool(buffer, counter, dataSize);
+        bvalueCapabilityWlanSupported = ParserUtils.parseBool(buffer, counter, size);
         counter += 1;
         data.setCapabilityWlanSupported(bvalueCapabilityWlanSupported);
 
@@ -148,7 +148,7 @@ public class WlanApConfigParser implements IModelParser {
         // Now read the object member: wlanEnabledByDiagnosis
         //---------------------------------------------------------------
         boolean bvalueWlanEnabledByDiagnosis;
-        bvalueWlanEnabledByDiagnosis = ParserUtils.parseBool(buffer, counter, dataSize);
+        bvalueWlanEnabledByDiagnosis = ParserUtils.parseBool(buffer, counter, size);
         counter += 1;
         data.setWlanEnabledByDiagnosis(bvalueWlanEnabledByDiagnosis);
 
@@ -163,13 +163,13 @@ public class WlanApConfigParser implements IModelParser {
         // bssid has a fixed width of 6 bytes and has no length prefix on the wire.
         for (int i=0; i<6; i++){
 
-            byte itemValue = ParserUtils.parseByte(buffer, counter, dataSize);
+            byte itemValue = ParserUtils.parseByte(buffer, counter, size);
             counter += 1;
 
             data.setBssidElement(i,itemValue);
         }
 
-        return counter - dataOffset;
+        return counter - offset;
     }
 
     /**

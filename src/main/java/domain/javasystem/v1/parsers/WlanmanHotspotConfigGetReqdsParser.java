@@ -32,14 +32,14 @@ public class WlanmanHotspotConfigGetReqdsParser implements IModelParser {
     }
 
     @Override
-    public int parse(Object output, Object input, int bytesRead, int offset, int size) throws ParserException {
+    public int parse(Object output, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (!(input instanceof DataInputStream)) {
             throw new ParserException("invalid input");
         }
         final WlanmanHotspotConfigGetReqds data = (WlanmanHotspotConfigGetReqds)output;
         final DataInputStream buffer = (DataInputStream)input;
 
-        return parse(data, buffer, bytesRead, offset, size, 0, 0);
+        return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     public static int parse(WlanmanHotspotConfigGetReqds data, DataInputStream buffer, int offset, int size) throws ParserException {
@@ -47,11 +47,11 @@ public class WlanmanHotspotConfigGetReqdsParser implements IModelParser {
     }
 
     /**
-     * The layout is a uint32 tag followed by an int32 sessionId, 8 bytes in all. With dataOffset 0
+     * The layout is a uint32 tag followed by an int32 sessionId, 8 bytes in all. With offset 0
      * this returns 8.
      */
-    public static int parse(WlanmanHotspotConfigGetReqds data, DataInputStream buffer, int bytesRead, int offset, int size, int dataOffset, int dataSize) throws ParserException {
-        int counter = dataOffset;
+    public static int parse(WlanmanHotspotConfigGetReqds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
+        int counter = offset;
 
         //---------------------------------------------------------------
         // Now read the object member: tag
@@ -59,7 +59,7 @@ public class WlanmanHotspotConfigGetReqdsParser implements IModelParser {
         long lvalueTag;
         // The tag is unsigned, so it is kept in a long to hold values up to 4294967295 without
         // going negative.
-        lvalueTag = ParserUtils.parseUInt32(0, 4294967295L, buffer, counter, dataSize);
+        lvalueTag = ParserUtils.parseUInt32(0, 4294967295L, buffer, counter, size);
         counter += 4;
         data.setTag(lvalueTag);
 
@@ -68,11 +68,11 @@ public class WlanmanHotspotConfigGetReqdsParser implements IModelParser {
         //---------------------------------------------------------------
         int ivalueSessionId;
         // sessionId is signed and accepts the full int range.
-        ivalueSessionId = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, counter, dataSize);
+        ivalueSessionId = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, counter, size);
         counter += 4;
         data.setSessionId(ivalueSessionId);
 
-        return counter - dataOffset;
+        return counter - offset;
     }
 
 }

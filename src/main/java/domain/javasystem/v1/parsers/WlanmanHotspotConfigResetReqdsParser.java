@@ -32,14 +32,14 @@ public class WlanmanHotspotConfigResetReqdsParser implements IModelParser {
     }
 
     @Override
-    public int parse(Object output, Object input, int bytesRead, int offset, int size) throws ParserException {
+    public int parse(Object output, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (!(input instanceof DataInputStream)) {
             throw new ParserException("invalid input");
         }
         final WlanmanHotspotConfigResetReqds data = (WlanmanHotspotConfigResetReqds)output;
         final DataInputStream buffer = (DataInputStream)input;
 
-        return parse(data, buffer, bytesRead, offset, size, 0, 0);
+        return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     public static int parse(WlanmanHotspotConfigResetReqds data, DataInputStream buffer, int offset, int size) throws ParserException {
@@ -47,11 +47,11 @@ public class WlanmanHotspotConfigResetReqdsParser implements IModelParser {
     }
 
     /**
-     * The layout is a uint32 tag then an int32 sessionId, 8 bytes. With dataOffset 0 this returns
+     * The layout is a uint32 tag then an int32 sessionId, 8 bytes. With offset 0 this returns
      * 8.
      */
-    public static int parse(WlanmanHotspotConfigResetReqds data, DataInputStream buffer, int bytesRead, int offset, int size, int dataOffset, int dataSize) throws ParserException {
-        int counter = dataOffset;
+    public static int parse(WlanmanHotspotConfigResetReqds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
+        int counter = offset;
 
         //---------------------------------------------------------------
         // Now read the object member: tag
@@ -59,7 +59,7 @@ public class WlanmanHotspotConfigResetReqdsParser implements IModelParser {
         long lvalueTag;
         // The tag is unsigned and held in a long so values above Integer.MAX_VALUE keep their
         // value.
-        lvalueTag = ParserUtils.parseUInt32(0, 4294967295L, buffer, counter, dataSize);
+        lvalueTag = ParserUtils.parseUInt32(0, 4294967295L, buffer, counter, size);
         counter += 4;
         data.setTag(lvalueTag);
 
@@ -68,11 +68,11 @@ public class WlanmanHotspotConfigResetReqdsParser implements IModelParser {
         //---------------------------------------------------------------
         int ivalueSessionId;
         // sessionId is signed over the full int range.
-        ivalueSessionId = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, counter, dataSize);
+        ivalueSessionId = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, counter, size);
         counter += 4;
         data.setSessionId(ivalueSessionId);
 
-        return counter - dataOffset;
+        return counter - offset;
     }
 
 }

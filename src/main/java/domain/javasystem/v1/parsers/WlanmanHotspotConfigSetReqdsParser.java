@@ -33,14 +33,14 @@ public class WlanmanHotspotConfigSetReqdsParser implements IModelParser {
     }
 
     @Override
-    public int parse(Object output, Object input, int bytesRead, int offset, int size) throws ParserException {
+    public int parse(Object output, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (!(input instanceof DataInputStream)) {
             throw new ParserException("invalid input");
         }
         final WlanmanHotspotConfigSetReqds data = (WlanmanHotspotConfigSetReqds)output;
         final DataInputStream buffer = (DataInputStream)input;
 
-        return parse(data, buffer, bytesRead, offset, size, 0, 0);
+        return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     public static int parse(WlanmanHotspotConfigSetReqds data, DataInputStream buffer, int offset, int size) throws ParserException {
@@ -49,17 +49,17 @@ public class WlanmanHotspotConfigSetReqdsParser implements IModelParser {
 
     /**
      * The 8-byte header (tag, sessionId) is followed by the variable-length config, and there is
-     * no result field here. The return value is relative to dataOffset.
+     * no result field here. The return value is relative to offset.
      */
-    public static int parse(WlanmanHotspotConfigSetReqds data, DataInputStream buffer, int bytesRead, int offset, int size, int dataOffset, int dataSize) throws ParserException {
-        int counter = dataOffset;
+    public static int parse(WlanmanHotspotConfigSetReqds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
+        int counter = offset;
 
         //---------------------------------------------------------------
         // Now read the object member: tag
         //---------------------------------------------------------------
         long lvalueTag;
         // The tag is unsigned and held in a long to keep values up to 4294967295.
-        lvalueTag = ParserUtils.parseUInt32(0, 4294967295L, buffer, counter, dataSize);
+        lvalueTag = ParserUtils.parseUInt32(0, 4294967295L, buffer, counter, size);
         counter += 4;
         data.setTag(lvalueTag);
 
@@ -67,7 +67,7 @@ public class WlanmanHotspotConfigSetReqdsParser implements IModelParser {
         // Now read the object member: sessionId
         //---------------------------------------------------------------
         int ivalueSessionId;
-        ivalueSessionId = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, counter, dataSize);
+        ivalueSessionId = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, counter, size);
         counter += 4;
         data.setSessionId(ivalueSessionId);
 
@@ -79,10 +79,10 @@ public class WlanmanHotspotConfigSetReqdsParser implements IModelParser {
         // not 6 bytes.
         objapConfig = new WlanApConfig();
         // The nested config continues from the current counter, and its result is added to counter.
-        counter += WlanApConfigParser.parse(objapConfig, buffer, bytesRead, offset, size, counter, dataSize);
+        counter += WlanApConfigParser.parse(objapConfig, buffer, optionalVal1, optionalVal2, optionalVal3, counter, size);
         data.setApConfig(objapConfig);
 
-        return counter - dataOffset;
+        return counter - offset;
     }
 
 }

@@ -33,14 +33,14 @@ public class WlanmanHotspotConfigSetRespdsParser implements IModelParser {
     }
 
     @Override
-    public int parse(Object output, Object input, int bytesRead, int offset, int size) throws ParserException {
+    public int parse(Object output, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (!(input instanceof DataInputStream)) {
             throw new ParserException("invalid input");
         }
         final WlanmanHotspotConfigSetRespds data = (WlanmanHotspotConfigSetRespds)output;
         final DataInputStream buffer = (DataInputStream)input;
 
-        return parse(data, buffer, bytesRead, offset, size, 0, 0);
+        return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     public static int parse(WlanmanHotspotConfigSetRespds data, DataInputStream buffer, int offset, int size) throws ParserException {
@@ -49,16 +49,16 @@ public class WlanmanHotspotConfigSetRespdsParser implements IModelParser {
 
     /**
      * The 12-byte fixed header comes before the variable-length config. The return value is
-     * relative to dataOffset.
+     * relative to offset.
      */
-    public static int parse(WlanmanHotspotConfigSetRespds data, DataInputStream buffer, int bytesRead, int offset, int size, int dataOffset, int dataSize) throws ParserException {
-        int counter = dataOffset;
+    public static int parse(WlanmanHotspotConfigSetRespds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
+        int counter = offset;
 
         //---------------------------------------------------------------
         // Now read the object member: tag
         //---------------------------------------------------------------
         long lvalueTag;
-        lvalueTag = ParserUtils.parseUInt32(0, 4294967295L, buffer, counter, dataSize);
+        lvalueTag = ParserUtils.parseUInt32(0, 4294967295L, buffer, counter, size);
         counter += 4;
         data.setTag(lvalueTag);
 
@@ -66,7 +66,7 @@ public class WlanmanHotspotConfigSetRespdsParser implements IModelParser {
         // Now read the object member: sessionId
         //---------------------------------------------------------------
         int ivalueSessionId;
-        ivalueSessionId = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, counter, dataSize);
+        ivalueSessionId = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, counter, size);
         counter += 4;
         data.setSessionId(ivalueSessionId);
 
@@ -75,7 +75,7 @@ public class WlanmanHotspotConfigSetRespdsParser implements IModelParser {
         //---------------------------------------------------------------
         long lvalueResult;
         // result is unsigned 32-bit, held in a long so large codes stay positive.
-        lvalueResult = ParserUtils.parseUInt32(0, 4294967295L, buffer, counter, dataSize);
+        lvalueResult = ParserUtils.parseUInt32(0, 4294967295L, buffer, counter, size);
         counter += 4;
         data.setResult(lvalueResult);
 
@@ -86,10 +86,10 @@ public class WlanmanHotspotConfigSetRespdsParser implements IModelParser {
         // A new config object is created per parse and must already carry a 6-element bssid array.
         objapConfig = new WlanApConfig();
         // The nested config is read from the current counter, and its result is added to counter.
-        counter += WlanApConfigParser.parse(objapConfig, buffer, bytesRead, offset, size, counter, dataSize);
+        counter += WlanApConfigParser.parse(objapConfig, buffer, optionalVal1, optionalVal2, optionalVal3, counter, size);
         data.setApConfig(objapConfig);
 
-        return counter - dataOffset;
+        return counter - offset;
     }
 
 }

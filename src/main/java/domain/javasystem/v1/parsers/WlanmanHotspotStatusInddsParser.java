@@ -32,14 +32,14 @@ public class WlanmanHotspotStatusInddsParser implements IModelParser {
     }
 
     @Override
-    public int parse(Object output, Object input, int bytesRead, int offset, int size) throws ParserException {
+    public int parse(Object output, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (!(input instanceof DataInputStream)) {
             throw new ParserException("invalid input");
         }
         final WlanmanHotspotStatusIndds data = (WlanmanHotspotStatusIndds)output;
         final DataInputStream buffer = (DataInputStream)input;
 
-        return parse(data, buffer, bytesRead, offset, size, 0, 0);
+        return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     public static int parse(WlanmanHotspotStatusIndds data, DataInputStream buffer, int offset, int size) throws ParserException {
@@ -47,11 +47,11 @@ public class WlanmanHotspotStatusInddsParser implements IModelParser {
     }
 
     /**
-     * The layout is uint32 + uint32 + 1-byte boolean, 9 bytes in all. With dataOffset 0 this
+     * The layout is uint32 + uint32 + 1-byte boolean, 9 bytes in all. With offset 0 this
      * returns 9.
      */
-    public static int parse(WlanmanHotspotStatusIndds data, DataInputStream buffer, int bytesRead, int offset, int size, int dataOffset, int dataSize) throws ParserException {
-        int counter = dataOffset;
+    public static int parse(WlanmanHotspotStatusIndds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
+        int counter = offset;
 
         //---------------------------------------------------------------
         // Now read the object member: hotspotActivationStatus
@@ -59,7 +59,7 @@ public class WlanmanHotspotStatusInddsParser implements IModelParser {
         long lvalueHotspotActivationStatus;
         // The status is unsigned 32-bit and held in a long so values above Integer.MAX_VALUE stay
         // positive.
-        lvalueHotspotActivationStatus = ParserUtils.parseUInt32(0, 4294967295L, buffer, counter, dataSize);
+        lvalueHotspotActivationStatus = ParserUtils.parseUInt32(0, 4294967295L, buffer, counter, size);
         counter += 4;
         data.setHotspotActivationStatus(lvalueHotspotActivationStatus);
 
@@ -69,7 +69,7 @@ public class WlanmanHotspotStatusInddsParser implements IModelParser {
         long lvalueNumClients;
         // The client count is unsigned as well; the full 0 to 4294967295 range is accepted without
         // a further limit.
-        lvalueNumClients = ParserUtils.parseUInt32(0, 4294967295L, buffer, counter, dataSize);
+        lvalueNumClients = ParserUtils.parseUInt32(0, 4294967295L, buffer, counter, size);
         counter += 4;
         data.setNumClients(lvalueNumClients);
 
@@ -78,11 +78,11 @@ public class WlanmanHotspotStatusInddsParser implements IModelParser {
         //---------------------------------------------------------------
         boolean bvalueIsLcnsConnected;
         // The flag takes one byte; it is the last field, so nothing follows it in this record.
-        bvalueIsLcnsConnected = ParserUtils.parseBool(buffer, counter, dataSize);
+        bvalueIsLcnsConnected = ParserUtils.parseBool(buffer, counter, size);
         counter += 1;
         data.setIsLcnsConnected(bvalueIsLcnsConnected);
 
-        return counter - dataOffset;
+        return counter - offset;
     }
 
 }
