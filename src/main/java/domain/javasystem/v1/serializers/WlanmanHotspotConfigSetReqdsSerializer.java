@@ -36,7 +36,7 @@ public class WlanmanHotspotConfigSetReqdsSerializer implements IModelSerializer 
 	}
 
 	@Override
-	public int serialize(Object src, Object buffer, int offset, int numOfHeaderBytes, int maxTpChunkSize) throws SerializerException {
+	public int serialize(Object src, Object buffer, int optionalVal1, int optionalVal2, int optionalVal3) throws SerializerException {
 		if (!(src instanceof WlanmanHotspotConfigSetReqds)) throw new SerializerException("invalid type");
 		if (!(buffer instanceof DataOutputStream)) throw new SerializerException("invalid output");
 				
@@ -45,7 +45,7 @@ public class WlanmanHotspotConfigSetReqdsSerializer implements IModelSerializer 
 		
 		// Top-level calls start counting at 0, so the result is the byte count of this message
 		// alone.
-		return serialize(model, stream, offset, numOfHeaderBytes, maxTpChunkSize, 0);
+		return serialize(model, stream, optionalVal1, optionalVal2, optionalVal3, 0);
 	}
 
 	@Override
@@ -58,10 +58,10 @@ public class WlanmanHotspotConfigSetReqdsSerializer implements IModelSerializer 
 	}
 
 	/**
-	 * Returns the bytes written from currOffset: 4 + 4 + whatever the AP config serializer adds.
+	 * Returns the bytes written from offset: 4 + 4 + whatever the AP config serializer adds.
 	 */
-	public static int serialize(WlanmanHotspotConfigSetReqds src, DataOutputStream stream, int offset, int numOfHeaderBytes, int maxTpChunkSize, int currOffset) throws SerializerException {
-		int position = currOffset;
+	public static int serialize(WlanmanHotspotConfigSetReqds src, DataOutputStream stream, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
+		int position = offset;
 		
 		long v_tag = src.getTag();
 		// Field order here is the wire layout; reordering changes the message for every receiver.
@@ -73,9 +73,9 @@ public class WlanmanHotspotConfigSetReqdsSerializer implements IModelSerializer 
 		WlanApConfig v_apConfig = src.getApConfig();
 		// A missing config is sent as a default one, so the layout always holds the nested block.
 		if (v_apConfig == null) v_apConfig = new WlanApConfig(); 
-		position += WlanApConfigSerializer.serialize(v_apConfig, stream, offset, numOfHeaderBytes, maxTpChunkSize, position);
+		position += WlanApConfigSerializer.serialize(v_apConfig, stream, optionalVal1, optionalVal2, optionalVal3, position);
 		
-		return position - currOffset;
+		return position - offset;
 	}
 
 }

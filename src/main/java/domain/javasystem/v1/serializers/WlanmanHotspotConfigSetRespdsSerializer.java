@@ -36,7 +36,7 @@ public class WlanmanHotspotConfigSetRespdsSerializer implements IModelSerializer
 	}
 
 	@Override
-	public int serialize(Object src, Object buffer, int offset, int numOfHeaderBytes, int maxTpChunkSize) throws SerializerException {
+	public int serialize(Object src, Object buffer, int optionalVal1, int optionalVal2, int optionalVal3) throws SerializerException {
 		if (!(src instanceof WlanmanHotspotConfigSetRespds)) throw new SerializerException("invalid type");
 		if (!(buffer instanceof DataOutputStream)) throw new SerializerException("invalid output");
 				
@@ -44,7 +44,7 @@ public class WlanmanHotspotConfigSetRespdsSerializer implements IModelSerializer
 		DataOutputStream stream = (DataOutputStream)buffer;
 		
 		// Counting starts at 0, so the return value is the length of this message.
-		return serialize(model, stream, offset, numOfHeaderBytes, maxTpChunkSize, 0);
+		return serialize(model, stream, optionalVal1, optionalVal2, optionalVal3, 0);
 	}
 
 	@Override
@@ -59,8 +59,8 @@ public class WlanmanHotspotConfigSetRespdsSerializer implements IModelSerializer
 	/**
 	 * Returns bytes written: 4 + 4 + 4 + the AP config's size.
 	 */
-	public static int serialize(WlanmanHotspotConfigSetRespds src, DataOutputStream stream, int offset, int numOfHeaderBytes, int maxTpChunkSize, int currOffset) throws SerializerException {
-		int position = currOffset;
+	public static int serialize(WlanmanHotspotConfigSetRespds src, DataOutputStream stream, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
+		int position = offset;
 		
 		long v_tag = src.getTag();
 		SerializerUtils.serializeUInt32(v_tag, 0, (0xFFFFFFFFL), stream, position);
@@ -76,9 +76,9 @@ public class WlanmanHotspotConfigSetRespdsSerializer implements IModelSerializer
 		WlanApConfig v_apConfig = src.getApConfig();
 		// A null config is replaced by a default so the nested block is never left out.
 		if (v_apConfig == null) v_apConfig = new WlanApConfig(); 
-		position += WlanApConfigSerializer.serialize(v_apConfig, stream, offset, numOfHeaderBytes, maxTpChunkSize, position);
+		position += WlanApConfigSerializer.serialize(v_apConfig, stream, optionalVal1, optionalVal2, optionalVal3, position);
 		
-		return position - currOffset;
+		return position - offset;
 	}
 
 }

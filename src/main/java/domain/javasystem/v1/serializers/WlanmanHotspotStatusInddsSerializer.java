@@ -33,14 +33,14 @@ public class WlanmanHotspotStatusInddsSerializer implements IModelSerializer {
 	}
 
 	@Override
-	public int serialize(Object src, Object buffer, int offset, int numOfHeaderBytes, int maxTpChunkSize) throws SerializerException {
+	public int serialize(Object src, Object buffer, int optionalVal1, int optionalVal2, int optionalVal3) throws SerializerException {
 		if (!(src instanceof WlanmanHotspotStatusIndds)) throw new SerializerException("invalid type");
 		if (!(buffer instanceof DataOutputStream)) throw new SerializerException("invalid output");
 				
 		WlanmanHotspotStatusIndds model = (WlanmanHotspotStatusIndds)src; 
 		DataOutputStream stream = (DataOutputStream)buffer;
 		
-		return serialize(model, stream, offset, numOfHeaderBytes, maxTpChunkSize, 0);
+		return serialize(model, stream, optionalVal1, optionalVal2, optionalVal3, 0);
 	}
 
 	@Override
@@ -55,8 +55,8 @@ public class WlanmanHotspotStatusInddsSerializer implements IModelSerializer {
 	/**
 	 * The return is always 9, since every field has a fixed width.
 	 */
-	public static int serialize(WlanmanHotspotStatusIndds src, DataOutputStream stream, int offset, int numOfHeaderBytes, int maxTpChunkSize, int currOffset) throws SerializerException {
-		int position = currOffset;
+	public static int serialize(WlanmanHotspotStatusIndds src, DataOutputStream stream, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
+		int position = offset;
 		
 		long v_hotspotActivationStatus = src.getHotspotActivationStatus();
 		// Values must fit the unsigned 32-bit range 0 to 0xFFFFFFFF passed to the writer.
@@ -70,7 +70,7 @@ public class WlanmanHotspotStatusInddsSerializer implements IModelSerializer {
 		SerializerUtils.serializeBool(v_isLcnsConnected, stream, position);
 		position += 1;
 		
-		return position - currOffset;
+		return position - offset;
 	}
 
 }

@@ -33,14 +33,14 @@ public class WlanmanRemoteCommandRespdsSerializer implements IModelSerializer {
 	}
 
 	@Override
-	public int serialize(Object src, Object buffer, int offset, int numOfHeaderBytes, int maxTpChunkSize) throws SerializerException {
+	public int serialize(Object src, Object buffer, int optionalVal1, int optionalVal2, int optionalVal3) throws SerializerException {
 		if (!(src instanceof WlanmanRemoteCommandRespds)) throw new SerializerException("invalid type");
 		if (!(buffer instanceof DataOutputStream)) throw new SerializerException("invalid output");
 				
 		WlanmanRemoteCommandRespds model = (WlanmanRemoteCommandRespds)src; 
 		DataOutputStream stream = (DataOutputStream)buffer;
 		
-		return serialize(model, stream, offset, numOfHeaderBytes, maxTpChunkSize, 0);
+		return serialize(model, stream, optionalVal1, optionalVal2, optionalVal3, 0);
 	}
 
 	@Override
@@ -55,8 +55,8 @@ public class WlanmanRemoteCommandRespdsSerializer implements IModelSerializer {
 	/**
 	 * Fixed-width fields only, so the return is always 12.
 	 */
-	public static int serialize(WlanmanRemoteCommandRespds src, DataOutputStream stream, int offset, int numOfHeaderBytes, int maxTpChunkSize, int currOffset) throws SerializerException {
-		int position = currOffset;
+	public static int serialize(WlanmanRemoteCommandRespds src, DataOutputStream stream, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
+		int position = offset;
 		
 		long v_tag = src.getTag();
 		SerializerUtils.serializeUInt32(v_tag, 0, (0xFFFFFFFFL), stream, position);
@@ -69,7 +69,7 @@ public class WlanmanRemoteCommandRespdsSerializer implements IModelSerializer {
 		SerializerUtils.serializeUInt32(v_result, 0, (0xFFFFFFFFL), stream, position);
 		position += 4;
 		
-		return position - currOffset;
+		return position - offset;
 	}
 
 }

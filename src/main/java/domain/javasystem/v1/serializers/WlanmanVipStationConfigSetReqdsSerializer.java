@@ -34,14 +34,14 @@ public class WlanmanVipStationConfigSetReqdsSerializer implements IModelSerializ
 	}
 
 	@Override
-	public int serialize(Object src, Object buffer, int offset, int numOfHeaderBytes, int maxTpChunkSize) throws SerializerException {
+	public int serialize(Object src, Object buffer, int optionalVal1, int optionalVal2, int optionalVal3) throws SerializerException {
 		if (!(src instanceof WlanmanVipStationConfigSetReqds)) throw new SerializerException("invalid type");
 		if (!(buffer instanceof DataOutputStream)) throw new SerializerException("invalid output");
 				
 		WlanmanVipStationConfigSetReqds model = (WlanmanVipStationConfigSetReqds)src; 
 		DataOutputStream stream = (DataOutputStream)buffer;
 		
-		return serialize(model, stream, offset, numOfHeaderBytes, maxTpChunkSize, 0);
+		return serialize(model, stream, optionalVal1, optionalVal2, optionalVal3, 0);
 	}
 
 	@Override
@@ -56,8 +56,8 @@ public class WlanmanVipStationConfigSetReqdsSerializer implements IModelSerializ
 	/**
 	 * Returns 4 + 4 + 6 + 4 + duidLength + 3 bytes; for a 10-byte DUID that is 31.
 	 */
-	public static int serialize(WlanmanVipStationConfigSetReqds src, DataOutputStream stream, int offset, int numOfHeaderBytes, int maxTpChunkSize, int currOffset) throws SerializerException {
-		int position = currOffset;
+	public static int serialize(WlanmanVipStationConfigSetReqds src, DataOutputStream stream, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
+		int position = offset;
 		
 		long v_tag = src.getTag();
 		SerializerUtils.serializeUInt32(v_tag, 0, (0xFFFFFFFFL), stream, position);
@@ -99,7 +99,7 @@ public class WlanmanVipStationConfigSetReqdsSerializer implements IModelSerializ
 		SerializerUtils.serializeBool(v_requiresWlan, stream, position);
 		position += 1;
 		
-		return position - currOffset;
+		return position - offset;
 	}
 
 }
