@@ -59,36 +59,36 @@ public class ModemctrlApnConfigGetSetRespdsParser implements IModelParser {
     }
 
     /**
-     * The startByte and startBit given here are ignored. Decoding always starts from zero.
+     * The offset and size given here are ignored. Decoding always starts from zero.
      */
-    public static int parse(ModemctrlApnConfigGetSetRespds data, DataInputStream buffer, int startByte, int startBit) throws ParserException {
+    public static int parse(ModemctrlApnConfigGetSetRespds data, DataInputStream buffer, int offset, int size) throws ParserException {
         return parse(data, buffer, 0, 0, 0, 0, 0);
     }
 
-    public static int parse(ModemctrlApnConfigGetSetRespds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int startByte, int startBit) throws ParserException {
+    public static int parse(ModemctrlApnConfigGetSetRespds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
 
         // Kept so the return value is the number of bytes this call counted, not an absolute
         // position.
-        int _startByte = startByte;
+        int initialOffset = offset;
 
         // The counter moves by each fixed field's width before that field is read.
-        startByte+=1;
+        offset+=1;
 
-        byte _pdpIdVal = ParserUtils.parseByte(buffer, startByte, startBit);
+        byte _pdpIdVal = ParserUtils.parseByte(buffer, offset, size);
         data.setPdpId(_pdpIdVal);
-        startByte+=4;
+        offset+=4;
 
-        int _errorCodeVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, startByte, startBit);
+        int _errorCodeVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
         data.setErrorCode(_errorCodeVal);
-        startByte+=4;
+        offset+=4;
 
-        int _errorCauseVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, startByte, startBit);
+        int _errorCauseVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
         data.setErrorCause(_errorCauseVal);
 
         // The counter is not advanced for errorCause before this length byte, so errorCause's four
         // bytes are covered by the earlier step.
-        short _fqdnLen = ParserUtils.parseUInt8((short)0, (short)255, buffer, startByte, startBit);
-        startByte+=1;
+        short _fqdnLen = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
+        offset+=1;
         data.setFqdnLen(_fqdnLen);
 
         // The length is an unsigned byte, so the array holds at most 255 bytes. A length of 0
@@ -97,53 +97,53 @@ public class ModemctrlApnConfigGetSetRespdsParser implements IModelParser {
         data.setFqdn(_fqdn);
         for(int _fqdnIndex = 0; _fqdnIndex < _fqdnLen; _fqdnIndex++) {
 
-            byte _fqdnElement = ParserUtils.parseByte(buffer, startByte, startBit);
-            startByte+=1;
+            byte _fqdnElement = ParserUtils.parseByte(buffer, offset, size);
+            offset+=1;
             data.setFqdnElement(_fqdnIndex, _fqdnElement);
         }
 
-        short _userLen = ParserUtils.parseUInt8((short)0, (short)255, buffer, startByte, startBit);
-        startByte+=1;
+        short _userLen = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
+        offset+=1;
         data.setUserLen(_userLen);
 
         byte[] _user = new byte[_userLen];
         data.setUser(_user);
         for(int _userIndex = 0; _userIndex < _userLen; _userIndex++) {
 
-            byte _userElement = ParserUtils.parseByte(buffer, startByte, startBit);
-            startByte+=1;
+            byte _userElement = ParserUtils.parseByte(buffer, offset, size);
+            offset+=1;
             data.setUserElement(_userIndex, _userElement);
         }
 
-        short _passwdLen = ParserUtils.parseUInt8((short)0, (short)255, buffer, startByte, startBit);
-        startByte+=1;
+        short _passwdLen = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
+        offset+=1;
         data.setPasswdLen(_passwdLen);
 
         byte[] _passwd = new byte[_passwdLen];
         data.setPasswd(_passwd);
         for(int _passwdIndex = 0; _passwdIndex < _passwdLen; _passwdIndex++) {
 
-            byte _passwdElement = ParserUtils.parseByte(buffer, startByte, startBit);
-            startByte+=1;
+            byte _passwdElement = ParserUtils.parseByte(buffer, offset, size);
+            offset+=1;
             data.setPasswdElement(_passwdIndex, _passwdElement);
         }
         // Covers the width of authMethod. The password loop has already counted its own bytes.
-        startByte+=4;
+        offset+=4;
 
-        int _authMethodVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, startByte, startBit);
+        int _authMethodVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
         data.setAuthMethod(_authMethodVal);
-        startByte+=4;
+        offset+=4;
 
-        int _ipSupportVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, startByte, startBit);
+        int _ipSupportVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
         data.setIpSupport(_ipSupportVal);
 
-        boolean _enabled = ParserUtils.parseBool(buffer, startByte, startBit);
-        startByte+=1;
+        boolean _enabled = ParserUtils.parseBool(buffer, offset, size);
+        offset+=1;
         data.setEnabled(_enabled);
 
         // The count is 21 plus the three string lengths. For example, fqdnLen 3 with empty user
         // and password gives 24.
-        return (startByte-_startByte);
+        return (offset-initialOffset);
     }
 
 }

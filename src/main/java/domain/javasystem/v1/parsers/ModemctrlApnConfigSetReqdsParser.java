@@ -58,24 +58,24 @@ public class ModemctrlApnConfigSetReqdsParser implements IModelParser {
     /**
      * The offsets passed in are not used. Decoding always begins with counters at zero.
      */
-    public static int parse(ModemctrlApnConfigSetReqds data, DataInputStream buffer, int startByte, int startBit) throws ParserException {
+    public static int parse(ModemctrlApnConfigSetReqds data, DataInputStream buffer, int offset, int size) throws ParserException {
         return parse(data, buffer, 0, 0, 0, 0, 0);
     }
 
-    public static int parse(ModemctrlApnConfigSetReqds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int startByte, int startBit) throws ParserException {
+    public static int parse(ModemctrlApnConfigSetReqds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
 
-        int _startByte = startByte;
+        int initialOffset = offset;
 
         // Counts pdpId's single byte before it is read.
-        startByte+=1;
+        offset+=1;
 
-        byte _pdpIdVal = ParserUtils.parseByte(buffer, startByte, startBit);
+        byte _pdpIdVal = ParserUtils.parseByte(buffer, offset, size);
         data.setPdpId(_pdpIdVal);
 
         // The counter is not moved between pdpId and this length byte, so the earlier step covers
         // pdpId.
-        short _fqdnLen = ParserUtils.parseUInt8((short)0, (short)255, buffer, startByte, startBit);
-        startByte+=1;
+        short _fqdnLen = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
+        offset+=1;
         data.setFqdnLen(_fqdnLen);
 
         // Each length is an unsigned byte from 0 to 255. Zero yields an empty array, which is
@@ -84,48 +84,48 @@ public class ModemctrlApnConfigSetReqdsParser implements IModelParser {
         data.setFqdn(_fqdn);
         for(int _fqdnIndex = 0; _fqdnIndex < _fqdnLen; _fqdnIndex++) {
 
-            byte _fqdnElement = ParserUtils.parseByte(buffer, startByte, startBit);
-            startByte+=1;
+            byte _fqdnElement = ParserUtils.parseByte(buffer, offset, size);
+            offset+=1;
             data.setFqdnElement(_fqdnIndex, _fqdnElement);
         }
 
-        short _userLen = ParserUtils.parseUInt8((short)0, (short)255, buffer, startByte, startBit);
-        startByte+=1;
+        short _userLen = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
+        offset+=1;
         data.setUserLen(_userLen);
 
         byte[] _user = new byte[_userLen];
         data.setUser(_user);
         for(int _userIndex = 0; _userIndex < _userLen; _userIndex++) {
 
-            byte _userElement = ParserUtils.parseByte(buffer, startByte, startBit);
-            startByte+=1;
+            byte _userElement = ParserUtils.parseByte(buffer, offset, size);
+            offset+=1;
             data.setUserElement(_userIndex, _userElement);
         }
 
-        short _passwdLen = ParserUtils.parseUInt8((short)0, (short)255, buffer, startByte, startBit);
-        startByte+=1;
+        short _passwdLen = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
+        offset+=1;
         data.setPasswdLen(_passwdLen);
 
         byte[] _passwd = new byte[_passwdLen];
         data.setPasswd(_passwd);
         for(int _passwdIndex = 0; _passwdIndex < _passwdLen; _passwdIndex++) {
 
-            byte _passwdElement = ParserUtils.parseByte(buffer, startByte, startBit);
-            startByte+=1;
+            byte _passwdElement = ParserUtils.parseByte(buffer, offset, size);
+            offset+=1;
             data.setPasswdElement(_passwdIndex, _passwdElement);
         }
         // Counts authMethod's four bytes. The string loops count their own bytes.
-        startByte+=4;
+        offset+=4;
 
-        int _authMethodVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, startByte, startBit);
+        int _authMethodVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
         data.setAuthMethod(_authMethodVal);
-        startByte+=4;
+        offset+=4;
 
-        int _ipSupportVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, startByte, startBit);
+        int _ipSupportVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
         data.setIpSupport(_ipSupportVal);
 
         // The count is 12 plus the three string lengths. For example, lengths 5, 4 and 4 give 25.
-        return (startByte-_startByte);
+        return (offset-initialOffset);
     }
 
 }

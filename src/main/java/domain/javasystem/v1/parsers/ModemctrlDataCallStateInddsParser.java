@@ -56,30 +56,30 @@ public class ModemctrlDataCallStateInddsParser implements IModelParser {
     }
 
     /**
-     * startByte and startBit are ignored here, and decoding starts from zero.
+     * offset and size are ignored here, and decoding starts from zero.
      */
-    public static int parse(ModemctrlDataCallStateIndds data, DataInputStream buffer, int startByte, int startBit) throws ParserException {
+    public static int parse(ModemctrlDataCallStateIndds data, DataInputStream buffer, int offset, int size) throws ParserException {
         return parse(data, buffer, 0, 0, 0, 0, 0);
     }
 
-    public static int parse(ModemctrlDataCallStateIndds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int startByte, int startBit) throws ParserException {
+    public static int parse(ModemctrlDataCallStateIndds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
 
-        int _startByte = startByte;
+        int initialOffset = offset;
 
-        startByte+=1;
+        offset+=1;
 
-        byte _pdpIdVal = ParserUtils.parseByte(buffer, startByte, startBit);
+        byte _pdpIdVal = ParserUtils.parseByte(buffer, offset, size);
         data.setPdpId(_pdpIdVal);
         // Counts the four bytes of status ahead of its read.
-        startByte+=4;
+        offset+=4;
 
-        int _statusVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, startByte, startBit);
+        int _statusVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
         data.setStatus(_statusVal);
 
         // No advance is made for status before this length byte, because the previous step already
         // counted it.
-        short _ipv4_1_Len = ParserUtils.parseUInt8((short)0, (short)255, buffer, startByte, startBit);
-        startByte+=1;
+        short _ipv4_1_Len = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
+        offset+=1;
         data.setIpv4_1_Len(_ipv4_1_Len);
 
         // Lengths run from 0 to 255. An empty address yields a zero-length array rather than null.
@@ -87,58 +87,58 @@ public class ModemctrlDataCallStateInddsParser implements IModelParser {
         data.setDns_ipv4_1(_dns_ipv4_1);
         for(int _dns_ipv4_1Index = 0; _dns_ipv4_1Index < _ipv4_1_Len; _dns_ipv4_1Index++) {
 
-            byte _dns_ipv4_1Element = ParserUtils.parseByte(buffer, startByte, startBit);
-            startByte+=1;
+            byte _dns_ipv4_1Element = ParserUtils.parseByte(buffer, offset, size);
+            offset+=1;
             data.setDns_ipv4_1Element(_dns_ipv4_1Index, _dns_ipv4_1Element);
         }
 
-        short _ipv4_2_Len = ParserUtils.parseUInt8((short)0, (short)255, buffer, startByte, startBit);
-        startByte+=1;
+        short _ipv4_2_Len = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
+        offset+=1;
         data.setIpv4_2_Len(_ipv4_2_Len);
 
         byte[] _dns_ipv4_2 = new byte[_ipv4_2_Len];
         data.setDns_ipv4_2(_dns_ipv4_2);
         for(int _dns_ipv4_2Index = 0; _dns_ipv4_2Index < _ipv4_2_Len; _dns_ipv4_2Index++) {
 
-            byte _dns_ipv4_2Element = ParserUtils.parseByte(buffer, startByte, startBit);
-            startByte+=1;
+            byte _dns_ipv4_2Element = ParserUtils.parseByte(buffer, offset, size);
+            offset+=1;
             data.setDns_ipv4_2Element(_dns_ipv4_2Index, _dns_ipv4_2Element);
         }
 
-        short _ipv6_1_Len = ParserUtils.parseUInt8((short)0, (short)255, buffer, startByte, startBit);
-        startByte+=1;
+        short _ipv6_1_Len = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
+        offset+=1;
         data.setIpv6_1_Len(_ipv6_1_Len);
 
         byte[] _dns_ipv6_1 = new byte[_ipv6_1_Len];
         data.setDns_ipv6_1(_dns_ipv6_1);
         for(int _dns_ipv6_1Index = 0; _dns_ipv6_1Index < _ipv6_1_Len; _dns_ipv6_1Index++) {
 
-            byte _dns_ipv6_1Element = ParserUtils.parseByte(buffer, startByte, startBit);
-            startByte+=1;
+            byte _dns_ipv6_1Element = ParserUtils.parseByte(buffer, offset, size);
+            offset+=1;
             data.setDns_ipv6_1Element(_dns_ipv6_1Index, _dns_ipv6_1Element);
         }
 
-        short _ipv6_2_Len = ParserUtils.parseUInt8((short)0, (short)255, buffer, startByte, startBit);
-        startByte+=1;
+        short _ipv6_2_Len = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
+        offset+=1;
         data.setIpv6_2_Len(_ipv6_2_Len);
 
         byte[] _dns_ipv6_2 = new byte[_ipv6_2_Len];
         data.setDns_ipv6_2(_dns_ipv6_2);
         for(int _dns_ipv6_2Index = 0; _dns_ipv6_2Index < _ipv6_2_Len; _dns_ipv6_2Index++) {
 
-            byte _dns_ipv6_2Element = ParserUtils.parseByte(buffer, startByte, startBit);
-            startByte+=1;
+            byte _dns_ipv6_2Element = ParserUtils.parseByte(buffer, offset, size);
+            offset+=1;
             data.setDns_ipv6_2Element(_dns_ipv6_2Index, _dns_ipv6_2Element);
         }
         // Counts cause's four bytes. The last DNS loop has already counted its own bytes.
-        startByte+=4;
+        offset+=4;
 
-        int _causeVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, startByte, startBit);
+        int _causeVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
         data.setCause(_causeVal);
 
         // The count is 13 plus the four address lengths. For example, two 4-byte IPv4 and two
         // 16-byte IPv6 entries give 53.
-        return (startByte-_startByte);
+        return (offset-initialOffset);
     }
 
 }

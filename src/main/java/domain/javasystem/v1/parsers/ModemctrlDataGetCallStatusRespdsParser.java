@@ -56,37 +56,37 @@ public class ModemctrlDataGetCallStatusRespdsParser implements IModelParser {
     }
 
     /**
-     * The given startByte and startBit are ignored, and decoding starts at zero.
+     * The given offset and size are ignored, and decoding starts at zero.
      */
-    public static int parse(ModemctrlDataGetCallStatusRespds data, DataInputStream buffer, int startByte, int startBit) throws ParserException {
+    public static int parse(ModemctrlDataGetCallStatusRespds data, DataInputStream buffer, int offset, int size) throws ParserException {
         return parse(data, buffer, 0, 0, 0, 0, 0);
     }
 
-    public static int parse(ModemctrlDataGetCallStatusRespds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int startByte, int startBit) throws ParserException {
+    public static int parse(ModemctrlDataGetCallStatusRespds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
 
-        int _startByte = startByte;
+        int initialOffset = offset;
 
         // Each fixed field's width is added before it is read.
-        startByte+=4;
+        offset+=4;
 
-        int _errorCodeVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, startByte, startBit);
+        int _errorCodeVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
         data.setErrorCode(_errorCodeVal);
-        startByte+=4;
+        offset+=4;
 
-        int _errorCauseVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, startByte, startBit);
+        int _errorCauseVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
         data.setErrorCause(_errorCauseVal);
         // Counts pdpId's one byte.
-        startByte+=1;
+        offset+=1;
 
-        byte _pdpIdVal = ParserUtils.parseByte(buffer, startByte, startBit);
+        byte _pdpIdVal = ParserUtils.parseByte(buffer, offset, size);
         data.setPdpId(_pdpIdVal);
-        startByte+=4;
+        offset+=4;
 
-        int _statusVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, startByte, startBit);
+        int _statusVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
         data.setStatus(_statusVal);
 
         // The count is always 13 (4 + 4 + 1 + 4), since no field has a variable length.
-        return (startByte-_startByte);
+        return (offset-initialOffset);
     }
 
 }

@@ -58,22 +58,22 @@ public class ModemctrlDataStartCallReqdsParser implements IModelParser {
     /**
      * Both offset arguments are ignored, and parsing always starts at zero.
      */
-    public static int parse(ModemctrlDataStartCallReqds data, DataInputStream buffer, int startByte, int startBit) throws ParserException {
+    public static int parse(ModemctrlDataStartCallReqds data, DataInputStream buffer, int offset, int size) throws ParserException {
         return parse(data, buffer, 0, 0, 0, 0, 0);
     }
 
-    public static int parse(ModemctrlDataStartCallReqds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int startByte, int startBit) throws ParserException {
+    public static int parse(ModemctrlDataStartCallReqds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
 
-        int _startByte = startByte;
+        int initialOffset = offset;
 
         // The single byte of pdpId is counted ahead of the read.
-        startByte+=1;
+        offset+=1;
 
-        byte _pdpIdVal = ParserUtils.parseByte(buffer, startByte, startBit);
+        byte _pdpIdVal = ParserUtils.parseByte(buffer, offset, size);
         data.setPdpId(_pdpIdVal);
 
         // Always returns 1.
-        return (startByte-_startByte);
+        return (offset-initialOffset);
     }
 
 }

@@ -55,32 +55,32 @@ public class ModemctrlDataStartCallRespdsParser implements IModelParser {
     }
 
     /**
-     * startByte and startBit are ignored, and decoding starts at zero.
+     * offset and size are ignored, and decoding starts at zero.
      */
-    public static int parse(ModemctrlDataStartCallRespds data, DataInputStream buffer, int startByte, int startBit) throws ParserException {
+    public static int parse(ModemctrlDataStartCallRespds data, DataInputStream buffer, int offset, int size) throws ParserException {
         return parse(data, buffer, 0, 0, 0, 0, 0);
     }
 
-    public static int parse(ModemctrlDataStartCallRespds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int startByte, int startBit) throws ParserException {
+    public static int parse(ModemctrlDataStartCallRespds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
 
-        int _startByte = startByte;
+        int initialOffset = offset;
 
-        startByte+=1;
+        offset+=1;
 
-        byte _pdpIdVal = ParserUtils.parseByte(buffer, startByte, startBit);
+        byte _pdpIdVal = ParserUtils.parseByte(buffer, offset, size);
         data.setPdpId(_pdpIdVal);
         // Counts errorCode's four bytes before it is read.
-        startByte+=4;
+        offset+=4;
 
-        int _errorCodeVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, startByte, startBit);
+        int _errorCodeVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
         data.setErrorCode(_errorCodeVal);
-        startByte+=4;
+        offset+=4;
 
-        int _errorCauseVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, startByte, startBit);
+        int _errorCauseVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
         data.setErrorCause(_errorCauseVal);
 
         // The count is always 9 (1 + 4 + 4).
-        return (startByte-_startByte);
+        return (offset-initialOffset);
     }
 
 }
