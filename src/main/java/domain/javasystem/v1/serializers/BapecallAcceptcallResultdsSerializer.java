@@ -45,7 +45,7 @@ public class BapecallAcceptcallResultdsSerializer implements IModelSerializer {
     public int serialize(Object object, Object output, int optionalVal1, int optionalVal2, int optionalVal3)
             throws SerializerException {
         // Passed on as the starting offset, so the byte count returned counts from zero.
-        int status = 0;
+        int offset = 0;
         if (!(object instanceof BapecallAcceptcallResultds)) {
             throw new SerializerException("invalid type");
         }
@@ -58,7 +58,7 @@ public class BapecallAcceptcallResultdsSerializer implements IModelSerializer {
 
         // The static overload does the actual encoding, so callers with a typed object can skip
         // the instanceof checks.
-        return BapecallAcceptcallResultdsSerializer.serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, status);
+        return BapecallAcceptcallResultdsSerializer.serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
     }
 

@@ -44,7 +44,7 @@ public class BapecallCallstateInddsSerializer implements IModelSerializer {
             throws SerializerException {
         // Becomes the starting offset, making the returned count equal to the number of bytes
         // written.
-        int status = 0;
+        int offset = 0;
         if (!(object instanceof BapecallCallstateIndds)) {
             throw new SerializerException("invalid type");
         }
@@ -56,7 +56,7 @@ public class BapecallCallstateInddsSerializer implements IModelSerializer {
         DataOutputStream buffer = (DataOutputStream) output;
 
         // Hands off to the typed static encoder once both casts have been checked.
-        return BapecallCallstateInddsSerializer.serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, status);
+        return BapecallCallstateInddsSerializer.serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
     }
 

@@ -41,7 +41,7 @@ public class BapecallDisconnectReasonInddsSerializer implements IModelSerializer
     public int serialize(Object object, Object output, int optionalVal1, int optionalVal2, int optionalVal3)
             throws SerializerException {
         // Used as the starting offset, so the return value is the byte count.
-        int status = 0;
+        int offset = 0;
         if (!(object instanceof BapecallDisconnectReasonIndds)) {
             throw new SerializerException("invalid type");
         }
@@ -53,7 +53,7 @@ public class BapecallDisconnectReasonInddsSerializer implements IModelSerializer
         DataOutputStream buffer = (DataOutputStream) output;
 
         // The static typed encoder is shared by both instance overloads.
-        return BapecallDisconnectReasonInddsSerializer.serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, status);
+        return BapecallDisconnectReasonInddsSerializer.serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
     }
 

@@ -41,7 +41,7 @@ public class BapecallHangupcallResultdsSerializer implements IModelSerializer {
     public int serialize(Object object, Object output, int optionalVal1, int optionalVal2, int optionalVal3)
             throws SerializerException {
         // Starting offset of zero, so the returned count equals the bytes written.
-        int status = 0;
+        int offset = 0;
         if (!(object instanceof BapecallHangupcallResultds)) {
             throw new SerializerException("invalid type");
         }
@@ -53,7 +53,7 @@ public class BapecallHangupcallResultdsSerializer implements IModelSerializer {
         DataOutputStream buffer = (DataOutputStream) output;
 
         // Delegates to the static encoder after the casts have been verified.
-        return BapecallHangupcallResultdsSerializer.serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, status);
+        return BapecallHangupcallResultdsSerializer.serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
     }
 

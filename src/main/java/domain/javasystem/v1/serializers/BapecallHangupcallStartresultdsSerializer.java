@@ -41,7 +41,7 @@ public class BapecallHangupcallStartresultdsSerializer implements IModelSerializ
     public int serialize(Object object, Object output, int optionalVal1, int optionalVal2, int optionalVal3)
             throws SerializerException {
         // Serves as the starting offset, so the returned value is the length.
-        int status = 0;
+        int offset = 0;
         if (!(object instanceof BapecallHangupcallStartresultds)) {
             throw new SerializerException("invalid type");
         }
@@ -53,7 +53,7 @@ public class BapecallHangupcallStartresultdsSerializer implements IModelSerializ
         DataOutputStream buffer = (DataOutputStream) output;
 
         // Encoding lives in the static method so typed callers avoid the casts.
-        return BapecallHangupcallStartresultdsSerializer.serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, status);
+        return BapecallHangupcallStartresultdsSerializer.serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
     }
 

@@ -42,7 +42,7 @@ public class BapecallSupportedservicesInddsSerializer implements IModelSerialize
     public int serialize(Object object, Object output, int optionalVal1, int optionalVal2, int optionalVal3)
             throws SerializerException {
         // The starting offset, so the returned count is the encoded length.
-        int status = 0;
+        int offset = 0;
         if (!(object instanceof BapecallSupportedservicesIndds)) {
             throw new SerializerException("invalid type");
         }
@@ -54,7 +54,7 @@ public class BapecallSupportedservicesInddsSerializer implements IModelSerialize
         DataOutputStream buffer = (DataOutputStream) output;
 
         // The shared static encoder performs the write.
-        return BapecallSupportedservicesInddsSerializer.serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, status);
+        return BapecallSupportedservicesInddsSerializer.serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
     }
 

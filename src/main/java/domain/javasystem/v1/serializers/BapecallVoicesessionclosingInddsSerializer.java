@@ -43,7 +43,7 @@ public class BapecallVoicesessionclosingInddsSerializer implements IModelSeriali
     public int serialize(Object object, Object output, int optionalVal1, int optionalVal2, int optionalVal3)
             throws SerializerException {
         // Starting offset of zero for the nested write.
-        int status = 0;
+        int offset = 0;
         if (!(object instanceof BapecallVoicesessionclosingIndds)) {
             throw new SerializerException("invalid type");
         }
@@ -55,7 +55,7 @@ public class BapecallVoicesessionclosingInddsSerializer implements IModelSeriali
         DataOutputStream buffer = (DataOutputStream) output;
 
         // The typed static overload holds the encoding logic.
-        return BapecallVoicesessionclosingInddsSerializer.serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, status);
+        return BapecallVoicesessionclosingInddsSerializer.serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
     }
 

@@ -42,7 +42,7 @@ public class BapecallVoicesessionopeningInddsSerializer implements IModelSeriali
     public int serialize(Object object, Object output, int optionalVal1, int optionalVal2, int optionalVal3)
             throws SerializerException {
         // Used as the starting offset for the nested encoding.
-        int status = 0;
+        int offset = 0;
         if (!(object instanceof BapecallVoicesessionopeningIndds)) {
             throw new SerializerException("invalid type");
         }
@@ -54,7 +54,7 @@ public class BapecallVoicesessionopeningInddsSerializer implements IModelSeriali
         DataOutputStream buffer = (DataOutputStream) output;
 
         // Encoding is delegated to the typed static overload.
-        return BapecallVoicesessionopeningInddsSerializer.serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, status);
+        return BapecallVoicesessionopeningInddsSerializer.serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
     }
 

@@ -42,7 +42,7 @@ public class CaimanActivationReqdsSerializer implements IModelSerializer {
     public int serialize(Object object, Object output, int optionalVal1, int optionalVal2, int optionalVal3)
             throws SerializerException {
         // Starting offset for the nested certificate encoding.
-        int status = 0;
+        int offset = 0;
         if (!(object instanceof CaimanActivationReqds)) {
             throw new SerializerException("invalid type");
         }
@@ -54,7 +54,7 @@ public class CaimanActivationReqdsSerializer implements IModelSerializer {
         DataOutputStream buffer = (DataOutputStream) output;
 
         // Hands the typed object to the static encoder.
-        return CaimanActivationReqdsSerializer.serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, status);
+        return CaimanActivationReqdsSerializer.serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
 
     }
 
