@@ -20,14 +20,14 @@ public class AuthdSfsSealDataReqdsParser implements IModelParser {
      * returned by the inner parse is dropped.
      */
     @Override
-    public Object parse(Object inbuffer) throws ParserException {
+    public Object parse(Object inputByteArray) throws ParserException {
 
-        if (!(inbuffer instanceof byte[])) {
+        if (!(inputByteArray instanceof byte[])) {
             throw new ParserException("invalid input");
         }
 
         ByteArrayInputStream byteArrayInputStream;
-        byteArrayInputStream = new ByteArrayInputStream((byte[]) inbuffer);
+        byteArrayInputStream = new ByteArrayInputStream((byte[]) inputByteArray);
         DataInputStream dataInputStream;
         dataInputStream = new DataInputStream(byteArrayInputStream);
         AuthdSfsSealDataReqds object;
@@ -37,25 +37,25 @@ public class AuthdSfsSealDataReqdsParser implements IModelParser {
     }
 
     @Override
-    public int parse(Object outcstm, Object inbuffer) throws ParserException {
-        return parse(outcstm, inbuffer, 0, 0, 0);
+    public int parse(Object object, Object input) throws ParserException {
+        return parse(object, input, 0, 0, 0);
     }
 
     /**
-     * Throws unless inbuffer is a DataInputStream. outcstm is cast without a check, so a wrong
+     * Throws unless input is a DataInputStream. object is cast without a check, so a wrong
      * type gives a ClassCastException.
      */
     @Override
-    public int parse(Object outcstm, Object inbuffer, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
+    public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
 
-        if (!(inbuffer instanceof DataInputStream)) {
+        if (!(input instanceof DataInputStream)) {
             throw new ParserException("invalid input");
         }
 
         AuthdSfsSealDataReqds data;
-        data = (AuthdSfsSealDataReqds) outcstm;
+        data = (AuthdSfsSealDataReqds) object;
         DataInputStream di;
-        di = (DataInputStream) inbuffer;
+        di = (DataInputStream) input;
         return parse(data, di, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
