@@ -66,9 +66,9 @@ public class DiagmgrJavaRoutineRespdsParser implements IModelParser{
         data.setRoutineId( _routineIdVal );
         
 
-        long __TransactionId = ParserUtils.parseUInt32( 0L, 4294967295L, buffer, offset, size);
+        long _transactionId = ParserUtils.parseUInt32( 0L, 4294967295L, buffer, offset, size);
         offset += 4;
-        data.setTransactionId( __TransactionId );
+        data.setTransactionId( _transactionId );
         
 
         long _length = ParserUtils.parseUInt32( 0L, 4294967295L, buffer, offset, size);
