@@ -118,7 +118,7 @@ public class VkmsGetIdentityHashJreqdsParser implements IModelParser {
 			final int size) throws ParserException {
 
 		int mOffset = offset; // Store the starting offset.
-		byte parseByte = 0;
+		byte fazitChallengeElement = 0;
 
 		// The challenge is written element by element into an existing array. It is never
 		// allocated here, so the model must already hold an array of exactly 16 bytes. A null or
@@ -129,10 +129,10 @@ public class VkmsGetIdentityHashJreqdsParser implements IModelParser {
 		for (int index = 0; index < 16; index++) {
 			// One byte is read per element, in index order. A short stream makes parseByte fail
 			// partway, leaving earlier elements already overwritten.
-			parseByte = ParserUtils.parseByte(dataInputStream, mOffset, size);
+			fazitChallengeElement = ParserUtils.parseByte(dataInputStream, mOffset, size);
 			// The offset advances by one per byte. With offset 0 it ends at 16.
 			mOffset++;
-			object.setFazitChallengeElement(index, parseByte);
+			object.setFazitChallengeElement(index, fazitChallengeElement);
 		}
 
 		// This always returns 16 on success, whatever the starting offset.

@@ -80,8 +80,8 @@ public class AuthdSfsSealWithoutReplayProtectionReqdsSerializer implements IMode
         offset += 4;
 
         // When dataSize is zero, only the 8 header bytes are written.
-        for(int _dataToSeal = 0; _dataToSeal < dataSize; _dataToSeal++) {
-            byte dataToSealElement = data.getDataToSealElement(_dataToSeal);
+        for(int _dataToSealIndex = 0; _dataToSealIndex < dataSize; _dataToSealIndex++) {
+            byte dataToSealElement = data.getDataToSealElement(_dataToSealIndex);
             SerializerUtils.serializeByte(dataToSealElement, buffer, offset);
             offset += 1;
         }

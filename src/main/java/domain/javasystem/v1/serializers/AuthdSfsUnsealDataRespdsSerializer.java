@@ -80,8 +80,8 @@ public class AuthdSfsUnsealDataRespdsSerializer implements IModelSerializer {
 
         // Each element is a short held in the range 0..255 and written as a single byte. Values
         // outside that range go through the range check in serializeUInt8.
-        for(int _unsealedData = 0; _unsealedData < dataSize; _unsealedData++) {
-            short unsealedDataElement = data.getUnsealedDataElement(_unsealedData);
+        for(int _unsealedDataIndex = 0; _unsealedDataIndex < dataSize; _unsealedDataIndex++) {
+            short unsealedDataElement = data.getUnsealedDataElement(_unsealedDataIndex);
             SerializerUtils.serializeUInt8(unsealedDataElement, (short)0, (short)255, buffer, offset);
             offset += 1;
         }

@@ -81,8 +81,8 @@ public class AuthdSfsUnsealLargeDataRespdsSerializer implements IModelSerializer
 
         // Elements are signed bytes written unchanged, unlike the range-checked uint8 path in the
         // plain unseal response.
-        for(int _unsealedData = 0; _unsealedData < dataSize; _unsealedData++) {
-            byte unsealedDataElement = data.getUnsealedDataElement(_unsealedData);
+        for(int _unsealedDataIndex = 0; _unsealedDataIndex < dataSize; _unsealedDataIndex++) {
+            byte unsealedDataElement = data.getUnsealedDataElement(_unsealedDataIndex);
             SerializerUtils.serializeByte(unsealedDataElement, buffer, offset);
             offset += 1;
         }

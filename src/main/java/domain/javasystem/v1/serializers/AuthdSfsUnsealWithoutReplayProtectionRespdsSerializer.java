@@ -80,8 +80,8 @@ public class AuthdSfsUnsealWithoutReplayProtectionRespdsSerializer implements IM
 
         // The loop counter is an int compared against a long size. Each step emits exactly one
         // byte.
-        for(int _unsealedData = 0; _unsealedData < dataSize; _unsealedData++) {
-            byte unsealedDataElement = data.getUnsealedDataElement(_unsealedData);
+        for(int _unsealedDataIndex = 0; _unsealedDataIndex < dataSize; _unsealedDataIndex++) {
+            byte unsealedDataElement = data.getUnsealedDataElement(_unsealedDataIndex);
             SerializerUtils.serializeByte(unsealedDataElement, buffer, offset);
             offset += 1;
         }
