@@ -66,7 +66,7 @@ public class SokGetrnRespdsSerializer implements IModelSerializer {
                                 int optionalVal3, int offset)
             throws SerializerException {
         // The starting offset is kept so the method can return how many bytes it added.
-        int _offset_ = offset;
+        int initialOffset = offset;
         
         SCryptBlock _randomNumber = data.getRandomNumber();
         // A missing block is written as a default-constructed SCryptBlock, so the field is still
@@ -77,7 +77,7 @@ public class SokGetrnRespdsSerializer implements IModelSerializer {
         offset = domain.javasystem.v1.serializers.SCryptBlockSerializer.serialize(_randomNumber, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         
         // Bytes written by the nested serializer, not the absolute offset reached.
-        return offset - _offset_;
+        return offset - initialOffset;
     }
 
 

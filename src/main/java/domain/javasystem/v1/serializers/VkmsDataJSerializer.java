@@ -62,7 +62,7 @@ public class VkmsDataJSerializer implements IModelSerializer {
                                 int optionalVal1, int optionalVal2,
                                 int optionalVal3, int offset)
             throws SerializerException {
-        int _offset_ = offset;
+        int initialOffset = offset;
         
         short _errorCode = data.getErrorCode();
         // The bounds given are the full range of an unsigned 8-bit value, 0 to 255.
@@ -83,7 +83,7 @@ public class VkmsDataJSerializer implements IModelSerializer {
         }
         
         // Returns the bytes written for this structure, measured from the offset passed in.
-        return offset - _offset_;
+        return offset - initialOffset;
     }
 
 

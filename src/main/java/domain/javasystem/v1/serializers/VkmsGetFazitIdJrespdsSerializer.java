@@ -64,7 +64,7 @@ public class VkmsGetFazitIdJrespdsSerializer implements IModelSerializer {
                                 int optionalVal2, int optionalVal3, int offset)
             throws SerializerException {
         // The start is kept so the return value is this structure's own byte count.
-        int _offset_ = offset;
+        int initialOffset = offset;
         
         VkmsDataJ _fazitIdResp = data.getFazitIdResp();
         // A null response is replaced by a default-constructed VkmsDataJ, so an encoding is still
@@ -76,7 +76,7 @@ public class VkmsGetFazitIdJrespdsSerializer implements IModelSerializer {
         
         // Equals whatever the VkmsDataJ encoding used: five header bytes plus its declared data
         // length.
-        return offset - _offset_;
+        return offset - initialOffset;
     }
 
 

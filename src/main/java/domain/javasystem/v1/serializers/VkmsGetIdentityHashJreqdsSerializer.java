@@ -63,7 +63,7 @@ public class VkmsGetIdentityHashJreqdsSerializer implements IModelSerializer {
                                 DataOutputStream buffer, int optionalVal1,
                                 int optionalVal2, int optionalVal3, int offset)
             throws SerializerException {
-        int _offset_ = offset;
+        int initialOffset = offset;
         
         // Fixed-size array rule: null or any length other than 16 throws before anything is
         // written. Without the check the receiver, expecting exactly 16 bytes, would get a short
@@ -78,7 +78,7 @@ public class VkmsGetIdentityHashJreqdsSerializer implements IModelSerializer {
             offset++;
         }
         
-        return offset - _offset_;
+        return offset - initialOffset;
     }
 
 

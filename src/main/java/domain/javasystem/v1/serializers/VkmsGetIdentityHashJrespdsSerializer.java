@@ -64,7 +64,7 @@ public class VkmsGetIdentityHashJrespdsSerializer implements IModelSerializer {
                                 int optionalVal2, int optionalVal3, int offset)
             throws SerializerException {
         // The start is recorded so that only this call's bytes are counted.
-        int _offset_ = offset;
+        int initialOffset = offset;
         
         VkmsDataJ _identityHashResp = data.getIdentityHashResp();
         // A missing response becomes a default-constructed VkmsDataJ, so the field is still
@@ -76,7 +76,7 @@ public class VkmsGetIdentityHashJrespdsSerializer implements IModelSerializer {
         
         // Byte count of the nested structure: 1 + 4 + data length, for example 37 when the
         // declared length is 32.
-        return offset - _offset_;
+        return offset - initialOffset;
     }
 
 

@@ -63,7 +63,7 @@ public class VkmsGetPssHashJrespdsSerializer implements IModelSerializer {
                                 int optionalVal2, int optionalVal3, int offset)
             throws SerializerException {
         // The start offset is kept so the method can return a relative byte count.
-        int _offset_ = offset;
+        int initialOffset = offset;
         
         VkmsDataJ _pssHashResp = data.getPssHashResp();
         // Null is encoded as a default-constructed VkmsDataJ instead of failing, so the message
@@ -75,7 +75,7 @@ public class VkmsGetPssHashJrespdsSerializer implements IModelSerializer {
         
         // Whatever VkmsDataJSerializer wrote for the wrapped response, since this wrapper adds
         // nothing.
-        return offset - _offset_;
+        return offset - initialOffset;
     }
 
 

@@ -65,7 +65,7 @@ public class VkmsGetTrainingCounterJrespdsSerializer implements IModelSerializer
                                 int optionalVal2, int optionalVal3, int offset)
             throws SerializerException {
         // The start offset is remembered so the result counts only bytes from this call.
-        int _offset_ = offset;
+        int initialOffset = offset;
         
         VkmsDataJ _trainingCounterResp = data.getTrainingCounterResp();
         // A null response is swapped for a default-constructed VkmsDataJ, so an encoding is always
@@ -77,7 +77,7 @@ public class VkmsGetTrainingCounterJrespdsSerializer implements IModelSerializer
         
         // Size of the nested encoding, for example 1 + 4 + 2 = 7 bytes when two data bytes are
         // declared.
-        return offset - _offset_;
+        return offset - initialOffset;
     }
 
 

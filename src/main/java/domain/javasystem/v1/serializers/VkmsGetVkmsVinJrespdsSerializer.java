@@ -63,7 +63,7 @@ public class VkmsGetVkmsVinJrespdsSerializer implements IModelSerializer {
                                 int optionalVal2, int optionalVal3, int offset)
             throws SerializerException {
         // Kept to turn the final offset into a byte count.
-        int _offset_ = offset;
+        int initialOffset = offset;
         
         VkmsDataJ _vkmsVinResp = data.getVkmsVinResp();
         // A null response becomes a default-constructed VkmsDataJ, so something is always written
@@ -75,7 +75,7 @@ public class VkmsGetVkmsVinJrespdsSerializer implements IModelSerializer {
         
         // Equals the bytes VkmsDataJSerializer wrote, because the wrapper adds no framing of its
         // own.
-        return offset - _offset_;
+        return offset - initialOffset;
     }
 
 

@@ -64,7 +64,7 @@ public class VkmsHandleDlcJreqdsSerializer implements IModelSerializer {
                                 int optionalVal2, int optionalVal3, int offset)
             throws SerializerException {
         // The start is saved so the return value is relative to the offset passed in.
-        int _offset_ = offset;
+        int initialOffset = offset;
         
         VkmsDataJ _dlcReq = data.getDlcReq();
         // A null request body is written as a default-constructed VkmsDataJ rather than failing,
@@ -76,7 +76,7 @@ public class VkmsHandleDlcJreqdsSerializer implements IModelSerializer {
         
         // Bytes written by the nested structure: the one-byte error code and four-byte length plus
         // the data bytes.
-        return offset - _offset_;
+        return offset - initialOffset;
     }
 
 
