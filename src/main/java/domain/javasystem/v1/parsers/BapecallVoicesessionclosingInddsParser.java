@@ -23,12 +23,12 @@ public class BapecallVoicesessionclosingInddsParser implements IModelParser {
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		BapecallVoicesessionclosingIndds object = new BapecallVoicesessionclosingIndds();
 		// The byte array is parsed from its start; only the model is returned.
-		parse(object, (Object)dataInputStream, (int)0, (int)0,(int)0);
+		parse(object, (Object)dataInputStream, 0, 0,0);
 		return object;
 	}
 
 	public int parse (Object object, Object input) throws ParserException {
-		return parse(object, input, (int)0, (int)0, (int)0);
+		return parse(object, input, 0, 0, 0);
 	}
 
 	public int parse (Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
@@ -37,14 +37,14 @@ public class BapecallVoicesessionclosingInddsParser implements IModelParser {
 		}
 		BapecallVoicesessionclosingIndds data = (BapecallVoicesessionclosingIndds) object;
 		DataInputStream buffer = (DataInputStream) input;		
-		return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, (int)0, (int)0);
+		return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
 	}
 	
 	/**
 	 * The offset and size passed in are not forwarded; zeros are used instead.
 	 */
 	public static int parse(BapecallVoicesessionclosingIndds data, DataInputStream buffer, int offset, int size) throws ParserException {
-		return parse(data, buffer, (int)0, (int)0, (int)0,(int)0, (int)0);
+		return parse(data, buffer, 0, 0, 0,0, 0);
 	}
 	
 	public static int parse(BapecallVoicesessionclosingIndds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {

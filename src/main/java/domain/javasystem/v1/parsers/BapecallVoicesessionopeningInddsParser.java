@@ -23,12 +23,12 @@ public class BapecallVoicesessionopeningInddsParser implements IModelParser {
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		BapecallVoicesessionopeningIndds object = new BapecallVoicesessionopeningIndds();
 		// Reading always begins at byte zero of the array.
-		parse(object, (Object)dataInputStream, (int)0, (int)0,(int)0);
+		parse(object, (Object)dataInputStream, 0, 0,0);
 		return object;
 	}
 
 	public int parse (Object object, Object input) throws ParserException {
-		return parse(object, input, (int)0, (int)0, (int)0);
+		return parse(object, input, 0, 0, 0);
 	}
 
 	public int parse (Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
@@ -37,14 +37,14 @@ public class BapecallVoicesessionopeningInddsParser implements IModelParser {
 		}
 		BapecallVoicesessionopeningIndds data = (BapecallVoicesessionopeningIndds) object;
 		DataInputStream buffer = (DataInputStream) input;		
-		return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, (int)0, (int)0);
+		return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
 	}
 	
 	/**
 	 * The offset and size passed in are ignored; parsing restarts at zero.
 	 */
 	public static int parse(BapecallVoicesessionopeningIndds data, DataInputStream buffer, int offset, int size) throws ParserException {
-		return parse(data, buffer, (int)0, (int)0, (int)0,(int)0, (int)0);
+		return parse(data, buffer, 0, 0, 0,0, 0);
 	}
 	
 	public static int parse(BapecallVoicesessionopeningIndds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {

@@ -22,12 +22,12 @@ public class CaimanActivationReqdsParser implements IModelParser {
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		CaimanActivationReqds object = new CaimanActivationReqds();
 		// The inner byte count is dropped; callers get the populated model.
-		parse(object, (Object)dataInputStream, (int)0, (int)0,(int)0);
+		parse(object, (Object)dataInputStream, 0, 0,0);
 		return object;
 	}
 
 	public int parse (Object object, Object input) throws ParserException {
-		return parse(object, input, (int)0, (int)0, (int)0);
+		return parse(object, input, 0, 0, 0);
 	}
 
 	public int parse (Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
@@ -36,14 +36,14 @@ public class CaimanActivationReqdsParser implements IModelParser {
 		}
 		CaimanActivationReqds data = (CaimanActivationReqds) object;
 		DataInputStream buffer = (DataInputStream) input;		
-		return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, (int)0, (int)0);
+		return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
 	}
 	
 	/**
 	 * The offset and size passed in are unused; zeros are forwarded.
 	 */
 	public static int parse(CaimanActivationReqds data, DataInputStream buffer, int offset, int size) throws ParserException {
-		return parse(data, buffer, (int)0, (int)0, (int)0,(int)0, (int)0);
+		return parse(data, buffer, 0, 0, 0,0, 0);
 	}
 	
 	public static int parse(CaimanActivationReqds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {

@@ -78,11 +78,11 @@ public class ModemctrlApnConfigGetSetRespdsParser implements IModelParser {
         data.setPdpId(_pdpIdVal);
         offset+=4;
 
-        int _errorCodeVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
+        int _errorCodeVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
         data.setErrorCode(_errorCodeVal);
         offset+=4;
 
-        int _errorCauseVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
+        int _errorCauseVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
         data.setErrorCause(_errorCauseVal);
 
         // The counter is not advanced for errorCause before this length byte, so errorCause's four
@@ -130,11 +130,11 @@ public class ModemctrlApnConfigGetSetRespdsParser implements IModelParser {
         // Covers the width of authMethod. The password loop has already counted its own bytes.
         offset+=4;
 
-        int _authMethodVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
+        int _authMethodVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
         data.setAuthMethod(_authMethodVal);
         offset+=4;
 
-        int _ipSupportVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
+        int _ipSupportVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
         data.setIpSupport(_ipSupportVal);
 
         boolean _enabled = ParserUtils.parseBool(buffer, offset, size);

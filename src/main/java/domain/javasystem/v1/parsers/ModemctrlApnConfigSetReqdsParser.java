@@ -117,11 +117,11 @@ public class ModemctrlApnConfigSetReqdsParser implements IModelParser {
         // Counts authMethod's four bytes. The string loops count their own bytes.
         offset+=4;
 
-        int _authMethodVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
+        int _authMethodVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
         data.setAuthMethod(_authMethodVal);
         offset+=4;
 
-        int _ipSupportVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
+        int _ipSupportVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
         data.setIpSupport(_ipSupportVal);
 
         // The count is 12 plus the three string lengths. For example, lengths 5, 4 and 4 give 25.

@@ -73,7 +73,7 @@ public class ModemctrlDataCallStateInddsParser implements IModelParser {
         // Counts the four bytes of status ahead of its read.
         offset+=4;
 
-        int _statusVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
+        int _statusVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
         data.setStatus(_statusVal);
 
         // No advance is made for status before this length byte, because the previous step already
@@ -133,7 +133,7 @@ public class ModemctrlDataCallStateInddsParser implements IModelParser {
         // Counts cause's four bytes. The last DNS loop has already counted its own bytes.
         offset+=4;
 
-        int _causeVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
+        int _causeVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
         data.setCause(_causeVal);
 
         // The count is 13 plus the four address lengths. For example, two 4-byte IPv4 and two

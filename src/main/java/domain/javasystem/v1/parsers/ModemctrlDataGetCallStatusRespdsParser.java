@@ -69,11 +69,11 @@ public class ModemctrlDataGetCallStatusRespdsParser implements IModelParser {
         // Each fixed field's width is added before it is read.
         offset+=4;
 
-        int _errorCodeVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
+        int _errorCodeVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
         data.setErrorCode(_errorCodeVal);
         offset+=4;
 
-        int _errorCauseVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
+        int _errorCauseVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
         data.setErrorCause(_errorCauseVal);
         // Counts pdpId's one byte.
         offset+=1;
@@ -82,7 +82,7 @@ public class ModemctrlDataGetCallStatusRespdsParser implements IModelParser {
         data.setPdpId(_pdpIdVal);
         offset+=4;
 
-        int _statusVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
+        int _statusVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
         data.setStatus(_statusVal);
 
         // The count is always 13 (4 + 4 + 1 + 4), since no field has a variable length.

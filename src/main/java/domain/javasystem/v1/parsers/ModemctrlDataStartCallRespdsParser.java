@@ -72,11 +72,11 @@ public class ModemctrlDataStartCallRespdsParser implements IModelParser {
         // Counts errorCode's four bytes before it is read.
         offset+=4;
 
-        int _errorCodeVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
+        int _errorCodeVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
         data.setErrorCode(_errorCodeVal);
         offset+=4;
 
-        int _errorCauseVal = ParserUtils.parseInt32((long)-2147483648, (long)2147483647, buffer, offset, size);
+        int _errorCauseVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
         data.setErrorCause(_errorCauseVal);
 
         // The count is always 9 (1 + 4 + 4).

@@ -107,7 +107,7 @@ public class EcallActionClearanceReqdsSerializer implements IModelSerializer {
 
         _action = data.getAction();
         // The range given is the full int range, so every int action value is accepted.
-        SerializerUtils.serializeInt32(_action, (long)-2147483648, (long)2147483647, buffer, offset);
+        SerializerUtils.serializeInt32(_action, -2147483648, 2147483647, buffer, offset);
         offset += 4;
 
         // The result is always 4.

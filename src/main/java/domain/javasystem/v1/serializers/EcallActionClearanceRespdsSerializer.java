@@ -108,7 +108,7 @@ public class EcallActionClearanceRespdsSerializer implements IModelSerializer {
         _action = data.getAction();
         // The action is written first; the verdict must follow it to keep the field order of the
         // wire layout.
-        SerializerUtils.serializeInt32(_action, (long)-2147483648, (long)2147483647, buffer, offset);
+        SerializerUtils.serializeInt32(_action, -2147483648, 2147483647, buffer, offset);
         offset += 4;
         _verdict = data.getVerdict();
         // The verdict takes one byte after the four action bytes.

@@ -108,7 +108,7 @@ public class EthermanNetStatusGetRespdsSerializer implements IModelSerializer {
 
         _netStatus = data.getNetStatus();
         // Values outside 0 to 4294967295 are out of range for the unsigned field.
-        SerializerUtils.serializeUInt32(_netStatus, (long)0, (long)4294967295L, buffer, offset);
+        SerializerUtils.serializeUInt32(_netStatus, 0, 4294967295L, buffer, offset);
         offset += 4;
 
         // The result is always 4.

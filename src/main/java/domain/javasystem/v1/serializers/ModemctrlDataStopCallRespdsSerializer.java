@@ -86,12 +86,12 @@ public class ModemctrlDataStopCallRespdsSerializer implements IModelSerializer
         int _errorCauseVal = data.getErrorCause();
         // The bounds span the whole int range, so the range check in serializeInt32 accepts any
         // int value.
-        SerializerUtils.serializeInt32(_errorCauseVal, (long) Integer.MIN_VALUE, (long) Integer.MAX_VALUE, buffer, offset);
+        SerializerUtils.serializeInt32(_errorCauseVal, Integer.MIN_VALUE, Integer.MAX_VALUE, buffer, offset);
         // The offset advances by the width of the field just written. It must match that width, or
         // the returned length is wrong.
         offset += 4;
         int _errorCodeVal = data.getErrorCode();
-        SerializerUtils.serializeInt32(_errorCodeVal, (long) Integer.MIN_VALUE, (long) Integer.MAX_VALUE, buffer, offset);
+        SerializerUtils.serializeInt32(_errorCodeVal, Integer.MIN_VALUE, Integer.MAX_VALUE, buffer, offset);
         offset += 4;
         byte _pdpIdVal = data.getPdpId();
         SerializerUtils.serializeByte(_pdpIdVal, buffer, offset);

@@ -84,7 +84,7 @@ public class ModemctrlDeviceImeiRespMovedToModemctrldsSerializer implements IMod
         int _imeisvLen = data.getImeisvLen();
         // The imeisv length uses a 16-bit prefix and is range-checked against 0..65535. The imei
         // length below uses only 8 bits.
-        SerializerUtils.serializeUInt16(_imeisvLen, (int) 0, (int) 65535, buffer, offset);
+        SerializerUtils.serializeUInt16(_imeisvLen, 0, 65535, buffer, offset);
         offset += 2;
         // The loop count comes from the length getter, so the model must have at least that many
         // elements. A length of 0 writes only the prefix.

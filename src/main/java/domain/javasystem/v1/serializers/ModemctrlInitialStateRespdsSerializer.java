@@ -125,10 +125,10 @@ public class ModemctrlInitialStateRespdsSerializer implements IModelSerializer
         // Enumerated and state values are sent as full 4-byte signed ints. The bounds cover the
         // whole int range.
         int _roamingVal = data.getRoaming();
-        SerializerUtils.serializeInt32(_roamingVal, (long) Integer.MIN_VALUE, (long) Integer.MAX_VALUE, buffer, offset);
+        SerializerUtils.serializeInt32(_roamingVal, Integer.MIN_VALUE, Integer.MAX_VALUE, buffer, offset);
         offset += 4;
         int _activeRatVal = data.getActiveRat();
-        SerializerUtils.serializeInt32(_activeRatVal, (long) Integer.MIN_VALUE, (long) Integer.MAX_VALUE, buffer, offset);
+        SerializerUtils.serializeInt32(_activeRatVal, Integer.MIN_VALUE, Integer.MAX_VALUE, buffer, offset);
         offset += 4;
         short _simMccLen = data.getSimMccLen();
         SerializerUtils.serializeUInt8(_simMccLen, (short) 0, (short) 255, buffer, offset);
@@ -187,7 +187,7 @@ public class ModemctrlInitialStateRespdsSerializer implements IModelSerializer
         // Unlike the 1-byte prefixes around it, imeisv uses a 2-byte prefix (0..65535). Each
         // element still takes 1 byte.
         int _imeisvLen = data.getImeisvLen();
-        SerializerUtils.serializeUInt16(_imeisvLen, (int) 0, (int) 65535, buffer, offset);
+        SerializerUtils.serializeUInt16(_imeisvLen, 0, 65535, buffer, offset);
         offset += 2;
         for (int _imeisvIndex = 0; _imeisvIndex < _imeisvLen; _imeisvIndex++)
         {
@@ -203,13 +203,13 @@ public class ModemctrlInitialStateRespdsSerializer implements IModelSerializer
         SerializerUtils.serializeBool(_coloredAPNConfigured, buffer, offset);
         offset += 1;
         int _stateVal = data.getState();
-        SerializerUtils.serializeInt32(_stateVal, (long) Integer.MIN_VALUE, (long) Integer.MAX_VALUE, buffer, offset);
+        SerializerUtils.serializeInt32(_stateVal, Integer.MIN_VALUE, Integer.MAX_VALUE, buffer, offset);
         offset += 4;
         int _registerStateVal = data.getRegisterState();
-        SerializerUtils.serializeInt32(_registerStateVal, (long) Integer.MIN_VALUE, (long) Integer.MAX_VALUE, buffer, offset);
+        SerializerUtils.serializeInt32(_registerStateVal, Integer.MIN_VALUE, Integer.MAX_VALUE, buffer, offset);
         offset += 4;
         int _pdp1StateVal = data.getPdp1State();
-        SerializerUtils.serializeInt32(_pdp1StateVal, (long) Integer.MIN_VALUE, (long) Integer.MAX_VALUE, buffer, offset);
+        SerializerUtils.serializeInt32(_pdp1StateVal, Integer.MIN_VALUE, Integer.MAX_VALUE, buffer, offset);
         offset += 4;
         // The prefix comes from the grey_ipv4_1_Len getter, while the elements come from the
         // grey_dns_ipv4_1 getters. The same pairing holds for every grey, color and user address
