@@ -23,7 +23,7 @@ public class BapecallDisconnectReasonInddsParser implements IModelParser {
 		BapecallDisconnectReasonIndds object = new BapecallDisconnectReasonIndds();
 		// The byte array is always read from its start, so the offset and size hints all begin at
 		// zero.
-		parse(object, (Object)dataInputStream, 0, 0,0);
+		parse(object, dataInputStream, 0, 0,0);
 		return object;
 	}
 
@@ -53,7 +53,7 @@ public class BapecallDisconnectReasonInddsParser implements IModelParser {
 
 		/* disconnectReason */
 		offset += 2;
-		short _disconnectReasonVal = ParserUtils.parseInt16(32768, 32767, (DataInputStream) buffer, offset, size);
+		short _disconnectReasonVal = ParserUtils.parseInt16(32768, 32767, buffer, offset, size);
 		data.setDisconnectReason(_disconnectReasonVal);
 
 		// Always 2 on success, the width of the single field.

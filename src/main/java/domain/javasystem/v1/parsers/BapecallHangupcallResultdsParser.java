@@ -23,7 +23,7 @@ public class BapecallHangupcallResultdsParser implements IModelParser {
 		BapecallHangupcallResultds object = new BapecallHangupcallResultds();
 		// Parsing starts at offset zero; the returned byte count is discarded because the model is
 		// returned instead.
-		parse(object, (Object)dataInputStream, 0, 0,0);
+		parse(object, dataInputStream, 0, 0,0);
 		return object;
 	}
 
@@ -53,7 +53,7 @@ public class BapecallHangupcallResultdsParser implements IModelParser {
 
 		/* result */
 		offset += 2;
-		short _resultVal = ParserUtils.parseInt16(32768, 32767, (DataInputStream) buffer, offset, size);
+		short _resultVal = ParserUtils.parseInt16(32768, 32767, buffer, offset, size);
 		data.setResult(_resultVal);
 
 		return offset - initialOffset;

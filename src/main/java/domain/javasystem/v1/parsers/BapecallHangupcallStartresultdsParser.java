@@ -22,7 +22,7 @@ public class BapecallHangupcallStartresultdsParser implements IModelParser {
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		BapecallHangupcallStartresultds object = new BapecallHangupcallStartresultds();
 		// The byte count returned by the inner parse is dropped; callers receive the filled model.
-		parse(object, (Object)dataInputStream, 0, 0,0);
+		parse(object, dataInputStream, 0, 0,0);
 		return object;
 	}
 
@@ -52,7 +52,7 @@ public class BapecallHangupcallStartresultdsParser implements IModelParser {
 
 		/* callId */
 		offset += 2;
-		short _callIdVal = ParserUtils.parseInt16(32768, 32767, (DataInputStream) buffer, offset, size);
+		short _callIdVal = ParserUtils.parseInt16(32768, 32767, buffer, offset, size);
 		data.setCallId(_callIdVal);
 
 		return offset - initialOffset;

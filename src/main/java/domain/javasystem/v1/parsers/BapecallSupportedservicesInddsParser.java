@@ -23,7 +23,7 @@ public class BapecallSupportedservicesInddsParser implements IModelParser {
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		BapecallSupportedservicesIndds object = new BapecallSupportedservicesIndds();
 		// Parsing always starts at byte zero of the supplied array.
-		parse(object, (Object)dataInputStream, 0, 0,0);
+		parse(object, dataInputStream, 0, 0,0);
 		return object;
 	}
 
@@ -54,7 +54,7 @@ public class BapecallSupportedservicesInddsParser implements IModelParser {
 		/* supportedServices */
 		offset += 1;
 		// A short is used because a Java byte would turn 0xFF into -1.
-		short _supportedServicesVal = ParserUtils.parseUInt8((short) 0x00, (short) 0xFF, (DataInputStream) buffer, offset, size);
+		short _supportedServicesVal = ParserUtils.parseUInt8((short) 0x00, (short) 0xFF, buffer, offset, size);
 		data.setSupportedServices(_supportedServicesVal);
 
 		return offset - initialOffset;

@@ -23,7 +23,7 @@ public class BapecallVoicesessionclosingInddsParser implements IModelParser {
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		BapecallVoicesessionclosingIndds object = new BapecallVoicesessionclosingIndds();
 		// The byte array is parsed from its start; only the model is returned.
-		parse(object, (Object)dataInputStream, 0, 0,0);
+		parse(object, dataInputStream, 0, 0,0);
 		return object;
 	}
 

@@ -23,7 +23,7 @@ public class BapecallVoicesessionopeningInddsParser implements IModelParser {
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		BapecallVoicesessionopeningIndds object = new BapecallVoicesessionopeningIndds();
 		// Reading always begins at byte zero of the array.
-		parse(object, (Object)dataInputStream, 0, 0,0);
+		parse(object, dataInputStream, 0, 0,0);
 		return object;
 	}
 

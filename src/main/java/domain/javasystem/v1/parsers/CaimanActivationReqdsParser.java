@@ -22,7 +22,7 @@ public class CaimanActivationReqdsParser implements IModelParser {
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		CaimanActivationReqds object = new CaimanActivationReqds();
 		// The inner byte count is dropped; callers get the populated model.
-		parse(object, (Object)dataInputStream, 0, 0,0);
+		parse(object, dataInputStream, 0, 0,0);
 		return object;
 	}
 

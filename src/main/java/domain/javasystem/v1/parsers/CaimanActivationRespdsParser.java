@@ -24,7 +24,7 @@ public class CaimanActivationRespdsParser implements IModelParser {
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		CaimanActivationRespds object = new CaimanActivationRespds();
 		// Parsing starts at byte zero of the array.
-		parse(object, (Object)dataInputStream, 0, 0,0);
+		parse(object, dataInputStream, 0, 0,0);
 		return object;
 	}
 
@@ -54,7 +54,7 @@ public class CaimanActivationRespdsParser implements IModelParser {
 
 		/* status */
 		offset += 4;
-		int _statusVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, (DataInputStream) buffer, offset, size);
+		int _statusVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
 		data.setStatus(_statusVal);
 
 		/* activationResponse */

@@ -23,7 +23,7 @@ public class CaimanActivationResponseDataParser implements IModelParser {
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		CaimanActivationResponseData object = new CaimanActivationResponseData();
 		// The array is read from its start and the returned length is discarded.
-		parse(object, (Object)dataInputStream, 0, 0,0);
+		parse(object, dataInputStream, 0, 0,0);
 		return object;
 	}
 
@@ -52,7 +52,7 @@ public class CaimanActivationResponseDataParser implements IModelParser {
 		int initialOffset = offset;
 
 		/* size */
-		int _size = ParserUtils.parseInt32(-2147483648L, 2147483647L, (DataInputStream) buffer, offset, size);
+		int _size = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
 		// Here the offset is advanced after the read, unlike the single-field parsers, but the net
 		// count is the same.
 		offset += 4;
@@ -66,7 +66,7 @@ public class CaimanActivationResponseDataParser implements IModelParser {
 		// allocation before any bytes arrive; the buffer grows only as data is actually read.
 		short[] _data = new short[Math.min(_size, 256)];
 		for(int _dataIndex = 0; _dataIndex < _size; _dataIndex++) {
-			short _dataElement = ParserUtils.parseUInt8((short) 0x00, (short) 0xFF, (DataInputStream) buffer, offset, size);
+			short _dataElement = ParserUtils.parseUInt8((short) 0x00, (short) 0xFF, buffer, offset, size);
 			offset++;
 			if (_dataIndex == _data.length) {
 				// Capacity doubles but never exceeds the declared count, for example 256, 512,

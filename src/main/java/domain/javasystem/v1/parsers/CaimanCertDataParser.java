@@ -24,7 +24,7 @@ public class CaimanCertDataParser implements IModelParser {
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		CaimanCertData object = new CaimanCertData();
 		// Reading starts at byte zero; the returned length is not used.
-		parse(object, (Object)dataInputStream, 0, 0,0);
+		parse(object, dataInputStream, 0, 0,0);
 		return object;
 	}
 
@@ -53,7 +53,7 @@ public class CaimanCertDataParser implements IModelParser {
 		int initialOffset = offset;
 
 		/* size */
-		int _size = ParserUtils.parseInt32(-2147483648L, 2147483647L, (DataInputStream) buffer, offset, size);
+		int _size = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
 		offset += 4;
 		data.setSize(_size);
 
@@ -65,7 +65,7 @@ public class CaimanCertDataParser implements IModelParser {
 		// length costs little memory when the stream is short.
 		short[] _data = new short[Math.min(_size, 256)];
 		for(int _dataIndex = 0; _dataIndex < _size; _dataIndex++) {
-			short _dataElement = ParserUtils.parseUInt8((short) 0x00, (short) 0xFF, (DataInputStream) buffer, offset, size);
+			short _dataElement = ParserUtils.parseUInt8((short) 0x00, (short) 0xFF, buffer, offset, size);
 			offset++;
 			if (_dataIndex == _data.length) {
 				// The buffer grows by doubling up to the declared length; for example, a length of

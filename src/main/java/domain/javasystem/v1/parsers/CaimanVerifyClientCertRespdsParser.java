@@ -55,7 +55,7 @@ public class CaimanVerifyClientCertRespdsParser implements IModelParser {
 
         // Int32 - status
         offset += 4;
-        int _statusVal = (int)ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+        int _statusVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
         data.setStatus(_statusVal);
 
         // Object - cert

@@ -129,12 +129,12 @@ public class DiagmgrGetAdaptationRespdsParser implements IModelParser
 		{
 			long _adaptationIDVal;
 			index += 4;
-			_adaptationIDVal= (long)( ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size ));
+			_adaptationIDVal= ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size );
 			data.setAdaptationID(_adaptationIDVal);
 		}
 
 		{
-			long _transactionID = (long)( ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size ));
+			long _transactionID = ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size );
 			index+=4;
 			data.setTransactionID(_transactionID);
 		}
@@ -142,7 +142,7 @@ public class DiagmgrGetAdaptationRespdsParser implements IModelParser
 		{
 			// The 16-bit length field decides how many data bytes follow, so it must be read
 			// before the array is sized.
-			int _length = (int)( ParserUtils.parseUInt16( 0, 65535 ,buffer, index, size ));
+			int _length = ParserUtils.parseUInt16( 0, 65535 ,buffer, index, size );
 			index += 2;
 			data.setLength(_length);
 
@@ -155,7 +155,7 @@ public class DiagmgrGetAdaptationRespdsParser implements IModelParser
 				// A length of 0 gives an empty array and reads nothing more.
 				for (int _dataIndex = 0; _dataIndex < _length;_dataIndex++)
 				{
-					short _dataElement = (short)( ParserUtils.parseUInt8( ( short )0, ( short )255 ,buffer, index, size ));
+					short _dataElement = ParserUtils.parseUInt8( ( short )0, ( short )255 ,buffer, index, size );
 					index++;
 					data.setDataElement(_dataIndex, _dataElement);
 				}

@@ -122,12 +122,12 @@ public class DiagmgrGetAdaptationsetReqdsParser implements IModelParser
 		final int initial_index = index;
 		// The count comes first on the wire and sizes the ID array that follows, so the fields
 		// must be read in this order.
-		int _length = (int)( ParserUtils.parseUInt16( 0, 65535 ,buffer, index, size ));
+		int _length = ParserUtils.parseUInt16( 0, 65535 ,buffer, index, size );
 		index += 2;
 		data.setLength(_length);
 
 		{
-			long _transactionID = (long)( ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size ));
+			long _transactionID = ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size );
 			index+=4;
 			data.setTransactionID(_transactionID);
 		}
@@ -141,7 +141,7 @@ public class DiagmgrGetAdaptationsetReqdsParser implements IModelParser
 			// Each element advances the index by 4; a count of 0 reads no IDs.
 			for (int _adaptationIDIndex = 0; _adaptationIDIndex < _length;_adaptationIDIndex++)
 			{
-				long _adaptationIDElement = (long)( ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size ));
+				long _adaptationIDElement = ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size );
 				index+=4;
 				data.setAdaptationIDElement(_adaptationIDIndex, _adaptationIDElement);
 			}

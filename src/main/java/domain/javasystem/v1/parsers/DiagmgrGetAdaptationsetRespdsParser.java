@@ -122,12 +122,12 @@ public class DiagmgrGetAdaptationsetRespdsParser implements IModelParser
 		final int initial_index = index;
 		// The length precedes the transaction ID on the wire and sizes the data array read after
 		// it.
-		int _length = (int)( ParserUtils.parseUInt16( 0, 65535 ,buffer, index, size ));
+		int _length = ParserUtils.parseUInt16( 0, 65535 ,buffer, index, size );
 		index += 2;
 		data.setLength(_length);
 
 		{
-			long _transactionID = (long)( ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size ));
+			long _transactionID = ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size );
 			index+=4;
 			data.setTransactionID(_transactionID);
 		}
@@ -142,7 +142,7 @@ public class DiagmgrGetAdaptationsetRespdsParser implements IModelParser
 			{
 				// Each value is an unsigned byte in the range 0..255, held in a short so that
 				// values above 127 stay positive.
-				short _dataElement = (short)( ParserUtils.parseUInt8( ( short )0, ( short )255 ,buffer, index, size ));
+				short _dataElement = ParserUtils.parseUInt8( ( short )0, ( short )255 ,buffer, index, size );
 				index++;
 				data.setDataElement(_dataIndex, _dataElement);
 			}

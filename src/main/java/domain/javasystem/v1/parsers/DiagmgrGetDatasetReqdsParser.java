@@ -122,19 +122,19 @@ public class DiagmgrGetDatasetReqdsParser implements IModelParser
 		{
 			long _datasetIdVal;
 			index += 4;
-			_datasetIdVal= (long)( ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size ));
+			_datasetIdVal= ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size );
 			data.setDatasetId(_datasetIdVal);
 		}
 
 		{
-			long _transactionId = (long)( ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size ));
+			long _transactionId = ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size );
 			index+=4;
 			data.setTransactionId(_transactionId);
 		}
 
 		{
 			// The segment ID is an unsigned byte in the range 0..255, held in a short.
-			short _segmentId = (short)( ParserUtils.parseUInt8( ( short )0, ( short )255 ,buffer, index, size ));
+			short _segmentId = ParserUtils.parseUInt8( ( short )0, ( short )255 ,buffer, index, size );
 			index += 1;
 			data.setSegmentId(_segmentId);
 		}

@@ -123,31 +123,31 @@ public class DiagmgrGetDatasetRespdsParser implements IModelParser
 		{
 			long _datasetIdVal;
 			index += 4;
-			_datasetIdVal= (long)( ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size ));
+			_datasetIdVal= ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size );
 			data.setDatasetId(_datasetIdVal);
 		}
 
 		{
-			long _transactionId = (long)( ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size ));
+			long _transactionId = ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size );
 			index+=4;
 			data.setTransactionId(_transactionId);
 		}
 
 		{
-			short _segmentId = (short)( ParserUtils.parseUInt8( ( short )0, ( short )255 ,buffer, index, size ));
+			short _segmentId = ParserUtils.parseUInt8( ( short )0, ( short )255 ,buffer, index, size );
 			index += 1;
 			data.setSegmentId(_segmentId);
 		}
 
 		{
 			// The flag takes one byte, so the index moves by 1.
-			boolean _isLastSegment = (boolean)( ParserUtils.parseBool( buffer, index, size ));
+			boolean _isLastSegment = ParserUtils.parseBool( buffer, index, size );
 			index++;
 			data.setIsLastSegment(_isLastSegment);
 		}
 
 		// The length is read after the flag and sizes the data block that follows.
-		int _length = (int)( ParserUtils.parseUInt16( 0, 65535 ,buffer, index, size ));
+		int _length = ParserUtils.parseUInt16( 0, 65535 ,buffer, index, size );
 		index += 2;
 		data.setLength(_length);
 
@@ -160,7 +160,7 @@ public class DiagmgrGetDatasetRespdsParser implements IModelParser
 			for (int _dataBlockIndex = 0; _dataBlockIndex < _length;_dataBlockIndex++)
 			{
 				// Each value is an unsigned byte in the range 0..255, held in a short.
-				short _dataBlockElement = (short)( ParserUtils.parseUInt8( ( short )0, ( short )255 ,buffer, index, size ));
+				short _dataBlockElement = ParserUtils.parseUInt8( ( short )0, ( short )255 ,buffer, index, size );
 				index++;
 				data.setDataBlockElement(_dataBlockIndex, _dataBlockElement);
 			}

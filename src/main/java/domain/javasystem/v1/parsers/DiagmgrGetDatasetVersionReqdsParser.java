@@ -122,12 +122,12 @@ public class DiagmgrGetDatasetVersionReqdsParser implements IModelParser
 		{
 			long _datasetIdVal;
 			index += 4;
-			_datasetIdVal= (long)( ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size ));
+			_datasetIdVal= ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size );
 			data.setDatasetId(_datasetIdVal);
 		}
 
 		{
-			long _transactionId = (long)( ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size ));
+			long _transactionId = ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size );
 			index+=4;
 			data.setTransactionId(_transactionId);
 		}

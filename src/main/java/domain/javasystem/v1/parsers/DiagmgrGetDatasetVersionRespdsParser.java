@@ -124,18 +124,18 @@ public class DiagmgrGetDatasetVersionRespdsParser implements IModelParser
 		{
 			long _datasetIdVal;
 			index += 4;
-			_datasetIdVal= (long)( ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size ));
+			_datasetIdVal= ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size );
 			data.setDatasetId(_datasetIdVal);
 		}
 
 		{
-			long _transactionId = (long)( ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size ));
+			long _transactionId = ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size );
 			index+=4;
 			data.setTransactionId(_transactionId);
 		}
 
 		{
-			boolean _dataset_available = (boolean)( ParserUtils.parseBool( buffer, index, size ));
+			boolean _dataset_available = ParserUtils.parseBool( buffer, index, size );
 			index++;
 			data.setDataset_available(_dataset_available);
 		}
@@ -156,7 +156,7 @@ public class DiagmgrGetDatasetVersionRespdsParser implements IModelParser
 		}
 
 		{
-			boolean _datasetNew = (boolean)( ParserUtils.parseBool( buffer, index, size ));
+			boolean _datasetNew = ParserUtils.parseBool( buffer, index, size );
 			index++;
 			data.setDatasetNew(_datasetNew);
 		}

@@ -122,7 +122,7 @@ public class DiagmgrJavaControlMonitorPathInddsParser implements IModelParser
 	{
 		final int initial_index = index;
 		{
-			long _componentId = (long)( ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size ));
+			long _componentId = ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size );
 			index+=4;
 			data.setComponentId(_componentId);
 		}

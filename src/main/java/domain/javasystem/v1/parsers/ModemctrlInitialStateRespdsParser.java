@@ -169,7 +169,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_phoneNum = new byte[_phoneNumLen];
 		data.setPhoneNum(_phoneNum);
 		for (int _phoneNumIndex = 0; _phoneNumIndex < _phoneNumLen; _phoneNumIndex++) {
-			_phoneNumElement = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_phoneNumElement = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setPhoneNumElement(_phoneNumIndex, _phoneNumElement);
 		}
@@ -183,7 +183,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_opName = new byte[_opNameLen];
 		data.setOpName(_opName);
 		for (int _opNameIndex = 0; _opNameIndex < _opNameLen; _opNameIndex++) {
-			_opNameElement = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_opNameElement = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setOpNameElement(_opNameIndex, _opNameElement);
 		}
@@ -197,7 +197,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_opMcc = new byte[_opMccLen];
 		data.setOpMcc(_opMcc);
 		for (int _opMccIndex = 0; _opMccIndex < _opMccLen; _opMccIndex++) {
-			_opMccElement = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_opMccElement = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setOpMccElement(_opMccIndex, _opMccElement);
 		}
@@ -211,7 +211,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_opMnc = new byte[_opMncLen];
 		data.setOpMnc(_opMnc);
 		for (int _opMncIndex = 0; _opMncIndex < _opMncLen; _opMncIndex++) {
-			_opMncElement = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_opMncElement = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setOpMncElement(_opMncIndex, _opMncElement);
 		}
@@ -222,14 +222,14 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		long _roamingValU = 2147483647;
 		// The bounds passed are the full signed 32-bit range, so no value read here can fall
 		// outside them. The cast back to int loses nothing.
-		_roamingVal = (int)ParserUtils.parseInt32(_roamingValL, _roamingValU, buffer, offset, size);
+		_roamingVal = ParserUtils.parseInt32(_roamingValL, _roamingValU, buffer, offset, size);
 		data.setRoaming(_roamingVal);
 
 		// Parsing field 'active_rat'
 		offset += 4;
 		long _activeRatValL = -2147483648;
 		long _activeRatValU = 2147483647;
-		_activeRatVal = (int)ParserUtils.parseInt32(_activeRatValL, _activeRatValU, buffer, offset, size);
+		_activeRatVal = ParserUtils.parseInt32(_activeRatValL, _activeRatValU, buffer, offset, size);
 		data.setActiveRat(_activeRatVal);
 
 		// Parsing loop for field 'sim_mcc'
@@ -243,7 +243,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_simMcc = new byte[_simMccLen];
 		data.setSimMcc(_simMcc);
 		for (int _simMccIndex = 0; _simMccIndex < _simMccLen; _simMccIndex++) {
-			_simMccElement = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_simMccElement = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setSimMccElement(_simMccIndex, _simMccElement);
 		}
@@ -257,7 +257,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_simMnc = new byte[_simMncLen];
 		data.setSimMnc(_simMnc);
 		for (int _simMncIndex = 0; _simMncIndex < _simMncLen; _simMncIndex++) {
-			_simMncElement = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_simMncElement = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setSimMncElement(_simMncIndex, _simMncElement);
 		}
@@ -271,7 +271,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_iccid = new byte[_iccidLen];
 		data.setIccid(_iccid);
 		for (int _iccidIndex = 0; _iccidIndex < _iccidLen; _iccidIndex++) {
-			_iccidElement = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_iccidElement = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setIccidElement(_iccidIndex, _iccidElement);
 		}
@@ -285,7 +285,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_euiccid = new byte[_euiccidLen];
 		data.setEuiccid(_euiccid);
 		for (int _euiccidIndex = 0; _euiccidIndex < _euiccidLen; _euiccidIndex++) {
-			_euiccidElement = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_euiccidElement = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setEuiccidElement(_euiccidIndex, _euiccidElement);
 		}
@@ -299,7 +299,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_imsi = new byte[_imsiLen];
 		data.setImsi(_imsi);
 		for (int _imsiIndex = 0; _imsiIndex < _imsiLen; _imsiIndex++) {
-			_imsiElement = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_imsiElement = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setImsiElement(_imsiIndex, _imsiElement);
 		}
@@ -313,7 +313,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_imei = new byte[_imeiLen];
 		data.setImei(_imei);
 		for (int _imeiIndex = 0; _imeiIndex < _imeiLen; _imeiIndex++) {
-			_imeiElement = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_imeiElement = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setImeiElement(_imeiIndex, _imeiElement);
 		}
@@ -323,7 +323,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		// imeisv is the only field with a two-byte unsigned length, 0..65535. Changing it to
 		// parseUInt8 would misalign every field after it by one byte.
 		int _imeisvLenU = 65535;
-		_imeisvLen = (int)ParserUtils.parseUInt16(_imeisvLenL, _imeisvLenU, buffer, offset, size);
+		_imeisvLen = ParserUtils.parseUInt16(_imeisvLenL, _imeisvLenU, buffer, offset, size);
 		// Two length bytes are counted here, unlike the single byte used by the other arrays.
 		offset += 2;
 		data.setImeisvLen(_imeisvLen);
@@ -332,7 +332,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_imeisv = new byte[_imeisvLen];
 		data.setImeisv(_imeisv);
 		for (int _imeisvIndex = 0; _imeisvIndex < _imeisvLen; _imeisvIndex++) {
-			_imeisvElement = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_imeisvElement = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setImeisvElement(_imeisvIndex, _imeisvElement);
 		}
@@ -351,21 +351,21 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		offset += 4;
 		long _stateValL = -2147483648;
 		long _stateValU = 2147483647;
-		_stateVal = (int)ParserUtils.parseInt32(_stateValL, _stateValU, buffer, offset, size);
+		_stateVal = ParserUtils.parseInt32(_stateValL, _stateValU, buffer, offset, size);
 		data.setState(_stateVal);
 
 		// Parsing field 'register_state'
 		offset += 4;
 		long _registerStateValL = -2147483648;
 		long _registerStateValU = 2147483647;
-		_registerStateVal = (int)ParserUtils.parseInt32(_registerStateValL, _registerStateValU, buffer, offset, size);
+		_registerStateVal = ParserUtils.parseInt32(_registerStateValL, _registerStateValU, buffer, offset, size);
 		data.setRegisterState(_registerStateVal);
 
 		// Parsing field 'pdp1_state'
 		offset += 4;
 		long _pdp1StateValL = -2147483648;
 		long _pdp1StateValU = 2147483647;
-		_pdp1StateVal = (int)ParserUtils.parseInt32(_pdp1StateValL, _pdp1StateValU, buffer, offset, size);
+		_pdp1StateVal = ParserUtils.parseInt32(_pdp1StateValL, _pdp1StateValU, buffer, offset, size);
 		data.setPdp1State(_pdp1StateVal);
 
 		// Parsing loop for field 'grey_dns_ipv4_1'
@@ -382,7 +382,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_grey_dns_ipv4_1 = new byte[_grey_ipv4_1_Len];
 		data.setGrey_dns_ipv4_1(_grey_dns_ipv4_1);
 		for (int _grey_dns_ipv4_1Index = 0; _grey_dns_ipv4_1Index < _grey_ipv4_1_Len; _grey_dns_ipv4_1Index++) {
-			_grey_dns_ipv4_1Element = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_grey_dns_ipv4_1Element = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setGrey_dns_ipv4_1Element(_grey_dns_ipv4_1Index, _grey_dns_ipv4_1Element);
 		}
@@ -396,7 +396,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_grey_dns_ipv4_2 = new byte[_grey_ipv4_2_Len];
 		data.setGrey_dns_ipv4_2(_grey_dns_ipv4_2);
 		for (int _grey_dns_ipv4_2Index = 0; _grey_dns_ipv4_2Index < _grey_ipv4_2_Len; _grey_dns_ipv4_2Index++) {
-			_grey_dns_ipv4_2Element = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_grey_dns_ipv4_2Element = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setGrey_dns_ipv4_2Element(_grey_dns_ipv4_2Index, _grey_dns_ipv4_2Element);
 		}
@@ -410,7 +410,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_grey_dns_ipv6_1 = new byte[_grey_ipv6_1_Len];
 		data.setGrey_dns_ipv6_1(_grey_dns_ipv6_1);
 		for (int _grey_dns_ipv6_1Index = 0; _grey_dns_ipv6_1Index < _grey_ipv6_1_Len; _grey_dns_ipv6_1Index++) {
-			_grey_dns_ipv6_1Element = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_grey_dns_ipv6_1Element = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setGrey_dns_ipv6_1Element(_grey_dns_ipv6_1Index, _grey_dns_ipv6_1Element);
 		}
@@ -424,7 +424,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_grey_dns_ipv6_2 = new byte[_grey_ipv6_2_Len];
 		data.setGrey_dns_ipv6_2(_grey_dns_ipv6_2);
 		for (int _grey_dns_ipv6_2Index = 0; _grey_dns_ipv6_2Index < _grey_ipv6_2_Len; _grey_dns_ipv6_2Index++) {
-			_grey_dns_ipv6_2Element = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_grey_dns_ipv6_2Element = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setGrey_dns_ipv6_2Element(_grey_dns_ipv6_2Index, _grey_dns_ipv6_2Element);
 		}
@@ -438,7 +438,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_color_dns_ipv4_1 = new byte[_color_ipv4_1_Len];
 		data.setColor_dns_ipv4_1(_color_dns_ipv4_1);
 		for (int _color_dns_ipv4_1Index = 0; _color_dns_ipv4_1Index < _color_ipv4_1_Len; _color_dns_ipv4_1Index++) {
-			_color_dns_ipv4_1Element = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_color_dns_ipv4_1Element = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setColor_dns_ipv4_1Element(_color_dns_ipv4_1Index, _color_dns_ipv4_1Element);
 		}
@@ -452,7 +452,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_color_dns_ipv4_2 = new byte[_color_ipv4_2_Len];
 		data.setColor_dns_ipv4_2(_color_dns_ipv4_2);
 		for (int _color_dns_ipv4_2Index = 0; _color_dns_ipv4_2Index < _color_ipv4_2_Len; _color_dns_ipv4_2Index++) {
-			_color_dns_ipv4_2Element = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_color_dns_ipv4_2Element = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setColor_dns_ipv4_2Element(_color_dns_ipv4_2Index, _color_dns_ipv4_2Element);
 		}
@@ -466,7 +466,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_color_dns_ipv6_1 = new byte[_color_ipv6_1_Len];
 		data.setColor_dns_ipv6_1(_color_dns_ipv6_1);
 		for (int _color_dns_ipv6_1Index = 0; _color_dns_ipv6_1Index < _color_ipv6_1_Len; _color_dns_ipv6_1Index++) {
-			_color_dns_ipv6_1Element = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_color_dns_ipv6_1Element = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setColor_dns_ipv6_1Element(_color_dns_ipv6_1Index, _color_dns_ipv6_1Element);
 		}
@@ -480,7 +480,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_color_dns_ipv6_2 = new byte[_color_ipv6_2_Len];
 		data.setColor_dns_ipv6_2(_color_dns_ipv6_2);
 		for (int _color_dns_ipv6_2Index = 0; _color_dns_ipv6_2Index < _color_ipv6_2_Len; _color_dns_ipv6_2Index++) {
-			_color_dns_ipv6_2Element = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_color_dns_ipv6_2Element = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setColor_dns_ipv6_2Element(_color_dns_ipv6_2Index, _color_dns_ipv6_2Element);
 		}
@@ -494,7 +494,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_user_dns_ipv4_1 = new byte[_user_ipv4_1_Len];
 		data.setUser_dns_ipv4_1(_user_dns_ipv4_1);
 		for (int _user_dns_ipv4_1Index = 0; _user_dns_ipv4_1Index < _user_ipv4_1_Len; _user_dns_ipv4_1Index++) {
-			_user_dns_ipv4_1Element = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_user_dns_ipv4_1Element = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setUser_dns_ipv4_1Element(_user_dns_ipv4_1Index, _user_dns_ipv4_1Element);
 		}
@@ -508,7 +508,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_user_dns_ipv4_2 = new byte[_user_ipv4_2_Len];
 		data.setUser_dns_ipv4_2(_user_dns_ipv4_2);
 		for (int _user_dns_ipv4_2Index = 0; _user_dns_ipv4_2Index < _user_ipv4_2_Len; _user_dns_ipv4_2Index++) {
-			_user_dns_ipv4_2Element = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_user_dns_ipv4_2Element = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setUser_dns_ipv4_2Element(_user_dns_ipv4_2Index, _user_dns_ipv4_2Element);
 		}
@@ -522,7 +522,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_user_dns_ipv6_1 = new byte[_user_ipv6_1_Len];
 		data.setUser_dns_ipv6_1(_user_dns_ipv6_1);
 		for (int _user_dns_ipv6_1Index = 0; _user_dns_ipv6_1Index < _user_ipv6_1_Len; _user_dns_ipv6_1Index++) {
-			_user_dns_ipv6_1Element = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_user_dns_ipv6_1Element = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setUser_dns_ipv6_1Element(_user_dns_ipv6_1Index, _user_dns_ipv6_1Element);
 		}
@@ -536,7 +536,7 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		_user_dns_ipv6_2 = new byte[_user_ipv6_2_Len];
 		data.setUser_dns_ipv6_2(_user_dns_ipv6_2);
 		for (int _user_dns_ipv6_2Index = 0; _user_dns_ipv6_2Index < _user_ipv6_2_Len; _user_dns_ipv6_2Index++) {
-			_user_dns_ipv6_2Element = (byte)ParserUtils.parseByte(buffer, offset, size);
+			_user_dns_ipv6_2Element = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setUser_dns_ipv6_2Element(_user_dns_ipv6_2Index, _user_dns_ipv6_2Element);
 		}

@@ -75,7 +75,7 @@ public class ModemctrlRadioActiveRatInddsParser implements IModelParser {
 		long _activeRatValU = 2147483647;
 		// The bounds cover the whole int range, so the range check cannot reject any value that is
 		// read.
-		_activeRatVal = (int)ParserUtils.parseInt32(_activeRatValL, _activeRatValU, buffer, offset, size);
+		_activeRatVal = ParserUtils.parseInt32(_activeRatValL, _activeRatValU, buffer, offset, size);
 		data.setActiveRat(_activeRatVal);
 		// The result is always 4 when no exception is thrown.
 		return offset - initialOffset;

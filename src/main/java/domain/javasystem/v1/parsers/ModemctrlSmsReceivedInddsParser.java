@@ -122,7 +122,7 @@ public class ModemctrlSmsReceivedInddsParser implements IModelParser {
         // Offset moves ahead by 4 before the 32-bit read, so the returned count includes msgClass.
         // Example: text 3, data 0, ucs2 0 and address 2 give 4 counts + 5 + 4 = 13 bytes.
         offset += 4;
-        int _msgClassVal = (int) ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+        int _msgClassVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
         data.setMsgClass(_msgClassVal);
 
         return offset - initialOffset;

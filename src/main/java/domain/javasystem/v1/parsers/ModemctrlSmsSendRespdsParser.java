@@ -71,11 +71,11 @@ public class ModemctrlSmsSendRespdsParser implements IModelParser {
          // Offset moves ahead by 4 before each read, so both fields together report 8 bytes
          // consumed.
          offset += 4;
-         int _errorCodeVal = (int) ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+         int _errorCodeVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
          data.setErrorCode(_errorCodeVal);
          offset += 4;
          // Full signed int range is allowed, so negative codes pass through unchanged.
-         int _failDetailsVal = (int) ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+         int _failDetailsVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
          data.setFailDetails(_failDetailsVal);
       
       return offset - initialOffset;

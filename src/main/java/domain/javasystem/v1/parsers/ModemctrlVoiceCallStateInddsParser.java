@@ -76,16 +76,16 @@ public class ModemctrlVoiceCallStateInddsParser implements IModelParser {
          // Offset moves ahead by 4 before each read, so a complete message reports 4 × 4 = 16
          // bytes consumed.
          offset += 4;
-         int _callStateVal = (int) ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+         int _callStateVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
          data.setCallState(_callStateVal);
          offset += 4;
-         int _termReasonVal = (int) ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+         int _termReasonVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
          data.setTermReason(_termReasonVal);
          offset += 4;
-         int _termClassifierVal = (int) ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+         int _termClassifierVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
          data.setTermClassifier(_termClassifierVal);
          offset += 4;
-         int _termReasonExtVal = (int) ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+         int _termReasonExtVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
          data.setTermReasonExt(_termReasonExtVal);
       
       return offset - initialOffset;

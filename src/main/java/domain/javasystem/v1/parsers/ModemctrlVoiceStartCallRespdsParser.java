@@ -74,7 +74,7 @@ public class ModemctrlVoiceStartCallRespdsParser implements IModelParser {
          // Offset moves ahead by 4 before the read, so a complete message reports 4 bytes
          // consumed. The full signed int range is accepted.
          offset += 4;
-         int _resultVal = (int) ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+         int _resultVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
          data.setResult(_resultVal);
       
       return offset - initialOffset;

@@ -24,7 +24,7 @@ public class OruflasherCheckMemoryReqdsParser implements IModelParser{
 		if(!(inputByteArray instanceof byte[])) {
 			throw new ParserException("invalid input");
 		}
-		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) (byte []) inputByteArray);
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) inputByteArray);
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		OruflasherCheckMemoryReqds object = new OruflasherCheckMemoryReqds();
 		// The byte count returned by the field parser is dropped; only the filled model is

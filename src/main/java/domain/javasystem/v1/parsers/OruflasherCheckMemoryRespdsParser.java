@@ -21,7 +21,7 @@ public class OruflasherCheckMemoryRespdsParser implements IModelParser{
 		if(!(inputByteArray instanceof byte[])) {
 			throw new ParserException("invalid input");
 		}
-		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) (byte []) inputByteArray);
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) inputByteArray);
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		OruflasherCheckMemoryRespds object = new OruflasherCheckMemoryRespds();
 		// The consumed-byte count is discarded; callers of this overload get only the model.

@@ -22,7 +22,7 @@ public class OruflasherRequestDownloadReqdsParser implements IModelParser{
 		if(!(inputByteArray instanceof byte[])) {
 			throw new ParserException("invalid input");
 		}
-		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) (byte []) inputByteArray);
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) inputByteArray);
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		OruflasherRequestDownloadReqds object = new OruflasherRequestDownloadReqds();
 		parse(object, dataInputStream, 0, 0, 0);

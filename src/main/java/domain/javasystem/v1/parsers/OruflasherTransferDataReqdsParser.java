@@ -23,7 +23,7 @@ public class OruflasherTransferDataReqdsParser implements IModelParser{
 		if(!(inputByteArray instanceof byte[])) {
 			throw new ParserException("invalid input");
 		}
-		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) (byte []) inputByteArray);
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) inputByteArray);
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		OruflasherTransferDataReqds object = new OruflasherTransferDataReqds();
 		parse(object, dataInputStream, 0, 0, 0);

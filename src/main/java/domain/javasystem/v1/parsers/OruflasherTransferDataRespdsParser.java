@@ -22,7 +22,7 @@ public class OruflasherTransferDataRespdsParser implements IModelParser{
 		if(!(inputByteArray instanceof byte[])) {
 			throw new ParserException("invalid input");
 		}
-		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) (byte []) inputByteArray);
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) inputByteArray);
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		OruflasherTransferDataRespds object = new OruflasherTransferDataRespds();
 		// The consumed-byte count is discarded; callers of this overload get only the model.

@@ -26,7 +26,7 @@ public class RtmLoginParser implements IModelParser {
 			throw new ParserException("invalid input");
 		}
 
-		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) ((byte[]) inputByteArray));
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) inputByteArray);
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		RtmLogin object = new RtmLogin();
 		parse(object, dataInputStream, 0, 0, 0);

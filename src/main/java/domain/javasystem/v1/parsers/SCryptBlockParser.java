@@ -24,7 +24,7 @@ public class SCryptBlockParser implements IModelParser {
 			throw new ParserException("invalid input");
 		}
 
-		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) ((byte[]) inputByteArray));
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) inputByteArray);
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		SCryptBlock object = new SCryptBlock();
 		parse(object, dataInputStream, 0, 0, 0);

@@ -16,7 +16,7 @@ public class SokCmacReqdsParser implements IModelParser {
 			throw new ParserException("invalid input");
 		}
 
-		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) ((byte[]) inputByteArray));
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) inputByteArray);
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		SokCmacReqds object = new SokCmacReqds();
 		parse(object, dataInputStream, 0, 0, 0);

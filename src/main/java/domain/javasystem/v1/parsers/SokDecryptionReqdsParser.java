@@ -17,7 +17,7 @@ public class SokDecryptionReqdsParser implements IModelParser {
 			throw new ParserException("invalid input");
 		}
 
-		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) ((byte[]) inputByteArray));
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) inputByteArray);
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		SokDecryptionReqds object = new SokDecryptionReqds();
 		parse(object, dataInputStream, 0, 0, 0);

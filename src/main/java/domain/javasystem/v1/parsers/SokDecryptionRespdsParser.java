@@ -16,7 +16,7 @@ public class SokDecryptionRespdsParser implements IModelParser {
 			throw new ParserException("invalid input");
 		}
 
-		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) ((byte[]) inputByteArray));
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) inputByteArray);
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		SokDecryptionRespds object = new SokDecryptionRespds();
 		parse(object, dataInputStream, 0, 0, 0);

@@ -16,7 +16,7 @@ public class SokEncryptionReqdsParser implements IModelParser {
 			throw new ParserException("invalid input");
 		}
 
-		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) ((byte[]) inputByteArray));
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) inputByteArray);
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		SokEncryptionReqds object = new SokEncryptionReqds();
 		parse(object, dataInputStream, 0, 0, 0);

@@ -17,7 +17,7 @@ public class SokEncryptionRespdsParser implements IModelParser {
 			throw new ParserException("invalid input");
 		}
 
-		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) ((byte[]) inputByteArray));
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[]) inputByteArray);
 		DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 		SokEncryptionRespds object = new SokEncryptionRespds();
 		parse(object, dataInputStream, 0, 0, 0);

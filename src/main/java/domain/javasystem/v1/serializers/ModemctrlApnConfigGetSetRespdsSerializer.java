@@ -81,7 +81,7 @@ public class ModemctrlApnConfigGetSetRespdsSerializer implements IModelSerialize
         offset++;
         // The loop reads exactly the length reported by the model. The element getters must
         // therefore hold at least that many bytes.
-        for (int _fqdnIndex = 0; _fqdnIndex < (int) _fqdnLen; ++_fqdnIndex) {
+        for (int _fqdnIndex = 0; _fqdnIndex < _fqdnLen; ++_fqdnIndex) {
             byte _fqdnElement = data.getFqdnElement(_fqdnIndex);
             SerializerUtils.serializeByte(_fqdnElement, buffer, offset);
             offset++;
@@ -90,7 +90,7 @@ public class ModemctrlApnConfigGetSetRespdsSerializer implements IModelSerialize
         short _userLen = data.getUserLen();
         SerializerUtils.serializeUInt8(_userLen, (short)0, (short)255, buffer, offset);
         offset++;
-        for (int _userIndex = 0; _userIndex < (int) _userLen; ++_userIndex) {
+        for (int _userIndex = 0; _userIndex < _userLen; ++_userIndex) {
             byte _userElement = data.getUserElement(_userIndex);
             SerializerUtils.serializeByte(_userElement, buffer, offset);
             offset++;
@@ -99,7 +99,7 @@ public class ModemctrlApnConfigGetSetRespdsSerializer implements IModelSerialize
         short _passwdLen = data.getPasswdLen();
         SerializerUtils.serializeUInt8(_passwdLen, (short)0, (short)255, buffer, offset);
         offset++;
-        for (int _passwdIndex = 0; _passwdIndex < (int) _passwdLen; ++_passwdIndex) {
+        for (int _passwdIndex = 0; _passwdIndex < _passwdLen; ++_passwdIndex) {
             byte _passwdElement = data.getPasswdElement(_passwdIndex);
             SerializerUtils.serializeByte(_passwdElement, buffer, offset);
             offset++;

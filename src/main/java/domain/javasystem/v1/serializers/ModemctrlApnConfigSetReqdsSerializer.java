@@ -68,7 +68,7 @@ public class ModemctrlApnConfigSetReqdsSerializer implements IModelSerializer{
         SerializerUtils.serializeUInt8(_fqdnLen, (short)0, (short)255, buffer, offset);
         offset++;
         // The model must supply at least the stated number of bytes for each of these loops.
-        for (int _fqdnIndex = 0; _fqdnIndex < (int) _fqdnLen; ++_fqdnIndex) {
+        for (int _fqdnIndex = 0; _fqdnIndex < _fqdnLen; ++_fqdnIndex) {
             byte _fqdnElement = data.getFqdnElement(_fqdnIndex);
             SerializerUtils.serializeByte(_fqdnElement, buffer, offset);
             offset++;
@@ -77,7 +77,7 @@ public class ModemctrlApnConfigSetReqdsSerializer implements IModelSerializer{
         short _userLen = data.getUserLen();
         SerializerUtils.serializeUInt8(_userLen, (short)0, (short)255, buffer, offset);
         offset++;
-        for (int _userIndex = 0; _userIndex < (int) _userLen; ++_userIndex) {
+        for (int _userIndex = 0; _userIndex < _userLen; ++_userIndex) {
             byte _userElement = data.getUserElement(_userIndex);
             SerializerUtils.serializeByte(_userElement, buffer, offset);
             offset++;
@@ -86,7 +86,7 @@ public class ModemctrlApnConfigSetReqdsSerializer implements IModelSerializer{
         short _passwdLen = data.getPasswdLen();
         SerializerUtils.serializeUInt8(_passwdLen, (short)0, (short)255, buffer, offset);
         offset++;
-        for (int _passwdIndex = 0; _passwdIndex < (int) _passwdLen; ++_passwdIndex) {
+        for (int _passwdIndex = 0; _passwdIndex < _passwdLen; ++_passwdIndex) {
             byte _passwdElement = data.getPasswdElement(_passwdIndex);
             SerializerUtils.serializeByte(_passwdElement, buffer, offset);
             offset++;

@@ -72,7 +72,7 @@ public class ModemctrlDataCallStateInddsSerializer implements IModelSerializer{
         offset++;
         // This loop is bounded by the reported length, not by the stored data. The model must hold
         // at least that many bytes.
-        for (int _dns_ipv4_1Index = 0; _dns_ipv4_1Index < (int) _ipv4_1_Len; ++_dns_ipv4_1Index) {
+        for (int _dns_ipv4_1Index = 0; _dns_ipv4_1Index < _ipv4_1_Len; ++_dns_ipv4_1Index) {
             byte _dns_ipv4_1Element = data.getDns_ipv4_1Element(_dns_ipv4_1Index);
             SerializerUtils.serializeByte(_dns_ipv4_1Element, buffer, offset);
             offset++;
@@ -81,7 +81,7 @@ public class ModemctrlDataCallStateInddsSerializer implements IModelSerializer{
         short _ipv4_2_Len = data.getIpv4_2_Len();
         SerializerUtils.serializeUInt8(_ipv4_2_Len, (short)0, (short)255, buffer, offset);
         offset++;
-        for (int _dns_ipv4_2Index = 0; _dns_ipv4_2Index < (int) _ipv4_2_Len; ++_dns_ipv4_2Index) {
+        for (int _dns_ipv4_2Index = 0; _dns_ipv4_2Index < _ipv4_2_Len; ++_dns_ipv4_2Index) {
             byte _dns_ipv4_2Element = data.getDns_ipv4_2Element(_dns_ipv4_2Index);
             SerializerUtils.serializeByte(_dns_ipv4_2Element, buffer, offset);
             offset++;
@@ -92,7 +92,7 @@ public class ModemctrlDataCallStateInddsSerializer implements IModelSerializer{
         short _ipv6_1_Len = data.getIpv6_1_Len();
         SerializerUtils.serializeUInt8(_ipv6_1_Len, (short)0, (short)255, buffer, offset);
         offset++;
-        for (int _dns_ipv6_1Index = 0; _dns_ipv6_1Index < (int) _ipv6_1_Len; ++_dns_ipv6_1Index) {
+        for (int _dns_ipv6_1Index = 0; _dns_ipv6_1Index < _ipv6_1_Len; ++_dns_ipv6_1Index) {
             byte _dns_ipv6_1Element = data.getDns_ipv6_1Element(_dns_ipv6_1Index);
             SerializerUtils.serializeByte(_dns_ipv6_1Element, buffer, offset);
             offset++;
@@ -101,7 +101,7 @@ public class ModemctrlDataCallStateInddsSerializer implements IModelSerializer{
         short _ipv6_2_Len = data.getIpv6_2_Len();
         SerializerUtils.serializeUInt8(_ipv6_2_Len, (short)0, (short)255, buffer, offset);
         offset++;
-        for (int _dns_ipv6_2Index = 0; _dns_ipv6_2Index < (int) _ipv6_2_Len; ++_dns_ipv6_2Index) {
+        for (int _dns_ipv6_2Index = 0; _dns_ipv6_2Index < _ipv6_2_Len; ++_dns_ipv6_2Index) {
             byte _dns_ipv6_2Element = data.getDns_ipv6_2Element(_dns_ipv6_2Index);
             SerializerUtils.serializeByte(_dns_ipv6_2Element, buffer, offset);
             offset++;

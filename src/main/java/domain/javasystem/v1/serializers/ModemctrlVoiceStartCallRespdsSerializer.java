@@ -109,7 +109,7 @@ public class ModemctrlVoiceStartCallRespdsSerializer implements IModelSerializer
 		int initOffset = offset;
 	    	int result =  obj.getResult();
     		// The range passed is the full signed 32-bit range, so every int result is in bounds.
-    		SerializerUtils.serializeInt32((int)result, -2147483648L,2147483647L,dos,offset); 
+    		SerializerUtils.serializeInt32(result, -2147483648L,2147483647L,dos,offset); 
  		// Advances by the 4 bytes of the Int32 just written. Example: starting at 0, offset
  		// becomes 4 and the method returns 4.
  		offset = offset+4;

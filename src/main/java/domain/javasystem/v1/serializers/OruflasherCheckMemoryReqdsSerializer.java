@@ -99,13 +99,13 @@ public class OruflasherCheckMemoryReqdsSerializer implements IModelSerializer{
 	    	int nameLength =  obj.getNameLength();
     		// The length prefix is written before the elements, so a reader knows how many name
     		// bytes follow. Changing this order changes the wire layout.
-    		SerializerUtils.serializeUInt16((int)nameLength, 0,65535,dos,offset); 
+    		SerializerUtils.serializeUInt16(nameLength, 0,65535,dos,offset); 
  		offset = offset+2;
     		// Exactly nameLength elements are written, so getNameElement must serve every index
     		// below nameLength. A length of 0 writes only the 2-byte prefix.
     		for(int i=0; i<nameLength;i++) {
     			byte nameElement = obj.getNameElement(i);
-  			SerializerUtils.serializeByte((byte) nameElement, dos,offset);
+  			SerializerUtils.serializeByte(nameElement, dos,offset);
 		    	offset += 1;
     		}
 	    	long memLength =  obj.getMemLength();
@@ -118,7 +118,7 @@ public class OruflasherCheckMemoryReqdsSerializer implements IModelSerializer{
     		// unsigned byte in the 0 to 255 range.
     		for(int i=0; i<crcLength;i++) {
     			short crcElement = obj.getCrcElement(i);
-  			SerializerUtils.serializeUInt8((short)crcElement, (short)0,(short)255, dos,offset);
+  			SerializerUtils.serializeUInt8(crcElement, (short)0,(short)255, dos,offset);
 		    	offset += 1;
     		}
 

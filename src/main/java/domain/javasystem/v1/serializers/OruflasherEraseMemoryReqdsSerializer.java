@@ -98,13 +98,13 @@ public class OruflasherEraseMemoryReqdsSerializer implements IModelSerializer{
 	    	int nameLength =  obj.getNameLength();
     		// The length prefix goes before the bytes it counts, and a reader depends on that
     		// order.
-    		SerializerUtils.serializeUInt16((int)nameLength, 0,65535,dos,offset); 
+    		SerializerUtils.serializeUInt16(nameLength, 0,65535,dos,offset); 
  		offset = offset+2;
     		// Writes exactly nameLength bytes, so the model must supply an element for each index
     		// below it. An empty name leaves just the 2-byte prefix.
     		for(int i=0; i<nameLength;i++) {
     			byte nameElement = obj.getNameElement(i);
-  			SerializerUtils.serializeByte((byte) nameElement, dos,offset);
+  			SerializerUtils.serializeByte(nameElement, dos,offset);
 		    	offset += 1;
     		}
 	    	// memLength follows straight after the last name byte, with no padding in between.

@@ -98,13 +98,13 @@ public class OruflasherRequestDownloadReqdsSerializer implements IModelSerialize
 	    	int nameLength =  obj.getNameLength();
     		// The prefix must come before the name bytes it counts, because the reader uses it to
     		// find where the name ends.
-    		SerializerUtils.serializeUInt16((int)nameLength, 0,65535,dos,offset); 
+    		SerializerUtils.serializeUInt16(nameLength, 0,65535,dos,offset); 
  		offset = offset+2;
     		// One byte is written per index below nameLength, and a length of 0 writes no name
     		// bytes.
     		for(int i=0; i<nameLength;i++) {
     			byte nameElement = obj.getNameElement(i);
-  			SerializerUtils.serializeByte((byte) nameElement, dos,offset);
+  			SerializerUtils.serializeByte(nameElement, dos,offset);
 		    	offset += 1;
     		}
 	    	// The two UInt32 fields follow the name directly, in this fixed order.

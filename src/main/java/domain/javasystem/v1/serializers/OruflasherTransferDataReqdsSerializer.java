@@ -110,7 +110,7 @@ public class OruflasherTransferDataReqdsSerializer implements IModelSerializer{
     		// below it. A length of 0 leaves only the 12-byte header.
     		for(int i=0; i<payloadLen;i++) {
     			byte payloadElement = obj.getPayloadElement(i);
-  			SerializerUtils.serializeByte((byte) payloadElement, dos,offset);
+  			SerializerUtils.serializeByte(payloadElement, dos,offset);
 		    	offset += 1;
     		}
 

@@ -91,7 +91,7 @@ public class RtmHomStartReqdsSerializer implements IModelSerializer
 		for(tmpIndex = 0; tmpIndex < tmpLength; tmpIndex++)
 		{
 			// Each element is narrowed to a byte, so only the low 8 bits of each value are kept.
-			byte tmpElement = (byte)data.getUrlElement(tmpIndex);
+			byte tmpElement = data.getUrlElement(tmpIndex);
 			SerializerUtils.serializeByte(tmpElement, buffer, offset);
 			offset += 1;
 		}// end of for 
@@ -103,7 +103,7 @@ public class RtmHomStartReqdsSerializer implements IModelSerializer
 
 		for(tmpIndex = 0; tmpIndex < tmpLength; tmpIndex++)
 		{
-			byte tmpElement = (byte)data.getPortElement(tmpIndex);
+			byte tmpElement = data.getPortElement(tmpIndex);
 			SerializerUtils.serializeByte(tmpElement, buffer, offset);
 			offset += 1;
 		}// end of for 
@@ -113,7 +113,7 @@ public class RtmHomStartReqdsSerializer implements IModelSerializer
 		{
 			for(tmpIndex = 0; tmpIndex < 17; tmpIndex++)
 			{
-				byte tmpElement = (byte)data.getVinElement(tmpIndex);
+				byte tmpElement = data.getVinElement(tmpIndex);
 				SerializerUtils.serializeByte(tmpElement, buffer, offset);
 				offset += 1;
 			}// end of for 

@@ -80,7 +80,7 @@ public class RtmLoginSerializer implements IModelSerializer
 		{
 			for(tmpIndex = 0; tmpIndex < 20; tmpIndex++)
 			{
-				byte tmpElement = (byte)data.getIccidElement(tmpIndex);
+				byte tmpElement = data.getIccidElement(tmpIndex);
 				SerializerUtils.serializeByte(tmpElement, buffer, offset);
 				offset += 1;
 			}// end of for 
@@ -103,7 +103,7 @@ public class RtmLoginSerializer implements IModelSerializer
 
 		for(tmpIndex = 0; tmpIndex < tmpLength; tmpIndex++)
 		{
-			byte tmpElement = (byte)data.getCodeElement(tmpIndex);
+			byte tmpElement = data.getCodeElement(tmpIndex);
 			SerializerUtils.serializeByte(tmpElement, buffer, offset);
 			offset += 1;
 		}// end of for 
