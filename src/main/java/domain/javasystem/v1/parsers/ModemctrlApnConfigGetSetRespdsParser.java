@@ -45,8 +45,6 @@ public class ModemctrlApnConfigGetSetRespdsParser implements IModelParser {
 
     public int parse(Object inputModel, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
 
-        int ret = 0;
-
         if(!(input instanceof DataInputStream)) {
             throw new ParserException("invalid input");
         }
@@ -54,8 +52,7 @@ public class ModemctrlApnConfigGetSetRespdsParser implements IModelParser {
         ModemctrlApnConfigGetSetRespds data = (ModemctrlApnConfigGetSetRespds) inputModel;
         DataInputStream buffer = (DataInputStream) input;
 
-        ret+=parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
-        return ret;
+        return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     /**

@@ -41,8 +41,6 @@ public class ModemctrlDataStartCallRespdsParser implements IModelParser {
 
     public int parse(Object inputModel, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
 
-        int ret = 0;
-
         if(!(input instanceof DataInputStream)) {
             throw new ParserException("invalid input");
         }
@@ -50,8 +48,7 @@ public class ModemctrlDataStartCallRespdsParser implements IModelParser {
         ModemctrlDataStartCallRespds data = (ModemctrlDataStartCallRespds) inputModel;
         DataInputStream buffer = (DataInputStream) input;
 
-        ret+=parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
-        return ret;
+        return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     /**

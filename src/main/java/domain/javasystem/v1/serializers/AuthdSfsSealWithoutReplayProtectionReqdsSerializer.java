@@ -52,9 +52,7 @@ public class AuthdSfsSealWithoutReplayProtectionReqdsSerializer implements IMode
         DataOutputStream buffer = (DataOutputStream)stream;
         // Writing always starts at offset 0, so the return value is the number of bytes this
         // message added to the stream.
-        int offset = serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0);
-
-        return offset;
+        return serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0);
     }
 
     @Override

@@ -47,9 +47,7 @@ public class AuthdSfsSealWithoutReplayProtectionRespdsSerializer implements IMod
         AuthdSfsSealWithoutReplayProtectionRespds data = (AuthdSfsSealWithoutReplayProtectionRespds)object;
         DataOutputStream buffer = (DataOutputStream)stream;
         // Writing starts at offset 0, so the result is the byte count for this message alone.
-        int offset = serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0);
-
-        return offset;
+        return serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0);
     }
 
     @Override

@@ -47,9 +47,7 @@ public class AuthdSfsUnsealDataReqdsSerializer implements IModelSerializer {
         AuthdSfsUnsealDataReqds data = (AuthdSfsUnsealDataReqds)object;
         DataOutputStream buffer = (DataOutputStream)stream;
         // Offset 0 makes the returned count the length of this message, which is always 4.
-        int offset = serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0);
-
-        return offset;
+        return serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0);
     }
 
     @Override

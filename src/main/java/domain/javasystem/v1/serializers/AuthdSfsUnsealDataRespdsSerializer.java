@@ -48,9 +48,7 @@ public class AuthdSfsUnsealDataRespdsSerializer implements IModelSerializer {
         AuthdSfsUnsealDataRespds data = (AuthdSfsUnsealDataRespds)object;
         DataOutputStream buffer = (DataOutputStream)stream;
         // Offset 0 makes the return value the total bytes written for this response.
-        int offset = serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0);
-
-        return offset;
+        return serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0);
     }
 
     @Override

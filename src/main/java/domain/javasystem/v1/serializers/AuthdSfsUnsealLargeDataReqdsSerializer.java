@@ -47,9 +47,7 @@ public class AuthdSfsUnsealLargeDataReqdsSerializer implements IModelSerializer 
         AuthdSfsUnsealLargeDataReqds data = (AuthdSfsUnsealLargeDataReqds)object;
         DataOutputStream buffer = (DataOutputStream)stream;
         // Offset 0 makes the count returned here the message length, which is always 4 bytes.
-        int offset = serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0);
-
-        return offset;
+        return serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0);
     }
 
     @Override

@@ -49,9 +49,7 @@ public class AuthdSfsUnsealLargeDataRespdsSerializer implements IModelSerializer
         AuthdSfsUnsealLargeDataRespds data = (AuthdSfsUnsealLargeDataRespds)object;
         DataOutputStream buffer = (DataOutputStream)stream;
         // Offset 0 makes the returned value the number of bytes this response added.
-        int offset = serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0);
-
-        return offset;
+        return serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0);
     }
 
     @Override

@@ -47,9 +47,7 @@ public class AuthdSfsUnsealWithoutReplayProtectionReqdsSerializer implements IMo
         AuthdSfsUnsealWithoutReplayProtectionReqds data = (AuthdSfsUnsealWithoutReplayProtectionReqds)object;
         DataOutputStream buffer = (DataOutputStream)stream;
         // Writing starts at offset 0, so the result is this message's length, always 4.
-        int offset = serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0);
-
-        return offset;
+        return serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0);
     }
 
     @Override

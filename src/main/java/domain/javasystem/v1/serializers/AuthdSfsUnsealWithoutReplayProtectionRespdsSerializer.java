@@ -48,9 +48,7 @@ public class AuthdSfsUnsealWithoutReplayProtectionRespdsSerializer implements IM
         AuthdSfsUnsealWithoutReplayProtectionRespds data = (AuthdSfsUnsealWithoutReplayProtectionRespds)object;
         DataOutputStream buffer = (DataOutputStream)stream;
         // Offset 0 makes the return value the full length of this response in bytes.
-        int offset = serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0);
-
-        return offset;
+        return serialize(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0);
     }
 
     @Override

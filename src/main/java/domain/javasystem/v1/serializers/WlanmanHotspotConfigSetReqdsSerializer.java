@@ -26,8 +26,7 @@ public class WlanmanHotspotConfigSetReqdsSerializer implements IModelSerializer 
 		// The returned length is ignored; the byte array itself carries the size.
 		this.serialize(obj, dos);
         
-		byte[] rawData = baos.toByteArray();
-		return rawData;
+		return baos.toByteArray();
 	}
 
 	@Override

@@ -26,8 +26,7 @@ public class WlanmanHotspotConfigSetRespdsSerializer implements IModelSerializer
 		
 		this.serialize(obj, dos);
         
-		byte[] rawData = baos.toByteArray();
-		return rawData;
+		return baos.toByteArray();
 	}
 
 	@Override

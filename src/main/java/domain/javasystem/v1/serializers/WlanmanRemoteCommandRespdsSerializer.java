@@ -23,8 +23,7 @@ public class WlanmanRemoteCommandRespdsSerializer implements IModelSerializer {
 		
 		this.serialize(obj, dos);
         
-		byte[] rawData = baos.toByteArray();
-		return rawData;
+		return baos.toByteArray();
 	}
 
 	@Override

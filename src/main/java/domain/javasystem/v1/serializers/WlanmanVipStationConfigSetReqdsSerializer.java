@@ -24,8 +24,7 @@ public class WlanmanVipStationConfigSetReqdsSerializer implements IModelSerializ
 		
 		this.serialize(obj, dos);
         
-		byte[] rawData = baos.toByteArray();
-		return rawData;
+		return baos.toByteArray();
 	}
 
 	@Override
