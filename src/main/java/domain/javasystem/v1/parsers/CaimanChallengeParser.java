@@ -80,7 +80,7 @@ public class CaimanChallengeParser implements IModelParser {
         data.setIsSet(_isSet);
 
         // Challenge bytes, 16 unsigned 8-bit values.
-        if (data.getData() == null || data.getData().length != 16) {
+        if (data.getData() == null || data.getData().length != CaimanChallenge.DATA_MAX_LENGTH) {
             // This check runs after the flag is read, so a bad target array fails with one byte
             // already taken from the stream.
             throw new ParserException("Target array for parsing is invalid. Is null or size does not match");
@@ -88,7 +88,7 @@ public class CaimanChallengeParser implements IModelParser {
 
         
         // All 16 bytes are read whether or not the flag is set.
-        for(int _dataIndex = 0; _dataIndex < 16; _dataIndex++) {
+        for(int _dataIndex = 0; _dataIndex < CaimanChallenge.DATA_MAX_LENGTH; _dataIndex++) {
 
             // Each byte is read as unsigned and kept in a short, so 0xFF arrives as 255 rather
             // than -1.

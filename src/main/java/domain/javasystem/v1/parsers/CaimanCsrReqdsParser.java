@@ -77,14 +77,14 @@ public class CaimanCsrReqdsParser implements IModelParser {
     
 
         // vehicle's vin.
-        if (data.getVin() == null || data.getVin().length != 17) {
+        if (data.getVin() == null || data.getVin().length != CaimanCsrReqds.VIN_MAX_LENGTH) {
             // This is checked only after URL A has been read, so a bad array fails with that
             // string already consumed.
             throw new ParserException("Target array for parsing is invalid. Is null or size does not match");
         }
 
         
-        for(int _vinIndex = 0; _vinIndex < 17; _vinIndex++) {
+        for(int _vinIndex = 0; _vinIndex < CaimanCsrReqds.VIN_MAX_LENGTH; _vinIndex++) {
 
             // VIN bytes are copied as raw signed bytes, with no range check unlike the challenge
             // bytes.

@@ -65,10 +65,10 @@ public class CaimanVerifyClientCertReqdsParser implements IModelParser {
         data.setUrlB(_urlB);
 
         // byte[] - vin, fixed length of 17
-        if (data.getVin() == null || data.getVin().length != 17) {
+        if (data.getVin() == null || data.getVin().length != CaimanVerifyClientCertReqds.VIN_MAX_LENGTH) {
             throw new ParserException("Target array for parsing is invalid. Is null or size does not match");
         }
-        for (int _vinIndex = 0; _vinIndex < 17; _vinIndex++) {
+        for (int _vinIndex = 0; _vinIndex < CaimanVerifyClientCertReqds.VIN_MAX_LENGTH; _vinIndex++) {
             // Item in byte[] - vin
             byte _vinElement = ParserUtils.parseByte(buffer, offset, size);
             offset += 1;

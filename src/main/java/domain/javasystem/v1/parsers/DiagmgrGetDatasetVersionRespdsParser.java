@@ -143,11 +143,11 @@ public class DiagmgrGetDatasetVersionRespdsParser implements IModelParser
 		// Unlike the length-prefixed arrays, this array is not created here; the model must
 		// already hold exactly 4 slots. The check comes after the ID and flag have been parsed and
 		// set, so a failure leaves those fields already filled.
-		if (data.getDatasetVersion() == null || data.getDatasetVersion().length != 4)
+		if (data.getDatasetVersion() == null || data.getDatasetVersion().length != DiagmgrGetDatasetVersionRespds.DATASETVERSION_MAX_LENGTH)
 		{
 			throw new ParserException("Target array for parsing is invalid. Is null or size does not match");
 		}
-		for(int _datasetVersionIndex=0;_datasetVersionIndex<4;_datasetVersionIndex++)
+		for(int _datasetVersionIndex=0;_datasetVersionIndex<DiagmgrGetDatasetVersionRespds.DATASETVERSION_MAX_LENGTH;_datasetVersionIndex++)
 		{
 			// Raw signed bytes with no range check, unlike the unsigned fields.
 			byte _datasetVersionElement = ParserUtils.parseByte(buffer, index, size);

@@ -129,11 +129,11 @@ public class DiagmgrJavaControlMonitorPathInddsParser implements IModelParser
 
 		// The model must already hold a 4-slot array; a null or wrong-sized array fails only after
 		// the component ID has been set.
-		if (data.getDataBlock() == null || data.getDataBlock().length != 4)
+		if (data.getDataBlock() == null || data.getDataBlock().length != DiagmgrJavaControlMonitorPathIndds.DATABLOCK_MAX_LENGTH)
 		{
 			throw new ParserException("Target array for parsing is invalid. Is null or size does not match");
 		}
-		for(int _dataBlockIndex=0;_dataBlockIndex<4;_dataBlockIndex++)
+		for(int _dataBlockIndex=0;_dataBlockIndex<DiagmgrJavaControlMonitorPathIndds.DATABLOCK_MAX_LENGTH;_dataBlockIndex++)
 		{
 			// Raw signed bytes are copied into the model's existing array slot by slot.
 			byte _dataBlockElement = ParserUtils.parseByte(buffer, index, size);

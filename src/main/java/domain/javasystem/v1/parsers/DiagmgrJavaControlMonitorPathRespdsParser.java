@@ -68,9 +68,9 @@ public class DiagmgrJavaControlMonitorPathRespdsParser implements IModelParser{
         byte _dataBlockElement;
         // The target array must already exist on the model with exactly 4 elements; this parser
         // fills it and never allocates it.
-        if((data.getDataBlock() != null) && (data.getDataBlock().length == 4) )
+        if((data.getDataBlock() != null) && (data.getDataBlock().length == DiagmgrJavaControlMonitorPathRespds.DATABLOCK_MAX_LENGTH) )
         {
-            for(int _dataBlockIndex = 0; _dataBlockIndex < 4; _dataBlockIndex++)
+            for(int _dataBlockIndex = 0; _dataBlockIndex < DiagmgrJavaControlMonitorPathRespds.DATABLOCK_MAX_LENGTH; _dataBlockIndex++)
             {
                 _dataBlockElement = ParserUtils.parseByte( buffer,offset, size);
                 offset += 1;

@@ -89,9 +89,9 @@ public class DiagmgrPutDatasetRespdsParser implements IModelParser{
         byte _dataBlockElement;
         // The model must supply a preallocated 4083-element array; otherwise parsing fails after
         // the header fields are already set.
-        if((data.getDataBlock() != null) && (data.getDataBlock().length == 4083) )
+        if((data.getDataBlock() != null) && (data.getDataBlock().length == DiagmgrPutDatasetRespds.DATABLOCK_MAX_LENGTH) )
         {
-            for(int _dataBlockIndex = 0; _dataBlockIndex < 4083; _dataBlockIndex++)
+            for(int _dataBlockIndex = 0; _dataBlockIndex < DiagmgrPutDatasetRespds.DATABLOCK_MAX_LENGTH; _dataBlockIndex++)
             {
                 _dataBlockElement = ParserUtils.parseByte( buffer,offset, size);
                 offset += 1;

@@ -58,8 +58,8 @@ public class DiagmgrSetEventdsParser implements IModelParser{
 		int initialOffset = offset;
 		// The model must already hold a four-element array; this parser fills it in place and
 		// never allocates it.
-		if(data.getData() != null && data.getData().length == 4){
-			for(int _dataIndex = 0; _dataIndex < 4; _dataIndex++){
+		if(data.getData() != null && data.getData().length == DiagmgrSetEventds.DATA_MAX_LENGTH){
+			for(int _dataIndex = 0; _dataIndex < DiagmgrSetEventds.DATA_MAX_LENGTH; _dataIndex++){
 				// Each element is range-checked as an unsigned byte, 0 to 255, and is held in a
 				// short because Java bytes are signed.
 				short _dataElement = ParserUtils.parseUInt8((short)0, (short)0xFF, buffer, offset, size);

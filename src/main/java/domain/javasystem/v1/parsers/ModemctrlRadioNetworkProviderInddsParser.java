@@ -61,8 +61,8 @@ public class ModemctrlRadioNetworkProviderInddsParser implements IModelParser{
 		
 		// The name arrays must already exist on the model with length 40; they are filled in
 		// place, not allocated, and anything else throws before any name byte is read.
-		if((data.getNetworkProviderName() != null) && (data.getNetworkProviderName().length == 40)){
-			for(int _networkProviderNameIndex = 0; _networkProviderNameIndex < 40; _networkProviderNameIndex++){
+		if((data.getNetworkProviderName() != null) && (data.getNetworkProviderName().length == ModemctrlRadioNetworkProviderIndds.NETWORKPROVIDERNAME_MAX_LENGTH)){
+			for(int _networkProviderNameIndex = 0; _networkProviderNameIndex < ModemctrlRadioNetworkProviderIndds.NETWORKPROVIDERNAME_MAX_LENGTH; _networkProviderNameIndex++){
 				byte _networkProviderNameElement = ParserUtils.parseByte(buffer, offset, size);
 				data.setNetworkProviderNameElement(_networkProviderNameIndex, _networkProviderNameElement);
 			offset += 1;
@@ -77,8 +77,8 @@ public class ModemctrlRadioNetworkProviderInddsParser implements IModelParser{
 		int _serviceProviderStateVal = ParserUtils.parseInt32(Integer.MIN_VALUE, Integer.MAX_VALUE, buffer, offset, size);
 		data.setServiceProviderState(_serviceProviderStateVal);
 		
-		if((data.getServiceProviderName() != null) && (data.getServiceProviderName().length == 40)){
-			for(int _serviceProviderNameIndex = 0; _serviceProviderNameIndex < 40; _serviceProviderNameIndex++){
+		if((data.getServiceProviderName() != null) && (data.getServiceProviderName().length == ModemctrlRadioNetworkProviderIndds.SERVICEPROVIDERNAME_MAX_LENGTH)){
+			for(int _serviceProviderNameIndex = 0; _serviceProviderNameIndex < ModemctrlRadioNetworkProviderIndds.SERVICEPROVIDERNAME_MAX_LENGTH; _serviceProviderNameIndex++){
 				byte _serviceProviderNameElement = ParserUtils.parseByte(buffer, offset, size);
 				data.setServiceProviderNameElement(_serviceProviderNameIndex, _serviceProviderNameElement);
 			offset += 1;

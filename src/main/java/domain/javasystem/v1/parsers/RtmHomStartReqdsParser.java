@@ -121,9 +121,9 @@ public class RtmHomStartReqdsParser implements IModelParser {
 
         // The vin is filled in place, so the model must already hold an array of exactly 17 bytes;
         // a null array or any other size aborts parsing here.
-        if((data.getVin() == null) || (!(data.getVin().length == 17))){
+        if((data.getVin() == null) || (!(data.getVin().length == RtmHomStartReqds.VIN_MAX_LENGTH))){
           throw new ParserException("Target array for parsing is invalid. Is null or size does not match");
-        }for(int _vinIndex = 0;_vinIndex < 17;_vinIndex++){
+        }for(int _vinIndex = 0;_vinIndex < RtmHomStartReqds.VIN_MAX_LENGTH;_vinIndex++){
           byte _vinElement = ParserUtils.parseByte(buffer, offset, size);
             offset++;
             data.setVinElement(_vinIndex,_vinElement);

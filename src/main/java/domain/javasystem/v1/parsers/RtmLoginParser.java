@@ -65,11 +65,11 @@ public class RtmLoginParser implements IModelParser {
 		long _iccidIndex;
 		// The model must already hold a 20-element ICCID array, since elements are set in place
 		// rather than replaced.
-		if ((data.getIccid() == null) || (data.getIccid().length != 20)) {
+		if ((data.getIccid() == null) || (data.getIccid().length != RtmLogin.ICCID_MAX_LENGTH)) {
 			throw new ParserException("Target array for parsing is invalid. Is null or size does not match");
 		}
 
-		for(_iccidIndex = 0; _iccidIndex < 20; ) {
+		for(_iccidIndex = 0; _iccidIndex < RtmLogin.ICCID_MAX_LENGTH; ) {
 			byte _iccidElement = ParserUtils.parseByte(buffer, offset, size);
 			offset += 1;
 			data.setIccidElement((int) _iccidIndex, _iccidElement);

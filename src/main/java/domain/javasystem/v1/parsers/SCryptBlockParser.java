@@ -61,11 +61,11 @@ public class SCryptBlockParser implements IModelParser {
 	  int initialOffset = offset;
 		long _theBytesIndex;
 		// The target array must already exist with length 16, since elements are written in place.
-		if ((data.getTheBytes() == null) || (data.getTheBytes().length != 16)) {
+		if ((data.getTheBytes() == null) || (data.getTheBytes().length != SCryptBlock.THEBYTES_MAX_LENGTH)) {
 			throw new ParserException("Target array for parsing is invalid. Is null or size does not match");
 		}
 
-		for(_theBytesIndex = 0; _theBytesIndex < 16; ) {
+		for(_theBytesIndex = 0; _theBytesIndex < SCryptBlock.THEBYTES_MAX_LENGTH; ) {
 			// Each byte is widened to a short in the range 0 to 255 rather than kept as a signed
 			// byte.
 			final short _theBytesElement = ParserUtils.parseUInt8((short) 0x0, (short) 0xff, buffer, offset, size);

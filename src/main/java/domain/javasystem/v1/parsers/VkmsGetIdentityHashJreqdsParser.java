@@ -123,10 +123,10 @@ public class VkmsGetIdentityHashJreqdsParser implements IModelParser {
 		// The challenge is written element by element into an existing array. It is never
 		// allocated here, so the model must already hold an array of exactly 16 bytes. A null or
 		// other length throws before any byte is read.
-		if (object.getFazitChallenge() == null || object.getFazitChallenge().length != 16) {
+		if (object.getFazitChallenge() == null || object.getFazitChallenge().length != VkmsGetIdentityHashJreqds.FAZITCHALLENGE_MAX_LENGTH) {
 			throw new ParserException("Target array for parsing is invalid. Is null or size does not match");
 		}
-		for (int index = 0; index < 16; index++) {
+		for (int index = 0; index < VkmsGetIdentityHashJreqds.FAZITCHALLENGE_MAX_LENGTH; index++) {
 			// One byte is read per element, in index order. A short stream makes parseByte fail
 			// partway, leaving earlier elements already overwritten.
 			fazitChallengeElement = ParserUtils.parseByte(dataInputStream, mOffset, size);

@@ -156,12 +156,12 @@ public class WlanApConfigParser implements IModelParser {
         // Loop to read in all array data items
         //
 
-        if ((data.getBssid() == null) || (data.getBssid().length != 6)) {
+        if ((data.getBssid() == null) || (data.getBssid().length != WlanApConfig.BSSID_MAX_LENGTH)) {
             throw new ParserException("Target array for parsing is invalid. Is null or size does not match");
         }
 
         // bssid has a fixed width of 6 bytes and has no length prefix on the wire.
-        for (int i=0; i<6; i++){
+        for (int i=0; i<WlanApConfig.BSSID_MAX_LENGTH; i++){
 
             byte itemValue = ParserUtils.parseByte(buffer, counter, size);
             counter += 1;

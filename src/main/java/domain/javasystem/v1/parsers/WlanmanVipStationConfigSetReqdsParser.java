@@ -71,9 +71,9 @@ public class WlanmanVipStationConfigSetReqdsParser implements IModelParser
 		
 		// The mac target array must already exist with exactly six slots, since elements are
 		// written in place rather than replaced.
-		if (null != data.getMac() && data.getMac().length == 6)
+		if (null != data.getMac() && data.getMac().length == WlanmanVipStationConfigSetReqds.MAC_MAX_LENGTH)
 		{
-			for (int _macIndex = 0; _macIndex < 6; _macIndex ++) { 
+			for (int _macIndex = 0; _macIndex < WlanmanVipStationConfigSetReqds.MAC_MAX_LENGTH; _macIndex ++) { 
 				_macElement = ParserUtils.parseByte(buffer, offset, size);
 				offset ++;
 				data.setMacElement(_macIndex, _macElement);

@@ -151,10 +151,10 @@ public class CaimanChallengeSerializer implements IModelSerializer {
 		offset += 1;
 	
 		// the challenge data is a fixed-size array of 16 bytes
-		if (data.getData() != null && data.getData().length == 16) {
+		if (data.getData() != null && data.getData().length == CaimanChallenge.DATA_MAX_LENGTH) {
 			// There is no length prefix: the 16 elements are written directly, since the size is
 			// fixed.
-			for (int _dataIndex = 0; _dataIndex < 16; _dataIndex++) {
+			for (int _dataIndex = 0; _dataIndex < CaimanChallenge.DATA_MAX_LENGTH; _dataIndex++) {
 				short _dataElement = data.getDataElement(_dataIndex);
 				// Each element must be within 0..255.
 				SerializerUtils.serializeUInt8(_dataElement, (short) 0, (short) 255, buffer, offset);

@@ -63,10 +63,10 @@ public class CaimanCsrReqdsSerializer implements IModelSerializer {
         offset += CaimanStringSerializer.serialize(urlA, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         
         //serialize vin
-        if (data.getVin() == null || data.getVin().length != 17) {
+        if (data.getVin() == null || data.getVin().length != CaimanCsrReqds.VIN_MAX_LENGTH) {
             throw new SerializerException("Static array to be serialized is invalid. Is null or size does not match");
         }
-        for (int vinIndex = 0; vinIndex < 17; vinIndex++) {
+        for (int vinIndex = 0; vinIndex < CaimanCsrReqds.VIN_MAX_LENGTH; vinIndex++) {
             byte vinElem = data.getVinElement(vinIndex);
             SerializerUtils.serializeByte(vinElem, buffer, offset);
             // Each vin element takes one byte; 17 elements add 17 to the offset.

@@ -117,13 +117,13 @@ public class CaimanVerifyClientCertReqdsSerializer implements IModelSerializer
         }
         offset += CaimanStringSerializer.serialize(_urlB, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         // Serialize non optional simple array element: vin
-        if (data.getVin() == null || data.getVin().length != 17) {
+        if (data.getVin() == null || data.getVin().length != CaimanVerifyClientCertReqds.VIN_MAX_LENGTH) {
             // Both strings have already been written to the buffer when this throws, so the stream
             // is left holding a partial record.
             throw new SerializerException("Static array to be serialized is invalid. Is null or size does not match");
         } else {
 
-            for (_vinIndex = 0; _vinIndex < 17; _vinIndex++) {
+            for (_vinIndex = 0; _vinIndex < CaimanVerifyClientCertReqds.VIN_MAX_LENGTH; _vinIndex++) {
                 _vinElement = data.getVinElement(_vinIndex);
                 SerializerUtils.serializeByte(_vinElement, buffer, offset);
                 offset++;

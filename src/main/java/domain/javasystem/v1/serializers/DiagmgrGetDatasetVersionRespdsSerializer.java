@@ -81,10 +81,10 @@ public class DiagmgrGetDatasetVersionRespdsSerializer implements IModelSerialize
     offset += 1;
 
     // Serialize static array [datasetVersion]
-    if(data.getDatasetVersion() != null && data.getDatasetVersion().length == 4) {
+    if(data.getDatasetVersion() != null && data.getDatasetVersion().length == DiagmgrGetDatasetVersionRespds.DATASETVERSION_MAX_LENGTH) {
         // The version is a fixed-size field with no length prefix, so the loop always writes
         // exactly 4 bytes.
-        for (int _datasetVersionIndex = 0; _datasetVersionIndex < 4; ++_datasetVersionIndex) {
+        for (int _datasetVersionIndex = 0; _datasetVersionIndex < DiagmgrGetDatasetVersionRespds.DATASETVERSION_MAX_LENGTH; ++_datasetVersionIndex) {
             // Serialize [datasetVersionElement] (byte - int8)
             byte _datasetVersionElement = data.getDatasetVersionElement(_datasetVersionIndex);
             SerializerUtils.serializeByte(_datasetVersionElement, buffer, offset);

@@ -71,9 +71,9 @@ public class DiagmgrJavaControlMonitorPathInddsSerializer implements IModelSeria
     offset += 4;
 
     // Serialize static array [dataBlock]
-    if(data.getDataBlock() != null && data.getDataBlock().length == 4) {
+    if(data.getDataBlock() != null && data.getDataBlock().length == DiagmgrJavaControlMonitorPathIndds.DATABLOCK_MAX_LENGTH) {
         // dataBlock has no length prefix here, so the reader relies on it being exactly 4 bytes.
-        for (int _dataBlockIndex = 0; _dataBlockIndex < 4; ++_dataBlockIndex) {
+        for (int _dataBlockIndex = 0; _dataBlockIndex < DiagmgrJavaControlMonitorPathIndds.DATABLOCK_MAX_LENGTH; ++_dataBlockIndex) {
             // Serialize [dataBlockElement] (byte - int8)
             byte _dataBlockElement = data.getDataBlockElement(_dataBlockIndex);
             SerializerUtils.serializeByte(_dataBlockElement, buffer, offset);

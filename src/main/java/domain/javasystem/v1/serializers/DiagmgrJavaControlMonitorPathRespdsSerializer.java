@@ -111,12 +111,12 @@ public class DiagmgrJavaControlMonitorPathRespdsSerializer implements IModelSeri
 		SerializerUtils.serializeUInt32(_transactionId, 0, 4294967295L, buffer, offset);
 		offset += 4;
 		// Serialize array field [dataBlock] 
-		if (data.getDataBlock() == null || data.getDataBlock().length != 4) {
+		if (data.getDataBlock() == null || data.getDataBlock().length != DiagmgrJavaControlMonitorPathRespds.DATABLOCK_MAX_LENGTH) {
 			throw new SerializerException("Static array to be serialized is invalid. Is null or size does not match");
 		}
 		// The loop bound is the same constant 4 that is checked above, so the two must change
 		// together.
-		for (int _dataBlockIndex = 0; _dataBlockIndex < 4; _dataBlockIndex++) {
+		for (int _dataBlockIndex = 0; _dataBlockIndex < DiagmgrJavaControlMonitorPathRespds.DATABLOCK_MAX_LENGTH; _dataBlockIndex++) {
 			byte _dataBlockElement = data.getDataBlockElement(_dataBlockIndex);
 			SerializerUtils.serializeByte(_dataBlockElement, buffer, offset);
 			offset++;

@@ -123,11 +123,11 @@ public class DiagmgrPutDatasetRespdsSerializer implements IModelSerializer {
 		SerializerUtils.serializeUInt16(_length, 0, 65535, buffer, offset);
 		offset += 2;
 		// Serialize array field [dataBlock] 
-		if (data.getDataBlock() == null || data.getDataBlock().length != 4083) {
+		if (data.getDataBlock() == null || data.getDataBlock().length != DiagmgrPutDatasetRespds.DATABLOCK_MAX_LENGTH) {
 			throw new SerializerException("Static array to be serialized is invalid. Is null or size does not match");
 		}
 		// This loop bound must stay equal to the size checked above and to the capacity sum.
-		for (int _dataBlockIndex = 0; _dataBlockIndex < 4083; _dataBlockIndex++) {
+		for (int _dataBlockIndex = 0; _dataBlockIndex < DiagmgrPutDatasetRespds.DATABLOCK_MAX_LENGTH; _dataBlockIndex++) {
 			byte _dataBlockElement = data.getDataBlockElement(_dataBlockIndex);
 			SerializerUtils.serializeByte(_dataBlockElement, buffer, offset);
 			offset++;

@@ -113,11 +113,11 @@ public class DiagmgrSetEventdsSerializer implements IModelSerializer {
 
         // The array must hold exactly four elements; null or any other length is rejected before
         // anything is written.
-        if (data.getData() == null || data.getData().length != 4) {
+        if (data.getData() == null || data.getData().length != DiagmgrSetEventds.DATA_MAX_LENGTH) {
             throw new SerializerException("Static array to be serialized is invalid. Is null or size does not match");
         }
 
-        for (_dataIndex = 0; _dataIndex < 4; _dataIndex++) {
+        for (_dataIndex = 0; _dataIndex < DiagmgrSetEventds.DATA_MAX_LENGTH; _dataIndex++) {
             _dataElement = data.getDataElement(_dataIndex);
             // Each element must lie in 0 to 255 to fit one unsigned byte.
             SerializerUtils.serializeUInt8(_dataElement, (short)0, (short)255, buffer, offset);

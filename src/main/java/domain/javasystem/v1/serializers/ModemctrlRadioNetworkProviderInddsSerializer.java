@@ -89,8 +89,8 @@ public class ModemctrlRadioNetworkProviderInddsSerializer implements IModelSeria
 
         // Each name must be exactly 40 bytes; a null or shorter or longer array throws instead of
         // padding or truncating.
-        if (data.getNetworkProviderName() != null && data.getNetworkProviderName().length == 40) {
-            for (int _networkProviderNameIndex = 0; _networkProviderNameIndex < 40; _networkProviderNameIndex++) {
+        if (data.getNetworkProviderName() != null && data.getNetworkProviderName().length == ModemctrlRadioNetworkProviderIndds.NETWORKPROVIDERNAME_MAX_LENGTH) {
+            for (int _networkProviderNameIndex = 0; _networkProviderNameIndex < ModemctrlRadioNetworkProviderIndds.NETWORKPROVIDERNAME_MAX_LENGTH; _networkProviderNameIndex++) {
                 byte _networkProviderNameElement = data.getNetworkProviderNameElement(_networkProviderNameIndex);
                 SerializerUtils.serializeByte(_networkProviderNameElement, buffer, offset);
                 offset += 1;
@@ -107,8 +107,8 @@ public class ModemctrlRadioNetworkProviderInddsSerializer implements IModelSeria
         offset += 4;
 
 
-        if (data.getServiceProviderName() != null && data.getServiceProviderName().length == 40) {
-            for (int _serviceProviderNameIndex = 0; _serviceProviderNameIndex < 40; _serviceProviderNameIndex++) {
+        if (data.getServiceProviderName() != null && data.getServiceProviderName().length == ModemctrlRadioNetworkProviderIndds.SERVICEPROVIDERNAME_MAX_LENGTH) {
+            for (int _serviceProviderNameIndex = 0; _serviceProviderNameIndex < ModemctrlRadioNetworkProviderIndds.SERVICEPROVIDERNAME_MAX_LENGTH; _serviceProviderNameIndex++) {
                 byte _serviceProviderNameElement = data.getServiceProviderNameElement(_serviceProviderNameIndex);
                 SerializerUtils.serializeByte(_serviceProviderNameElement, buffer, offset);
                 offset += 1;

@@ -81,7 +81,7 @@ public class RccTimeSerializer implements IModelSerializer {
 
     // The limit is counted in UTF-8 bytes, not characters, so a short string with multi-byte
     // characters can still be rejected.
-    if (_rccTime.getBytes(SerializerUtils.UTF8_CHARSET).length > 30) {
+    if (_rccTime.getBytes(SerializerUtils.UTF8_CHARSET).length > RccTime.RCCTIME_MAX_LENGTH) {
       throw new SerializerException("rccTime: string too long. Exceeds buffer size for transmitting.");
     }
     SerializerUtils.serializeString(_rccTime, buffer);

@@ -109,9 +109,9 @@ public class RtmHomStartReqdsSerializer implements IModelSerializer
 		}// end of for 
 
 		/* serialize vin */
-		if((data.getVin() != null) && (data.getVin().length == 17))
+		if((data.getVin() != null) && (data.getVin().length == RtmHomStartReqds.VIN_MAX_LENGTH))
 		{
-			for(tmpIndex = 0; tmpIndex < 17; tmpIndex++)
+			for(tmpIndex = 0; tmpIndex < RtmHomStartReqds.VIN_MAX_LENGTH; tmpIndex++)
 			{
 				byte tmpElement = data.getVinElement(tmpIndex);
 				SerializerUtils.serializeByte(tmpElement, buffer, offset);

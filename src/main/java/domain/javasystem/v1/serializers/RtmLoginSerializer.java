@@ -76,9 +76,9 @@ public class RtmLoginSerializer implements IModelSerializer
 		int initialOffset = offset;
 
 		/* serialize iccid */
-		if((data.getIccid() != null) && (data.getIccid().length == 20))
+		if((data.getIccid() != null) && (data.getIccid().length == RtmLogin.ICCID_MAX_LENGTH))
 		{
-			for(tmpIndex = 0; tmpIndex < 20; tmpIndex++)
+			for(tmpIndex = 0; tmpIndex < RtmLogin.ICCID_MAX_LENGTH; tmpIndex++)
 			{
 				byte tmpElement = data.getIccidElement(tmpIndex);
 				SerializerUtils.serializeByte(tmpElement, buffer, offset);

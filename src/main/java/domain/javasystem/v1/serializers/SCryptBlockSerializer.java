@@ -76,9 +76,9 @@ public class SCryptBlockSerializer implements IModelSerializer
 		int initialOffset = offset;
 
 		/* serialize theBytes */
-		if((data.getTheBytes() != null) && (data.getTheBytes().length == 16))
+		if((data.getTheBytes() != null) && (data.getTheBytes().length == SCryptBlock.THEBYTES_MAX_LENGTH))
 		{
-			for(tmpIndex = 0; tmpIndex < 16; tmpIndex++)
+			for(tmpIndex = 0; tmpIndex < SCryptBlock.THEBYTES_MAX_LENGTH; tmpIndex++)
 			{
 				int tmpElement = (int)data.getTheBytesElement(tmpIndex);
 				// Each element must lie in 0 to 255; the element is cast to short before the range

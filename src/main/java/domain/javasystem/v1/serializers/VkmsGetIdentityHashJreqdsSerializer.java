@@ -68,11 +68,11 @@ public class VkmsGetIdentityHashJreqdsSerializer implements IModelSerializer {
         // Fixed-size array rule: null or any length other than 16 throws before anything is
         // written. Without the check the receiver, expecting exactly 16 bytes, would get a short
         // or long frame.
-        if(data.getFazitChallenge() == null || data.getFazitChallenge().length != 16) {
+        if(data.getFazitChallenge() == null || data.getFazitChallenge().length != VkmsGetIdentityHashJreqds.FAZITCHALLENGE_MAX_LENGTH) {
             throw new SerializerException("Static array to be serialized is invalid. Is null or size does not match");
         }
         // Exactly 16 bytes are written, so a successful call always returns 16.
-        for(int _fazitChallengeIndex = 0; _fazitChallengeIndex < 16; _fazitChallengeIndex++) {
+        for(int _fazitChallengeIndex = 0; _fazitChallengeIndex < VkmsGetIdentityHashJreqds.FAZITCHALLENGE_MAX_LENGTH; _fazitChallengeIndex++) {
             byte _fazitChallengeElement = data.getFazitChallengeElement(_fazitChallengeIndex);
             SerializerUtils.serializeByte(_fazitChallengeElement, buffer, offset);
             offset++;

@@ -173,8 +173,8 @@ public class WlanApConfigSerializer implements IModelSerializer {
         {
             // The BSSID is fixed at 6 bytes with no length prefix. A null array or any other size
             // throws, and bytes already written stay in the buffer.
-            if (data.getBssid() != null && data.getBssid().length == 6 ) {
-                for (long _bssidIndex = 0; _bssidIndex < 6; _bssidIndex++) {
+            if (data.getBssid() != null && data.getBssid().length == WlanApConfig.BSSID_MAX_LENGTH ) {
+                for (long _bssidIndex = 0; _bssidIndex < WlanApConfig.BSSID_MAX_LENGTH; _bssidIndex++) {
                     byte _bssidElement = data.getBssidElement((int)_bssidIndex);
                     SerializerUtils.serializeByte(_bssidElement, buffer, _o);
                     _o++;

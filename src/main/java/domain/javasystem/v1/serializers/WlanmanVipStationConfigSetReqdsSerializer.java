@@ -67,8 +67,8 @@ public class WlanmanVipStationConfigSetReqdsSerializer implements IModelSerializ
 		
 		// The MAC has no length prefix, so it must be exactly 6 bytes; null or any other size
 		// throws before anything past the session id is written.
-		if (src.getMac() != null && src.getMac().length == 6 ) {
-			for (int i = 0; i < 6; i++) {
+		if (src.getMac() != null && src.getMac().length == WlanmanVipStationConfigSetReqds.MAC_MAX_LENGTH ) {
+			for (int i = 0; i < WlanmanVipStationConfigSetReqds.MAC_MAX_LENGTH; i++) {
 				byte v_mac = src.getMacElement(i);
 				SerializerUtils.serializeByte(v_mac, stream, position);
 				position += 1;
