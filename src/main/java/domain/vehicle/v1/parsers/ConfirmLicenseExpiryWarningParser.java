@@ -36,29 +36,29 @@ public class ConfirmLicenseExpiryWarningParser implements IModelParser {
     }
 
     @Override
-    public int parse(Object object, Object input, int lastPVal, int startIdx, int length) throws ParserException {
+    public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (input instanceof DataInputStream) {
             ConfirmLicenseExpiryWarning data = (ConfirmLicenseExpiryWarning) object;
             DataInputStream buffer = (DataInputStream) input;
-            return parse(data, buffer, lastPVal, startIdx, length, 0, 0);
+            return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
         } else {
             throw new ParserException("invalid input");
         }
     }
 
     /**
-     * The offset and eIdx arguments are discarded; parsing starts at offset 0.
+     * The offset and size arguments are discarded; parsing starts at offset 0.
      */
-    public static int parse(ConfirmLicenseExpiryWarning data, DataInputStream buffer, int offset, int eIdx)
+    public static int parse(ConfirmLicenseExpiryWarning data, DataInputStream buffer, int offset, int size)
             throws ParserException {
         return parse(data, buffer, 0, 0, 0, 0, 0);
     }
 
 
-    public static int parse(ConfirmLicenseExpiryWarning data, DataInputStream buffer, int lastPVal, int startIdx, int length, int offset, int eIdx)
+    public static int parse(ConfirmLicenseExpiryWarning data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size)
             throws ParserException {
         int context = offset;
-        int _serviceListLength = ParserUtils.parseUInt16(0, 65535, buffer, offset, eIdx);
+        int _serviceListLength = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
         data.setServiceListLength(_serviceListLength);
         // The prefix read just before supplies the string length, so the prefix has to be consumed

@@ -35,36 +35,36 @@ public class ConfirmLicenseExpiryWarningStatusParser implements IModelParser {
     }
 
     @Override
-    public int parse(Object object, Object input, int lastPVal, int startIdx, int length) throws ParserException {
+    public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (input instanceof DataInputStream) {
             ConfirmLicenseExpiryWarningStatus data = (ConfirmLicenseExpiryWarningStatus) object;
             DataInputStream buffer = (DataInputStream) input;
-            return parse(data, buffer, lastPVal, startIdx, length, 0, 0);
+            return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
         } else {
             throw new ParserException("invalid input");
         }
     }
 
     /**
-     * The offset and eIdx arguments are ignored, so parsing restarts at offset 0.
+     * The offset and size arguments are ignored, so parsing restarts at offset 0.
      */
-    public static int parse(ConfirmLicenseExpiryWarningStatus data, DataInputStream buffer, int offset, int eIdx)
+    public static int parse(ConfirmLicenseExpiryWarningStatus data, DataInputStream buffer, int offset, int size)
             throws ParserException {
         return parse(data, buffer, 0, 0, 0, 0, 0);
     }
 
 
-    public static int parse(ConfirmLicenseExpiryWarningStatus data, DataInputStream buffer, int lastPVal, int startIdx, int length, int offset, int eIdx)
+    public static int parse(ConfirmLicenseExpiryWarningStatus data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size)
             throws ParserException {
         int context = offset;
         // The 0..255 bounds span the whole uint8 range, so no byte value gets rejected by a range
         // check.
-        short _processState = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, offset, eIdx);
+        short _processState = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, offset, size);
         offset++;
         data.setProcessState(_processState);
         // This byte has to follow processState, because fields are read in wire order from one
         // shared stream.
-        short _exceptionState = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, offset, eIdx);
+        short _exceptionState = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, offset, size);
         offset++;
         data.setExceptionState(_exceptionState);
         // Both reads always advance offset by one, so this always returns 2.

@@ -35,45 +35,45 @@ public class CrashOccurrenceParser implements IModelParser {
     }
 
     @Override
-    public int parse(Object object, Object input, int lastPVal, int startIdx, int length) throws ParserException {
+    public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (input instanceof DataInputStream) {
             CrashOccurrence data = (CrashOccurrence) object;
             DataInputStream buffer = (DataInputStream) input;
-            return parse(data, buffer, lastPVal, startIdx, length, 0, 0);
+            return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
         } else {
             throw new ParserException("invalid input");
         }
     }
 
     /**
-     * The offset and eIdx arguments are ignored, so parsing always starts at offset 0.
+     * The offset and size arguments are ignored, so parsing always starts at offset 0.
      */
-    public static int parse(CrashOccurrence data, DataInputStream buffer, int offset, int eIdx)
+    public static int parse(CrashOccurrence data, DataInputStream buffer, int offset, int size)
             throws ParserException {
         return parse(data, buffer, 0, 0, 0, 0, 0);
     }
 
 
-    public static int parse(CrashOccurrence data, DataInputStream buffer, int lastPVal, int startIdx, int length, int offset, int eIdx)
+    public static int parse(CrashOccurrence data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size)
             throws ParserException {
         int context = offset;
         StatefulBool _crashFrontOccurrence = new StatefulBool();
         // Each StatefulBoolParser call returns the bytes it read, which are added to the offset the
         // next call takes as its start; changing the order of these calls would assign each
         // direction another direction's bytes.
-        offset += StatefulBoolParser.parse(_crashFrontOccurrence, buffer, lastPVal, startIdx, length, offset, eIdx);
+        offset += StatefulBoolParser.parse(_crashFrontOccurrence, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setCrashFrontOccurrence(_crashFrontOccurrence);
         StatefulBool _crashLeftOccurrence = new StatefulBool();
-        offset += StatefulBoolParser.parse(_crashLeftOccurrence, buffer, lastPVal, startIdx, length, offset, eIdx);
+        offset += StatefulBoolParser.parse(_crashLeftOccurrence, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setCrashLeftOccurrence(_crashLeftOccurrence);
         StatefulBool _crashRightOccurrence = new StatefulBool();
-        offset += StatefulBoolParser.parse(_crashRightOccurrence, buffer, lastPVal, startIdx, length, offset, eIdx);
+        offset += StatefulBoolParser.parse(_crashRightOccurrence, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setCrashRightOccurrence(_crashRightOccurrence);
         StatefulBool _crashRearOccurrence = new StatefulBool();
-        offset += StatefulBoolParser.parse(_crashRearOccurrence, buffer, lastPVal, startIdx, length, offset, eIdx);
+        offset += StatefulBoolParser.parse(_crashRearOccurrence, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setCrashRearOccurrence(_crashRearOccurrence);
         StatefulBool _crashRolloverOccurrence = new StatefulBool();
-        offset += StatefulBoolParser.parse(_crashRolloverOccurrence, buffer, lastPVal, startIdx, length, offset, eIdx);
+        offset += StatefulBoolParser.parse(_crashRolloverOccurrence, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setCrashRolloverOccurrence(_crashRolloverOccurrence);
         // The total size is whatever the five nested parses consumed, measured from the offset at
         // entry.

@@ -35,41 +35,41 @@ public class CruiseControlParser implements IModelParser {
     }
 
     @Override
-    public int parse(Object object, Object input, int lastPVal, int startIdx, int length) throws ParserException {
+    public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (input instanceof DataInputStream) {
             CruiseControl data = (CruiseControl) object;
             DataInputStream buffer = (DataInputStream) input;
-            return parse(data, buffer, lastPVal, startIdx, length, 0, 0);
+            return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
         } else {
             throw new ParserException("invalid input");
         }
     }
 
     /**
-     * The offset and eIdx arguments are ignored, so parsing restarts at offset 0.
+     * The offset and size arguments are ignored, so parsing restarts at offset 0.
      */
-    public static int parse(CruiseControl data, DataInputStream buffer, int offset, int eIdx)
+    public static int parse(CruiseControl data, DataInputStream buffer, int offset, int size)
             throws ParserException {
         return parse(data, buffer, 0, 0, 0, 0, 0);
     }
 
 
-    public static int parse(CruiseControl data, DataInputStream buffer, int lastPVal, int startIdx, int length, int offset, int eIdx)
+    public static int parse(CruiseControl data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size)
             throws ParserException {
         int context = offset;
         // The full 0..255 range is allowed, so the range check never rejects a byte.
-        short _cruiseControlType = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, offset, eIdx);
+        short _cruiseControlType = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, offset, size);
         offset++;
         data.setCruiseControlType(_cruiseControlType);
-        short _cruiseControlActive = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, offset, eIdx);
+        short _cruiseControlActive = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, offset, size);
         offset++;
         data.setCruiseControlActive(_cruiseControlActive);
         // This is read as a bool yet still takes one byte, the same width as the uint8 fields
         // around it.
-        boolean _requestedSpeedActive = ParserUtils.parseBool(buffer, offset, eIdx);
+        boolean _requestedSpeedActive = ParserUtils.parseBool(buffer, offset, size);
         offset++;
         data.setRequestedSpeedActive(_requestedSpeedActive);
-        short _state = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, offset, eIdx);
+        short _state = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, offset, size);
         offset++;
         data.setState(_state);
         // Every field advances offset by one, so this returns 4.

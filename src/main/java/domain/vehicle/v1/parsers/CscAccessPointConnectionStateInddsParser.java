@@ -36,40 +36,40 @@ public class CscAccessPointConnectionStateInddsParser implements IModelParser {
     }
 
     @Override
-    public int parse(Object object, Object input, int lastPVal, int startIdx, int length) throws ParserException {
+    public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (input instanceof DataInputStream) {
             CscAccessPointConnectionStateIndds data = (CscAccessPointConnectionStateIndds) object;
             DataInputStream buffer = (DataInputStream) input;
-            return parse(data, buffer, lastPVal, startIdx, length, 0, 0);
+            return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
         } else {
             throw new ParserException("invalid input");
         }
     }
 
     /**
-     * The offset and eIdx arguments are ignored, so parsing restarts at offset 0.
+     * The offset and size arguments are ignored, so parsing restarts at offset 0.
      */
-    public static int parse(CscAccessPointConnectionStateIndds data, DataInputStream buffer, int offset, int eIdx)
+    public static int parse(CscAccessPointConnectionStateIndds data, DataInputStream buffer, int offset, int size)
             throws ParserException {
         return parse(data, buffer, 0, 0, 0, 0, 0);
     }
 
 
-    public static int parse(CscAccessPointConnectionStateIndds data, DataInputStream buffer, int lastPVal, int startIdx, int length, int offset, int eIdx)
+    public static int parse(CscAccessPointConnectionStateIndds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size)
             throws ParserException {
         int context = offset;
         // Offset moves 4 ahead before the first int32 is read and again before the second, but is
         // not advanced after connectionState; the returned count therefore depends on this exact
         // placement of the increments.
         offset += 4;
-        int _wanInterfaceVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, eIdx);
+        int _wanInterfaceVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
         data.setWanInterface(_wanInterfaceVal);
         offset += 4;
-        int _connectionStateVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, eIdx);
+        int _connectionStateVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
         data.setConnectionState(_connectionStateVal);
         // Each string is preceded by a 16-bit length, and that length has to be read before the
         // string it describes.
-        int _ipv4_Primary_Len = ParserUtils.parseUInt16(0, 65535, buffer, offset, eIdx);
+        int _ipv4_Primary_Len = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
         data.setIpv4_Primary_Len(_ipv4_Primary_Len);
         String _ipv4_Primary = ParserUtils.parseString(buffer, offset, _ipv4_Primary_Len);
@@ -77,19 +77,19 @@ public class CscAccessPointConnectionStateInddsParser implements IModelParser {
         // The offset advances by the re-encoded UTF-8 size of the string rather than by the prefix
         // value; a prefix of 0 gives an empty string and adds nothing.
         offset += _ipv4_Primary.getBytes(SerializerUtils.UTF8_CHARSET).length;
-        int _ipv6_Primary_Len = ParserUtils.parseUInt16(0, 65535, buffer, offset, eIdx);
+        int _ipv6_Primary_Len = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
         data.setIpv6_Primary_Len(_ipv6_Primary_Len);
         String _ipv6_Primary = ParserUtils.parseString(buffer, offset, _ipv6_Primary_Len);
         data.setIpv6_Primary(_ipv6_Primary);
         offset += _ipv6_Primary.getBytes(SerializerUtils.UTF8_CHARSET).length;
-        int _ipv4_Secondary_Len = ParserUtils.parseUInt16(0, 65535, buffer, offset, eIdx);
+        int _ipv4_Secondary_Len = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
         data.setIpv4_Secondary_Len(_ipv4_Secondary_Len);
         String _ipv4_Secondary = ParserUtils.parseString(buffer, offset, _ipv4_Secondary_Len);
         data.setIpv4_Secondary(_ipv4_Secondary);
         offset += _ipv4_Secondary.getBytes(SerializerUtils.UTF8_CHARSET).length;
-        int _ipv6_Secondary_Len = ParserUtils.parseUInt16(0, 65535, buffer, offset, eIdx);
+        int _ipv6_Secondary_Len = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
         data.setIpv6_Secondary_Len(_ipv6_Secondary_Len);
         String _ipv6_Secondary = ParserUtils.parseString(buffer, offset, _ipv6_Secondary_Len);

@@ -34,26 +34,26 @@ public class CscAccessPointConnectionStateReqdsParser implements IModelParser {
     }
 
     @Override
-    public int parse(Object object, Object input, int lastPVal, int startIdx, int length) throws ParserException {
+    public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (input instanceof DataInputStream) {
             CscAccessPointConnectionStateReqds data = (CscAccessPointConnectionStateReqds) object;
             DataInputStream buffer = (DataInputStream) input;
-            return parse(data, buffer, lastPVal, startIdx, length, 0, 0);
+            return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
         } else {
             throw new ParserException("invalid input");
         }
     }
 
     /**
-     * The offset and eIdx arguments are ignored, so parsing restarts at offset 0.
+     * The offset and size arguments are ignored, so parsing restarts at offset 0.
      */
-    public static int parse(CscAccessPointConnectionStateReqds data, DataInputStream buffer, int offset, int eIdx)
+    public static int parse(CscAccessPointConnectionStateReqds data, DataInputStream buffer, int offset, int size)
             throws ParserException {
         return parse(data, buffer, 0, 0, 0, 0, 0);
     }
 
 
-    public static int parse(CscAccessPointConnectionStateReqds data, DataInputStream buffer, int lastPVal, int startIdx, int length, int offset, int eIdx)
+    public static int parse(CscAccessPointConnectionStateReqds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size)
             throws ParserException {
         int context = offset;
         // Offset is advanced before the read and not after it, so the return value is 4 regardless
@@ -61,7 +61,7 @@ public class CscAccessPointConnectionStateReqdsParser implements IModelParser {
         offset += 4;
         // The full signed 32-bit range is passed as the bounds, so the range check never rejects a
         // value.
-        int _dataVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, eIdx);
+        int _dataVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
         data.setData(_dataVal);
         return (offset - context);
     }
