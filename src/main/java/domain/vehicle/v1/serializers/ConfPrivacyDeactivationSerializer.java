@@ -31,12 +31,12 @@ public class ConfPrivacyDeactivationSerializer implements IModelSerializer {
 
 	@Override
 	public int serialize(Object data, Object buffer) throws SerializerException {
-		// Passes zero for all three swap sizes, so the default encoding is used.
+		// Passes zero for all three optional values, so the default encoding is used.
 		return serialize(data, buffer, 0, 0, 0);
 	}
 
 	@Override
-	public int serialize(Object data, Object buffer, int swapSizeBoolean, int swapSizeInt, int swapSizeFloat)
+	public int serialize(Object data, Object buffer, int optionalVal1, int optionalVal2, int optionalVal3)
 			throws SerializerException {
 		if (data instanceof ConfPrivacyDeactivation == false) {
 			throw new SerializerException("invalid type");
@@ -49,7 +49,7 @@ public class ConfPrivacyDeactivationSerializer implements IModelSerializer {
 		ConfPrivacyDeactivation objData = (ConfPrivacyDeactivation) data;
 		DataOutputStream outStream = (DataOutputStream) buffer;
 
-		return serialize(objData, outStream, swapSizeBoolean, swapSizeInt, swapSizeFloat, 0);
+		return serialize(objData, outStream, optionalVal1, optionalVal2, optionalVal3, 0);
 	}
 
 	@Override
@@ -65,8 +65,8 @@ public class ConfPrivacyDeactivationSerializer implements IModelSerializer {
 		return serialize(data, outStream, 0, 0, 0, 0);
 	}
 
-	public static int serialize(ConfPrivacyDeactivation data, DataOutputStream outStream, int swapSizeBoolean,
-			int swapSizeInt, int swapSizeFloat, int offset) throws SerializerException {
+	public static int serialize(ConfPrivacyDeactivation data, DataOutputStream outStream, int optionalVal1,
+			int optionalVal2, int optionalVal3, int offset) throws SerializerException {
 		// Returns the number of bytes counted, not the end position.
 		final int initialOffset = offset;
 

@@ -35,7 +35,7 @@ public class CrashOccurrenceSerializer implements IModelSerializer {
 	}
 
 	@Override
-	public int serialize(Object data, Object buffer, int swapSizeBoolean, int swapSizeInt, int swapSizeFloat)
+	public int serialize(Object data, Object buffer, int optionalVal1, int optionalVal2, int optionalVal3)
 			throws SerializerException {
 		if (data instanceof CrashOccurrence == false) {
 			throw new SerializerException("invalid type");
@@ -48,7 +48,7 @@ public class CrashOccurrenceSerializer implements IModelSerializer {
 		CrashOccurrence objData = (CrashOccurrence) data;
 		DataOutputStream outStream = (DataOutputStream) buffer;
 
-		return serialize(objData, outStream, swapSizeBoolean, swapSizeInt, swapSizeFloat, 0);
+		return serialize(objData, outStream, optionalVal1, optionalVal2, optionalVal3, 0);
 	}
 	
 	@Override
@@ -64,8 +64,8 @@ public class CrashOccurrenceSerializer implements IModelSerializer {
 		return serialize(data, outStream, 0, 0, 0, 0);
 	}
 
-	public static int serialize(CrashOccurrence data, DataOutputStream outStream, int swapSizeBoolean,
-			int swapSizeInt, int swapSizeFloat, int offset) throws SerializerException {
+	public static int serialize(CrashOccurrence data, DataOutputStream outStream, int optionalVal1,
+			int optionalVal2, int optionalVal3, int offset) throws SerializerException {
 		// The returned count is the sum of what the five nested serializers report.
 		final int initialOffset = offset;
 
@@ -76,36 +76,36 @@ public class CrashOccurrenceSerializer implements IModelSerializer {
 			crashFrontOccurrence = new StatefulBool();
 		}
 		// The nested serializer returns the bytes it wrote, which are added to the offset.
-		offset += StatefulBoolSerializer.serialize(crashFrontOccurrence, outStream, swapSizeBoolean, swapSizeInt,
-				swapSizeFloat, offset);
+		offset += StatefulBoolSerializer.serialize(crashFrontOccurrence, outStream, optionalVal1, optionalVal2,
+				optionalVal3, offset);
 
 		StatefulBool crashLeftOccurrence = data.getCrashLeftOccurrence();
 		if (crashLeftOccurrence == null) {
 			crashLeftOccurrence = new StatefulBool();
 		}
-		offset += StatefulBoolSerializer.serialize(crashLeftOccurrence, outStream, swapSizeBoolean, swapSizeInt,
-				swapSizeFloat, offset);
+		offset += StatefulBoolSerializer.serialize(crashLeftOccurrence, outStream, optionalVal1, optionalVal2,
+				optionalVal3, offset);
 
 		StatefulBool crashRightOccurrence = data.getCrashRightOccurrence();
 		if (crashRightOccurrence == null) {
 			crashRightOccurrence = new StatefulBool();
 		}
-		offset += StatefulBoolSerializer.serialize(crashRightOccurrence, outStream, swapSizeBoolean, swapSizeInt,
-				swapSizeFloat, offset);
+		offset += StatefulBoolSerializer.serialize(crashRightOccurrence, outStream, optionalVal1, optionalVal2,
+				optionalVal3, offset);
 
 		StatefulBool crashRearOccurrence = data.getCrashRearOccurrence();
 		if (crashRearOccurrence == null) {
 			crashRearOccurrence = new StatefulBool();
 		}
-		offset += StatefulBoolSerializer.serialize(crashRearOccurrence, outStream, swapSizeBoolean, swapSizeInt,
-				swapSizeFloat, offset);
+		offset += StatefulBoolSerializer.serialize(crashRearOccurrence, outStream, optionalVal1, optionalVal2,
+				optionalVal3, offset);
 
 		StatefulBool crashRolloverOccurrence = data.getCrashRolloverOccurrence();
 		if (crashRolloverOccurrence == null) {
 			crashRolloverOccurrence = new StatefulBool();
 		}
-		offset += StatefulBoolSerializer.serialize(crashRolloverOccurrence, outStream, swapSizeBoolean, swapSizeInt,
-				swapSizeFloat, offset);
+		offset += StatefulBoolSerializer.serialize(crashRolloverOccurrence, outStream, optionalVal1, optionalVal2,
+				optionalVal3, offset);
 
 		return offset - initialOffset;
 	}

@@ -35,7 +35,7 @@ public class CscAccessPointConnectionStateInddsSerializer implements IModelSeria
 	}
 
 	@Override
-	public int serialize(Object data, Object buffer, int swapSizeBoolean, int swapSizeInt, int swapSizeFloat)
+	public int serialize(Object data, Object buffer, int optionalVal1, int optionalVal2, int optionalVal3)
 			throws SerializerException {
 		if (data instanceof CscAccessPointConnectionStateIndds == false) {
 			throw new SerializerException("invalid type");
@@ -48,7 +48,7 @@ public class CscAccessPointConnectionStateInddsSerializer implements IModelSeria
 		CscAccessPointConnectionStateIndds objData = (CscAccessPointConnectionStateIndds) data;
 		DataOutputStream outStream = (DataOutputStream) buffer;
 
-		return serialize(objData, outStream, swapSizeBoolean, swapSizeInt, swapSizeFloat, 0);
+		return serialize(objData, outStream, optionalVal1, optionalVal2, optionalVal3, 0);
 	}
 	
 	@Override
@@ -65,7 +65,7 @@ public class CscAccessPointConnectionStateInddsSerializer implements IModelSeria
 	}
 
 	public static int serialize(CscAccessPointConnectionStateIndds data, DataOutputStream outStream,
-			int swapSizeBoolean, int swapSizeInt, int swapSizeFloat, int offset) throws SerializerException {
+			int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
 		final int initialOffset = offset;
 
 		int wanInterfaceVal = data.getWanInterface();
