@@ -39,23 +39,23 @@ public class ExtendedConditioningStateParser implements IModelParser{
 		return parse(obj, in, 0, 0, 0);
 	}
 	@Override
-	public int parse(Object objO, Object inO, int arrayLengthPrefixSize, int identifierSize, int lengthSize) throws ParserException {
+	public int parse(Object objO, Object inO, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
 		if (!(inO instanceof DataInputStream)) {
 			throw new ParserException("invalid input");
 		}
         ExtendedConditioningState obj = (ExtendedConditioningState)objO;
         DataInputStream in = (DataInputStream)inO;
-        return parse(obj, in, arrayLengthPrefixSize, identifierSize, lengthSize, 0, 0);
+        return parse(obj, in, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     /**
-     * The given offset and limit are ignored; every call parses from offset 0 with zero prefix,
-     * identifier and length sizes.
+     * The given offset and limit are ignored; every call parses from offset 0 with zero optional
+     * values.
      */
     public static int parse(ExtendedConditioningState obj, DataInputStream in, int offset, int limit) throws ParserException {
         return parse(obj, in, 0, 0, 0, 0, 0);
     }
-    public static int parse(ExtendedConditioningState obj, DataInputStream in, int arrayLengthPrefixSize, int identifierSize, int lengthSize, int offset, int limit) throws ParserException {
+    public static int parse(ExtendedConditioningState obj, DataInputStream in, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int limit) throws ParserException {
 		int initOffset = offset;
 
         // variable parsed: state

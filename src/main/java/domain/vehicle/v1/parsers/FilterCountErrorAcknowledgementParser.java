@@ -39,13 +39,13 @@ public class FilterCountErrorAcknowledgementParser implements IModelParser{
 		return parse(obj, in, 0, 0, 0);
 	}
 	@Override
-	public int parse(Object objO, Object inO, int arrayLengthPrefixSize, int identifierSize, int lengthSize) throws ParserException {
+	public int parse(Object objO, Object inO, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
 		if (!(inO instanceof DataInputStream)) {
 			throw new ParserException("invalid input");
 		}
         FilterCountErrorAcknowledgement obj = (FilterCountErrorAcknowledgement)objO;
         DataInputStream in = (DataInputStream)inO;
-        return parse(obj, in, arrayLengthPrefixSize, identifierSize, lengthSize, 0, 0);
+        return parse(obj, in, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     /**
@@ -54,7 +54,7 @@ public class FilterCountErrorAcknowledgementParser implements IModelParser{
     public static int parse(FilterCountErrorAcknowledgement obj, DataInputStream in, int offset, int limit) throws ParserException {
         return parse(obj, in, 0, 0, 0, 0, 0);
     }
-    public static int parse(FilterCountErrorAcknowledgement obj, DataInputStream in, int arrayLengthPrefixSize, int identifierSize, int lengthSize, int offset, int limit) throws ParserException {
+    public static int parse(FilterCountErrorAcknowledgement obj, DataInputStream in, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int limit) throws ParserException {
 		int initOffset = offset;
 
         // variable parsed: maxFilterCount

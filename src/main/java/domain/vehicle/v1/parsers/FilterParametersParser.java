@@ -38,13 +38,13 @@ public class FilterParametersParser implements IModelParser{
 		return parse(obj, in, 0, 0, 0);
 	}
 	@Override
-	public int parse(Object objO, Object inO, int arrayLengthPrefixSize, int identifierSize, int lengthSize) throws ParserException {
+	public int parse(Object objO, Object inO, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
 		if (!(inO instanceof DataInputStream)) {
 			throw new ParserException("invalid input");
 		}
         FilterParameters obj = (FilterParameters)objO;
         DataInputStream in = (DataInputStream)inO;
-        return parse(obj, in, arrayLengthPrefixSize, identifierSize, lengthSize, 0, 0);
+        return parse(obj, in, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     /**
@@ -53,7 +53,7 @@ public class FilterParametersParser implements IModelParser{
     public static int parse(FilterParameters obj, DataInputStream in, int offset, int limit) throws ParserException {
         return parse(obj, in, 0, 0, 0, 0, 0);
     }
-    public static int parse(FilterParameters obj, DataInputStream in, int arrayLengthPrefixSize, int identifierSize, int lengthSize, int offset, int limit) throws ParserException {
+    public static int parse(FilterParameters obj, DataInputStream in, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int limit) throws ParserException {
 		int initOffset = offset;
 
         // variable parsed: elements

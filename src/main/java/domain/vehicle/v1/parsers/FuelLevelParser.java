@@ -40,7 +40,7 @@ public class FuelLevelParser implements IModelParser{
 		return parse(obj, in, 0, 0, 0);
 	}
 	@Override
-	public int parse(Object objO, Object inO, int arrayLengthPrefixSize, int identifierSize, int lengthSize) throws ParserException {
+	public int parse(Object objO, Object inO, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
 		if (!(inO instanceof DataInputStream)) {
 			// Only the stream is type-checked; a wrong model type raises a ClassCastException
 			// instead.
@@ -48,7 +48,7 @@ public class FuelLevelParser implements IModelParser{
 		}
         FuelLevel obj = (FuelLevel)objO;
         DataInputStream in = (DataInputStream)inO;
-        return parse(obj, in, arrayLengthPrefixSize, identifierSize, lengthSize, 0, 0);
+        return parse(obj, in, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     /**
@@ -57,17 +57,17 @@ public class FuelLevelParser implements IModelParser{
     public static int parse(FuelLevel obj, DataInputStream in, int offset, int limit) throws ParserException {
         return parse(obj, in, 0, 0, 0, 0, 0);
     }
-    public static int parse(FuelLevel obj, DataInputStream in, int arrayLengthPrefixSize, int identifierSize, int lengthSize, int offset, int limit) throws ParserException {
+    public static int parse(FuelLevel obj, DataInputStream in, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int limit) throws ParserException {
 		int initOffset = offset;
 
         // variable parsed: percentage
         StatefulUInt8 tmp0 = new StatefulUInt8();
-        offset += StatefulUInt8Parser.parse(tmp0, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
+        offset += StatefulUInt8Parser.parse(tmp0, in, optionalVal1, optionalVal2, optionalVal3, offset, limit);
         obj.setPercentage(tmp0);
 
         // variable parsed: liters
         StatefulUInt16 tmp1 = new StatefulUInt16();
-        offset += StatefulUInt16Parser.parse(tmp1, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
+        offset += StatefulUInt16Parser.parse(tmp1, in, optionalVal1, optionalVal2, optionalVal3, offset, limit);
         obj.setLiters(tmp1);
 
 		// Total size is whatever the two nested parsers consume.
