@@ -37,7 +37,7 @@ public class OnlineUpdateSpinHashParser implements IModelParser {
     }
 
     @Override
-    public int parse(Object obj, Object input, int upgradeState, int serializingVersion, int preSecurityVersion) throws ParserException {
+    public int parse(Object obj, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
 
 
         // Anything other than a DataInputStream is rejected before the cast, so the caller gets a
@@ -48,14 +48,14 @@ public class OnlineUpdateSpinHashParser implements IModelParser {
 
         OnlineUpdateSpinHash data = (OnlineUpdateSpinHash) obj;
         DataInputStream inputStream = (DataInputStream) input;
-        return parse(data, inputStream, upgradeState, serializingVersion, preSecurityVersion, 0, 0);
+        return parse(data, inputStream, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     public static int parse(OnlineUpdateSpinHash obj, DataInputStream stream, int initialOffset, int bytesToRead) throws ParserException {
         return parse(obj, stream, 0, 0,0 , 0, 0);
     }
 
-    public static int parse(OnlineUpdateSpinHash obj, DataInputStream stream, int upgradeState, int serializingVersion, int preSecurityVersion, int initialOffset, int bytesToRead) throws ParserException {
+    public static int parse(OnlineUpdateSpinHash obj, DataInputStream stream, int optionalVal1, int optionalVal2, int optionalVal3, int initialOffset, int bytesToRead) throws ParserException {
 
         // Offsets are counted from initialOffset, so the return value is the number of bytes this
         // record used.

@@ -36,7 +36,7 @@ public class OruStatusParser implements IModelParser {
     }
 
     @Override
-    public int parse(Object obj, Object input, int upgradeState, int serializingVersion, int preSecurityVersion) throws ParserException {
+    public int parse(Object obj, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
 
 
         // The cast below depends on this check, so only a DataInputStream reaches it.
@@ -46,14 +46,14 @@ public class OruStatusParser implements IModelParser {
 
         OruStatus data = (OruStatus) obj;
         DataInputStream inputStream = (DataInputStream) input;
-        return parse(data, inputStream, upgradeState, serializingVersion, preSecurityVersion, 0, 0);
+        return parse(data, inputStream, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     public static int parse(OruStatus obj, DataInputStream stream, int initialOffset, int bytesToRead) throws ParserException {
         return parse(obj, stream, 0, 0,0 , 0, 0);
     }
 
-    public static int parse(OruStatus obj, DataInputStream stream, int upgradeState, int serializingVersion, int preSecurityVersion, int initialOffset, int bytesToRead) throws ParserException {
+    public static int parse(OruStatus obj, DataInputStream stream, int optionalVal1, int optionalVal2, int optionalVal3, int initialOffset, int bytesToRead) throws ParserException {
 
         // Offsets are relative to initialOffset, so the result is the byte count of this record.
         int offset = initialOffset;

@@ -37,7 +37,7 @@ public class OsalVersionParser implements IModelParser {
     }
 
     @Override
-    public int parse(Object obj, Object input, int upgradeState, int serializingVersion, int preSecurityVersion) throws ParserException {
+    public int parse(Object obj, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
 
 
         // The cast below depends on this check, so other input types raise ParserException.
@@ -47,14 +47,14 @@ public class OsalVersionParser implements IModelParser {
 
         OsalVersion data = (OsalVersion) obj;
         DataInputStream inputStream = (DataInputStream) input;
-        return parse(data, inputStream, upgradeState, serializingVersion, preSecurityVersion, 0, 0);
+        return parse(data, inputStream, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     public static int parse(OsalVersion obj, DataInputStream stream, int initialOffset, int bytesToRead) throws ParserException {
         return parse(obj, stream, 0, 0,0 , 0, 0);
     }
 
-    public static int parse(OsalVersion obj, DataInputStream stream, int upgradeState, int serializingVersion, int preSecurityVersion, int initialOffset, int bytesToRead) throws ParserException {
+    public static int parse(OsalVersion obj, DataInputStream stream, int optionalVal1, int optionalVal2, int optionalVal3, int initialOffset, int bytesToRead) throws ParserException {
 
         // The order of the reads below matches the field order in the data, so reordering them
         // would swap version positions.

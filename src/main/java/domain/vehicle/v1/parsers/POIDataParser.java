@@ -38,7 +38,7 @@ public class POIDataParser implements IModelParser {
     }
 
     @Override
-    public int parse(Object obj, Object input, int upgradeState, int serializingVersion, int preSecurityVersion) throws ParserException {
+    public int parse(Object obj, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
 
 
         // The cast below depends on this check, so only a DataInputStream reaches it.
@@ -48,14 +48,14 @@ public class POIDataParser implements IModelParser {
 
         POIData data = (POIData) obj;
         DataInputStream inputStream = (DataInputStream) input;
-        return parse(data, inputStream, upgradeState, serializingVersion, preSecurityVersion, 0, 0);
+        return parse(data, inputStream, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     public static int parse(POIData obj, DataInputStream stream, int initialOffset, int bytesToRead) throws ParserException {
         return parse(obj, stream, 0, 0,0 , 0, 0);
     }
 
-    public static int parse(POIData obj, DataInputStream stream, int upgradeState, int serializingVersion, int preSecurityVersion, int initialOffset, int bytesToRead) throws ParserException {
+    public static int parse(POIData obj, DataInputStream stream, int optionalVal1, int optionalVal2, int optionalVal3, int initialOffset, int bytesToRead) throws ParserException {
 
         // The fields must be read in exactly this order. Each string is read right after its
         // 2-byte length, so a skipped or swapped step shifts every later field.
@@ -157,7 +157,7 @@ public class POIDataParser implements IModelParser {
 
         //--- parse object geoCoordinate
         GeoCoordinate geoCoordinate = new GeoCoordinate(); 
-        offset += GeoCoordinateParser.parse(geoCoordinate, stream, upgradeState, serializingVersion, preSecurityVersion, offset, bytesToRead);
+        offset += GeoCoordinateParser.parse(geoCoordinate, stream, optionalVal1, optionalVal2, optionalVal3, offset, bytesToRead);
         obj.setGeoCoordinate(geoCoordinate);
 
         //--- parse primitive nameLength

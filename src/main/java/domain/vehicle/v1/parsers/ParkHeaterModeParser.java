@@ -35,7 +35,7 @@ public class ParkHeaterModeParser implements IModelParser {
     }
 
     @Override
-    public int parse(Object obj, Object input, int upgradeState, int serializingVersion, int preSecurityVersion) throws ParserException {
+    public int parse(Object obj, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
 
 
         // The cast below depends on this check, so only a DataInputStream reaches it.
@@ -45,14 +45,14 @@ public class ParkHeaterModeParser implements IModelParser {
 
         ParkHeaterMode data = (ParkHeaterMode) obj;
         DataInputStream inputStream = (DataInputStream) input;
-        return parse(data, inputStream, upgradeState, serializingVersion, preSecurityVersion, 0, 0);
+        return parse(data, inputStream, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     public static int parse(ParkHeaterMode obj, DataInputStream stream, int initialOffset, int bytesToRead) throws ParserException {
         return parse(obj, stream, 0, 0,0 , 0, 0);
     }
 
-    public static int parse(ParkHeaterMode obj, DataInputStream stream, int upgradeState, int serializingVersion, int preSecurityVersion, int initialOffset, int bytesToRead) throws ParserException {
+    public static int parse(ParkHeaterMode obj, DataInputStream stream, int optionalVal1, int optionalVal2, int optionalVal3, int initialOffset, int bytesToRead) throws ParserException {
 
         // The fields are fixed-size, so this record always takes 3 bytes, and changing the read
         // order would mix up the fields.

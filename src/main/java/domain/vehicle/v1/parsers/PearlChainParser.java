@@ -36,7 +36,7 @@ public class PearlChainParser implements IModelParser {
     }
 
     @Override
-    public int parse(Object obj, Object input, int upgradeState, int serializingVersion, int preSecurityVersion) throws ParserException {
+    public int parse(Object obj, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
 
 
         // The cast below depends on this check, so only a DataInputStream reaches it.
@@ -46,14 +46,14 @@ public class PearlChainParser implements IModelParser {
 
         PearlChain data = (PearlChain) obj;
         DataInputStream inputStream = (DataInputStream) input;
-        return parse(data, inputStream, upgradeState, serializingVersion, preSecurityVersion, 0, 0);
+        return parse(data, inputStream, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     public static int parse(PearlChain obj, DataInputStream stream, int initialOffset, int bytesToRead) throws ParserException {
         return parse(obj, stream, 0, 0,0 , 0, 0);
     }
 
-    public static int parse(PearlChain obj, DataInputStream stream, int upgradeState, int serializingVersion, int preSecurityVersion, int initialOffset, int bytesToRead) throws ParserException {
+    public static int parse(PearlChain obj, DataInputStream stream, int optionalVal1, int optionalVal2, int optionalVal3, int initialOffset, int bytesToRead) throws ParserException {
 
         // The state byte comes first, then the count, so these two reads must stay in this order.
         int offset = initialOffset;
@@ -76,7 +76,7 @@ public class PearlChainParser implements IModelParser {
         // the order in which they appear in the data.
         for (int i = 0; i < valueLength; i++) {
             value[i] = new Location();
-            offset += LocationParser.parse(value[i], stream, upgradeState, serializingVersion, preSecurityVersion, offset, bytesToRead);
+            offset += LocationParser.parse(value[i], stream, optionalVal1, optionalVal2, optionalVal3, offset, bytesToRead);
         }
 
         obj.setValue(value);
