@@ -40,7 +40,7 @@ public class EcuPartNumberSerializer implements IModelSerializer {
      * The type checks here let the serializer be driven through IModelSerializer with untyped
      * arguments. Output must be a DataOutputStream, since every write below goes to one.
      */
-    public int serialize(Object input, Object buffer, int alignoffset, int startoffset, int wholebitOffset) throws SerializerException {
+    public int serialize(Object input, Object buffer, int optionalVal1, int optionalVal2, int optionalVal3) throws SerializerException {
         if (!(input instanceof domain.vehicle.v1.models.EcuPartNumber)) {
             throw new SerializerException("invalid type");
         } else if (!(buffer instanceof DataOutputStream)) {
@@ -48,7 +48,7 @@ public class EcuPartNumberSerializer implements IModelSerializer {
         } else {
             domain.vehicle.v1.models.EcuPartNumber data = (domain.vehicle.v1.models.EcuPartNumber)input;
             DataOutputStream outputBuffer = (DataOutputStream)buffer;
-            return serialize(data, outputBuffer, alignoffset, startoffset, wholebitOffset, 0);
+            return serialize(data, outputBuffer, optionalVal1, optionalVal2, optionalVal3, 0);
         }
     }
 
@@ -69,7 +69,7 @@ public class EcuPartNumberSerializer implements IModelSerializer {
      * Returns the number of bytes appended, not an absolute position. With 4 value bytes and
      * offset 10, offset ends at 17 and 7 is returned.
      */
-    public static int serialize(domain.vehicle.v1.models.EcuPartNumber object, DataOutputStream buffer, int alignoffset, int startoffset, int wholebitOffset, int offset) throws SerializerException {
+    public static int serialize(domain.vehicle.v1.models.EcuPartNumber object, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
         int initialOffset = offset;
         // length-prefixed byte array followed by the state byte
         int valueLength = object.getValueLength();

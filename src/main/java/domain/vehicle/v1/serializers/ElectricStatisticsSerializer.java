@@ -39,7 +39,7 @@ public class ElectricStatisticsSerializer implements IModelSerializer {
      * The type checks let the serializer be used through IModelSerializer. Output must be a
      * DataOutputStream, since the nested field serializers write to it.
      */
-    public int serialize(Object input, Object buffer, int alignoffset, int startoffset, int wholebitOffset) throws SerializerException {
+    public int serialize(Object input, Object buffer, int optionalVal1, int optionalVal2, int optionalVal3) throws SerializerException {
         if (!(input instanceof domain.vehicle.v1.models.ElectricStatistics)) {
             throw new SerializerException("invalid type");
         } else if (!(buffer instanceof DataOutputStream)) {
@@ -47,7 +47,7 @@ public class ElectricStatisticsSerializer implements IModelSerializer {
         } else {
             domain.vehicle.v1.models.ElectricStatistics data = (domain.vehicle.v1.models.ElectricStatistics)input;
             DataOutputStream outputBuffer = (DataOutputStream)buffer;
-            return serialize(data, outputBuffer, alignoffset, startoffset, wholebitOffset, 0);
+            return serialize(data, outputBuffer, optionalVal1, optionalVal2, optionalVal3, 0);
         }
     }
 
@@ -67,7 +67,7 @@ public class ElectricStatisticsSerializer implements IModelSerializer {
      * The field order below is the wire order. Reordering, adding or dropping a field shifts every
      * later field for the reader.
      */
-    public static int serialize(domain.vehicle.v1.models.ElectricStatistics object, DataOutputStream buffer, int alignoffset, int startoffset, int wholebitOffset, int offset) throws SerializerException {
+    public static int serialize(domain.vehicle.v1.models.ElectricStatistics object, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
         int initialOffset = offset;
         // missing values are written as default-constructed entries
         domain.vehicle.v1.models.StatefulUInt16 shortTermAverageZeroEmissionDistance = object.getShortTermAverageZeroEmissionDistance();
@@ -75,15 +75,15 @@ public class ElectricStatisticsSerializer implements IModelSerializer {
             shortTermAverageZeroEmissionDistance = new domain.vehicle.v1.models.StatefulUInt16();
         }
 
-        // The alignment arguments are passed through unchanged to each nested field. offset is
+        // The optional values are passed through unchanged to each nested field. offset is
         // advanced by the count that call returns.
-        offset += StatefulUInt16Serializer.serialize(shortTermAverageZeroEmissionDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        offset += StatefulUInt16Serializer.serialize(shortTermAverageZeroEmissionDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         domain.vehicle.v1.models.StatefulUInt16 longTermAverageZeroEmissionDistance = object.getLongTermAverageZeroEmissionDistance();
         if (longTermAverageZeroEmissionDistance == null) {
             longTermAverageZeroEmissionDistance = new domain.vehicle.v1.models.StatefulUInt16();
         }
 
-        offset += StatefulUInt16Serializer.serialize(longTermAverageZeroEmissionDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        offset += StatefulUInt16Serializer.serialize(longTermAverageZeroEmissionDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         // Cyclic values follow the short-term and long-term ones in each group. The same null
         // substitution applies here.
         domain.vehicle.v1.models.StatefulUInt16 cyclicAverageZeroEmissionDistance = object.getCyclicAverageZeroEmissionDistance();
@@ -91,45 +91,45 @@ public class ElectricStatisticsSerializer implements IModelSerializer {
             cyclicAverageZeroEmissionDistance = new domain.vehicle.v1.models.StatefulUInt16();
         }
 
-        offset += StatefulUInt16Serializer.serialize(cyclicAverageZeroEmissionDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        offset += StatefulUInt16Serializer.serialize(cyclicAverageZeroEmissionDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         domain.vehicle.v1.models.StatefulUInt16 shortTermAverageRecuperation = object.getShortTermAverageRecuperation();
         if (shortTermAverageRecuperation == null) {
             shortTermAverageRecuperation = new domain.vehicle.v1.models.StatefulUInt16();
         }
 
-        offset += StatefulUInt16Serializer.serialize(shortTermAverageRecuperation, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        offset += StatefulUInt16Serializer.serialize(shortTermAverageRecuperation, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         // The recuperation group uses the same null rule as the distance group before it.
         domain.vehicle.v1.models.StatefulUInt16 longTermAverageRecuperation = object.getLongTermAverageRecuperation();
         if (longTermAverageRecuperation == null) {
             longTermAverageRecuperation = new domain.vehicle.v1.models.StatefulUInt16();
         }
 
-        offset += StatefulUInt16Serializer.serialize(longTermAverageRecuperation, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        offset += StatefulUInt16Serializer.serialize(longTermAverageRecuperation, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         domain.vehicle.v1.models.StatefulUInt16 cyclicAverageRecuperation = object.getCyclicAverageRecuperation();
         if (cyclicAverageRecuperation == null) {
             cyclicAverageRecuperation = new domain.vehicle.v1.models.StatefulUInt16();
         }
 
-        offset += StatefulUInt16Serializer.serialize(cyclicAverageRecuperation, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        offset += StatefulUInt16Serializer.serialize(cyclicAverageRecuperation, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         // The range gain group is written last, so it trails every other field in the output.
         domain.vehicle.v1.models.StatefulUInt16 shortTermRangeGainDistance = object.getShortTermRangeGainDistance();
         if (shortTermRangeGainDistance == null) {
             shortTermRangeGainDistance = new domain.vehicle.v1.models.StatefulUInt16();
         }
 
-        offset += StatefulUInt16Serializer.serialize(shortTermRangeGainDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        offset += StatefulUInt16Serializer.serialize(shortTermRangeGainDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         domain.vehicle.v1.models.StatefulUInt16 longTermRangeGainDistance = object.getLongTermRangeGainDistance();
         if (longTermRangeGainDistance == null) {
             longTermRangeGainDistance = new domain.vehicle.v1.models.StatefulUInt16();
         }
 
-        offset += StatefulUInt16Serializer.serialize(longTermRangeGainDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        offset += StatefulUInt16Serializer.serialize(longTermRangeGainDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         domain.vehicle.v1.models.StatefulUInt16 cyclicRangeGainDistance = object.getCyclicRangeGainDistance();
         if (cyclicRangeGainDistance == null) {
             cyclicRangeGainDistance = new domain.vehicle.v1.models.StatefulUInt16();
         }
 
-        offset += StatefulUInt16Serializer.serialize(cyclicRangeGainDistance, buffer, alignoffset, startoffset, wholebitOffset, offset);
+        offset += StatefulUInt16Serializer.serialize(cyclicRangeGainDistance, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         // The difference from initialOffset is what callers add to their own running offset.
         return offset - initialOffset;
     }

@@ -39,7 +39,7 @@ public class EngineGearSerializer implements IModelSerializer {
      * The type checks let the serializer be used through IModelSerializer. Output must be a
      * DataOutputStream.
      */
-    public int serialize(Object input, Object buffer, int alignoffset, int startoffset, int wholebitOffset) throws SerializerException {
+    public int serialize(Object input, Object buffer, int optionalVal1, int optionalVal2, int optionalVal3) throws SerializerException {
         if (!(input instanceof domain.vehicle.v1.models.EngineGear)) {
             throw new SerializerException("invalid type");
         } else if (!(buffer instanceof DataOutputStream)) {
@@ -47,7 +47,7 @@ public class EngineGearSerializer implements IModelSerializer {
         } else {
             domain.vehicle.v1.models.EngineGear data = (domain.vehicle.v1.models.EngineGear)input;
             DataOutputStream outputBuffer = (DataOutputStream)buffer;
-            return serialize(data, outputBuffer, alignoffset, startoffset, wholebitOffset, 0);
+            return serialize(data, outputBuffer, optionalVal1, optionalVal2, optionalVal3, 0);
         }
     }
 
@@ -67,7 +67,7 @@ public class EngineGearSerializer implements IModelSerializer {
      * The field order is the wire order. Selected gear must stay first and state last for a reader
      * to decode the bytes.
      */
-    public static int serialize(domain.vehicle.v1.models.EngineGear object, DataOutputStream buffer, int alignoffset, int startoffset, int wholebitOffset, int offset) throws SerializerException {
+    public static int serialize(domain.vehicle.v1.models.EngineGear object, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
         int initialOffset = offset;
         short selectedGear = object.getSelectedGear();
         // The value is passed with the range 0..255, the span of one unsigned byte. That is why a

@@ -38,7 +38,7 @@ public class ErrorBusAgentSerializer implements IModelSerializer {
      * The type checks let the serializer be used through IModelSerializer. Output must be a
      * DataOutputStream.
      */
-    public int serialize(Object input, Object buffer, int alignoffset, int startoffset, int wholebitOffset) throws SerializerException {
+    public int serialize(Object input, Object buffer, int optionalVal1, int optionalVal2, int optionalVal3) throws SerializerException {
         if (!(input instanceof domain.vehicle.v1.models.ErrorBusAgent)) {
             throw new SerializerException("invalid type");
         } else if (!(buffer instanceof DataOutputStream)) {
@@ -46,7 +46,7 @@ public class ErrorBusAgentSerializer implements IModelSerializer {
         } else {
             domain.vehicle.v1.models.ErrorBusAgent data = (domain.vehicle.v1.models.ErrorBusAgent)input;
             DataOutputStream outputBuffer = (DataOutputStream)buffer;
-            return serialize(data, outputBuffer, alignoffset, startoffset, wholebitOffset, 0);
+            return serialize(data, outputBuffer, optionalVal1, optionalVal2, optionalVal3, 0);
         }
     }
 
@@ -62,7 +62,7 @@ public class ErrorBusAgentSerializer implements IModelSerializer {
         return result;
     }
 
-    public static int serialize(domain.vehicle.v1.models.ErrorBusAgent object, DataOutputStream buffer, int alignoffset, int startoffset, int wholebitOffset, int offset) throws SerializerException {
+    public static int serialize(domain.vehicle.v1.models.ErrorBusAgent object, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
         int initialOffset = offset;
         // The key is a long to carry the unsigned 32-bit range 0..4294967295. It must precede the
         // error code on the wire.
