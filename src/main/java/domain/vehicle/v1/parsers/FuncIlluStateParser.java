@@ -38,13 +38,13 @@ public class FuncIlluStateParser
 	}
 	
 	@Override
-	public int parse(Object obj, Object input, int key, int extra, int idx) throws ParserException
+	public int parse(Object obj, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException
 	{
 		if (!(input instanceof DataInputStream))
 			throw new ParserException("invalid input");
 		FuncIlluState data = (FuncIlluState) obj;
 		DataInputStream buffer = (DataInputStream) input;
-		return parse(data, buffer, key, extra, idx, 0, 0);
+		return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
 	}
 
 
@@ -57,7 +57,7 @@ public class FuncIlluStateParser
 		return parse(data, buffer, 0, 0, 0, 0, 0);
 	}
 
-	public static int parse(FuncIlluState data, DataInputStream buffer, int key, int extra, int idx, int offset, int arrayLength) throws ParserException
+	public static int parse(FuncIlluState data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int arrayLength) throws ParserException
 	{
 		int currentOffset = offset;
 		// Each UInt8 field is range-checked against 0..255 and widened to short, so a raw byte

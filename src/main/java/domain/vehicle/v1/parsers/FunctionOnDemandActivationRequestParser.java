@@ -35,13 +35,13 @@ public class FunctionOnDemandActivationRequestParser
 	}
 	
 	@Override
-	public int parse(Object obj, Object input, int key, int extra, int idx) throws ParserException
+	public int parse(Object obj, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException
 	{
 		if (!(input instanceof DataInputStream))
 			throw new ParserException("invalid input");
 		FunctionOnDemandActivationRequest data = (FunctionOnDemandActivationRequest) obj;
 		DataInputStream buffer = (DataInputStream) input;
-		return parse(data, buffer, key, extra, idx, 0, 0);
+		return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
 	}
 
 
@@ -53,7 +53,7 @@ public class FunctionOnDemandActivationRequestParser
 		return parse(data, buffer, 0, 0, 0, 0, 0);
 	}
 
-	public static int parse(FunctionOnDemandActivationRequest data, DataInputStream buffer, int key, int extra, int idx, int offset, int arrayLength) throws ParserException
+	public static int parse(FunctionOnDemandActivationRequest data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int arrayLength) throws ParserException
 	{
 		int currentOffset = offset;
 		// The length prefix is unsigned, so it ranges 0..65535 and never makes the array

@@ -36,13 +36,13 @@ public class FunctionOnDemandActivationResultParser
 	}
 	
 	@Override
-	public int parse(Object obj, Object input, int key, int extra, int idx) throws ParserException
+	public int parse(Object obj, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException
 	{
 		if (!(input instanceof DataInputStream))
 			throw new ParserException("invalid input");
 		FunctionOnDemandActivationResult data = (FunctionOnDemandActivationResult) obj;
 		DataInputStream buffer = (DataInputStream) input;
-		return parse(data, buffer, key, extra, idx, 0, 0);
+		return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
 	}
 
 
@@ -54,7 +54,7 @@ public class FunctionOnDemandActivationResultParser
 		return parse(data, buffer, 0, 0, 0, 0, 0);
 	}
 
-	public static int parse(FunctionOnDemandActivationResult data, DataInputStream buffer, int key, int extra, int idx, int offset, int arrayLength) throws ParserException
+	public static int parse(FunctionOnDemandActivationResult data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int arrayLength) throws ParserException
 	{
 		int currentOffset = offset;
 		// Unsigned 16-bit length, 0..65535, so the allocation below is never negative.

@@ -37,13 +37,13 @@ public class FunctionOnDemandFunctionListParser
 	}
 	
 	@Override
-	public int parse(Object obj, Object input, int key, int extra, int idx) throws ParserException
+	public int parse(Object obj, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException
 	{
 		if (!(input instanceof DataInputStream))
 			throw new ParserException("invalid input");
 		FunctionOnDemandFunctionList data = (FunctionOnDemandFunctionList) obj;
 		DataInputStream buffer = (DataInputStream) input;
-		return parse(data, buffer, key, extra, idx, 0, 0);
+		return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
 	}
 
 
@@ -55,7 +55,7 @@ public class FunctionOnDemandFunctionListParser
 		return parse(data, buffer, 0, 0, 0, 0, 0);
 	}
 
-	public static int parse(FunctionOnDemandFunctionList data, DataInputStream buffer, int key, int extra, int idx, int offset, int arrayLength) throws ParserException
+	public static int parse(FunctionOnDemandFunctionList data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int arrayLength) throws ParserException
 	{
 		int currentOffset = offset;
 		int _elementsLength = ParserUtils.parseUInt16(0, 65535, buffer, currentOffset, arrayLength);
@@ -69,7 +69,7 @@ public class FunctionOnDemandFunctionListParser
 			// rather than creating one.
 			_elements[_elementsIndex] =new FunctionOnDemandFunction();
 			// the element parser returns the number of bytes it consumed
-			currentOffset += FunctionOnDemandFunctionParser.parse(_elements[_elementsIndex], buffer, key, extra, idx, currentOffset, arrayLength);
+			currentOffset += FunctionOnDemandFunctionParser.parse(_elements[_elementsIndex], buffer, optionalVal1, optionalVal2, optionalVal3, currentOffset, arrayLength);
 		}
 		// Unlike the byte-array parsers, the array is set only after all elements parse, so a
 		// failure leaves the previous elements untouched.

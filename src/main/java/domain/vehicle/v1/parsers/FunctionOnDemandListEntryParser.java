@@ -36,13 +36,13 @@ public class FunctionOnDemandListEntryParser
 	}
 	
 	@Override
-	public int parse(Object obj, Object input, int key, int extra, int idx) throws ParserException
+	public int parse(Object obj, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException
 	{
 		if (!(input instanceof DataInputStream))
 			throw new ParserException("invalid input");
 		FunctionOnDemandListEntry data = (FunctionOnDemandListEntry) obj;
 		DataInputStream buffer = (DataInputStream) input;
-		return parse(data, buffer, key, extra, idx, 0, 0);
+		return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
 	}
 
 
@@ -54,7 +54,7 @@ public class FunctionOnDemandListEntryParser
 		return parse(data, buffer, 0, 0, 0, 0, 0);
 	}
 
-	public static int parse(FunctionOnDemandListEntry data, DataInputStream buffer, int key, int extra, int idx, int offset, int arrayLength) throws ParserException
+	public static int parse(FunctionOnDemandListEntry data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int arrayLength) throws ParserException
 	{
 		int currentOffset = offset;
 		long _fsid = ParserUtils.parseUInt32(0L, 4294967295L, buffer, currentOffset, arrayLength);
