@@ -49,26 +49,26 @@ public class FuncIlluStateParser
 
 
 	/**
-	 * The size and length arguments are ignored; parsing always starts at offset 0 with
-	 * arrayLength 0.
+	 * The offset and size arguments are ignored; parsing always starts at offset 0 with
+	 * size 0.
 	 */
-	public static int parse(FuncIlluState data, DataInputStream buffer, int size, int length) throws ParserException
+	public static int parse(FuncIlluState data, DataInputStream buffer, int offset, int size) throws ParserException
 	{
 		return parse(data, buffer, 0, 0, 0, 0, 0);
 	}
 
-	public static int parse(FuncIlluState data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int arrayLength) throws ParserException
+	public static int parse(FuncIlluState data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException
 	{
 		int currentOffset = offset;
 		// Each UInt8 field is range-checked against 0..255 and widened to short, so a raw byte
 		// 0xFF becomes 255, not -1.
-		short _greenLed = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, arrayLength);
+		short _greenLed = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, size);
 		currentOffset++;
 		data.setGreenLed(_greenLed);
-		short _redLed = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, arrayLength);
+		short _redLed = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, size);
 		currentOffset++;
 		data.setRedLed(_redLed);
-		short _bCallLed = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, arrayLength);
+		short _bCallLed = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, size);
 		currentOffset++;
 		data.setBCallLed(_bCallLed);
 		// Returns bytes consumed relative to the starting offset, here always 3.

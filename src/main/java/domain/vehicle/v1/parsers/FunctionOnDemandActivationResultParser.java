@@ -47,18 +47,18 @@ public class FunctionOnDemandActivationResultParser
 
 
 	/**
-	 * The size and length arguments are ignored; the parse always starts at offset 0.
+	 * The offset and size arguments are ignored; the parse always starts at offset 0.
 	 */
-	public static int parse(FunctionOnDemandActivationResult data, DataInputStream buffer, int size, int length) throws ParserException
+	public static int parse(FunctionOnDemandActivationResult data, DataInputStream buffer, int offset, int size) throws ParserException
 	{
 		return parse(data, buffer, 0, 0, 0, 0, 0);
 	}
 
-	public static int parse(FunctionOnDemandActivationResult data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int arrayLength) throws ParserException
+	public static int parse(FunctionOnDemandActivationResult data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException
 	{
 		int currentOffset = offset;
 		// Unsigned 16-bit length, 0..65535, so the allocation below is never negative.
-		int _dataLength = ParserUtils.parseUInt16(0, 65535, buffer, currentOffset, arrayLength);
+		int _dataLength = ParserUtils.parseUInt16(0, 65535, buffer, currentOffset, size);
 		currentOffset += 2;
 		data.setDataLength(_dataLength);
 		// Attached before filling, so a failure partway through leaves trailing zero bytes on the
@@ -67,7 +67,7 @@ public class FunctionOnDemandActivationResultParser
 		data.setData(_data);
 		for (int _dataIndex = 0; _dataIndex < _dataLength; _dataIndex++)
 		{
-			final byte _dataElement = ParserUtils.parseByte(buffer, currentOffset, arrayLength);
+			final byte _dataElement = ParserUtils.parseByte(buffer, currentOffset, size);
 			currentOffset++;
 			data.setDataElement(_dataIndex, _dataElement);
 		}

@@ -48,17 +48,17 @@ public class FunctionOnDemandFunctionListParser
 
 
 	/**
-	 * The size and length arguments are ignored; the parse always starts at offset 0.
+	 * The offset and size arguments are ignored; the parse always starts at offset 0.
 	 */
-	public static int parse(FunctionOnDemandFunctionList data, DataInputStream buffer, int size, int length) throws ParserException
+	public static int parse(FunctionOnDemandFunctionList data, DataInputStream buffer, int offset, int size) throws ParserException
 	{
 		return parse(data, buffer, 0, 0, 0, 0, 0);
 	}
 
-	public static int parse(FunctionOnDemandFunctionList data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int arrayLength) throws ParserException
+	public static int parse(FunctionOnDemandFunctionList data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException
 	{
 		int currentOffset = offset;
-		int _elementsLength = ParserUtils.parseUInt16(0, 65535, buffer, currentOffset, arrayLength);
+		int _elementsLength = ParserUtils.parseUInt16(0, 65535, buffer, currentOffset, size);
 		currentOffset += 2;
 		data.setElementsLength(_elementsLength);
 		// A count of 0 produces an empty array, and the method returns 2.
@@ -69,7 +69,7 @@ public class FunctionOnDemandFunctionListParser
 			// rather than creating one.
 			_elements[_elementsIndex] =new FunctionOnDemandFunction();
 			// the element parser returns the number of bytes it consumed
-			currentOffset += FunctionOnDemandFunctionParser.parse(_elements[_elementsIndex], buffer, optionalVal1, optionalVal2, optionalVal3, currentOffset, arrayLength);
+			currentOffset += FunctionOnDemandFunctionParser.parse(_elements[_elementsIndex], buffer, optionalVal1, optionalVal2, optionalVal3, currentOffset, size);
 		}
 		// Unlike the byte-array parsers, the array is set only after all elements parse, so a
 		// failure leaves the previous elements untouched.

@@ -47,43 +47,43 @@ public class FunctionOnDemandFunctionParser
 
 
 	/**
-	 * The size and length arguments are ignored; the parse always starts at offset 0.
+	 * The offset and size arguments are ignored; the parse always starts at offset 0.
 	 */
-	public static int parse(FunctionOnDemandFunction data, DataInputStream buffer, int size, int length) throws ParserException
+	public static int parse(FunctionOnDemandFunction data, DataInputStream buffer, int offset, int size) throws ParserException
 	{
 		return parse(data, buffer, 0, 0, 0, 0, 0);
 	}
 
-	public static int parse(FunctionOnDemandFunction data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int arrayLength) throws ParserException
+	public static int parse(FunctionOnDemandFunction data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException
 	{
 		int currentOffset = offset;
 		// UInt32 values are read into a long, so 0..4294967295 stays non-negative.
-		long _fsid = ParserUtils.parseUInt32(0L, 4294967295L, buffer, currentOffset, arrayLength);
+		long _fsid = ParserUtils.parseUInt32(0L, 4294967295L, buffer, currentOffset, size);
 		currentOffset += 4;
 		data.setFsid(_fsid);
-		boolean _present = ParserUtils.parseBool(buffer, currentOffset, arrayLength);
+		boolean _present = ParserUtils.parseBool(buffer, currentOffset, size);
 		currentOffset++;
 		data.setPresent(_present);
-		short _state = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, arrayLength);
+		short _state = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, size);
 		currentOffset++;
 		data.setState(_state);
-		short _validityType = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, arrayLength);
+		short _validityType = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, size);
 		currentOffset++;
 		data.setValidityType(_validityType);
-		short _validitySpan = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, arrayLength);
+		short _validitySpan = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, size);
 		currentOffset++;
 		data.setValiditySpan(_validitySpan);
-		long _validityStart = ParserUtils.parseUInt32(0L, 4294967295L, buffer, currentOffset, arrayLength);
+		long _validityStart = ParserUtils.parseUInt32(0L, 4294967295L, buffer, currentOffset, size);
 		currentOffset += 4;
 		data.setValidityStart(_validityStart);
-		long _validityEnd = ParserUtils.parseUInt32(0L, 4294967295L, buffer, currentOffset, arrayLength);
+		long _validityEnd = ParserUtils.parseUInt32(0L, 4294967295L, buffer, currentOffset, size);
 		currentOffset += 4;
 		data.setValidityEnd(_validityEnd);
-		short _individualisationType = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, arrayLength);
+		short _individualisationType = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, size);
 		currentOffset++;
 		data.setIndividualisationType(_individualisationType);
 		// Each token uses the same layout: a 2-byte unsigned length, then that many raw bytes.
-		int _individualisationTokenCheckedLength = ParserUtils.parseUInt16(0, 65535, buffer, currentOffset, arrayLength);
+		int _individualisationTokenCheckedLength = ParserUtils.parseUInt16(0, 65535, buffer, currentOffset, size);
 		currentOffset += 2;
 		data.setIndividualisationTokenCheckedLength(_individualisationTokenCheckedLength);
 		// Set on the model before it is filled, so a failure midway leaves a partly zeroed array.
@@ -91,20 +91,20 @@ public class FunctionOnDemandFunctionParser
 		data.setIndividualisationTokenChecked(_individualisationTokenChecked);
 		for (int _individualisationTokenCheckedIndex = 0; _individualisationTokenCheckedIndex < _individualisationTokenCheckedLength; _individualisationTokenCheckedIndex++)
 		{
-			final byte _individualisationTokenCheckedElement = ParserUtils.parseByte(buffer, currentOffset, arrayLength);
+			final byte _individualisationTokenCheckedElement = ParserUtils.parseByte(buffer, currentOffset, size);
 			currentOffset++;
 			data.setIndividualisationTokenCheckedElement(_individualisationTokenCheckedIndex, _individualisationTokenCheckedElement);
 		}
 		// The unchecked token follows directly after the checked one; the field order must match
 		// the sender.
-		int _individualisationTokenUncheckedLength = ParserUtils.parseUInt16(0, 65535, buffer, currentOffset, arrayLength);
+		int _individualisationTokenUncheckedLength = ParserUtils.parseUInt16(0, 65535, buffer, currentOffset, size);
 		currentOffset += 2;
 		data.setIndividualisationTokenUncheckedLength(_individualisationTokenUncheckedLength);
 		byte[] _individualisationTokenUnchecked = new byte[_individualisationTokenUncheckedLength];
 		data.setIndividualisationTokenUnchecked(_individualisationTokenUnchecked);
 		for (int _individualisationTokenUncheckedIndex = 0; _individualisationTokenUncheckedIndex < _individualisationTokenUncheckedLength; _individualisationTokenUncheckedIndex++)
 		{
-			final byte _individualisationTokenUncheckedElement = ParserUtils.parseByte(buffer, currentOffset, arrayLength);
+			final byte _individualisationTokenUncheckedElement = ParserUtils.parseByte(buffer, currentOffset, size);
 			currentOffset++;
 			data.setIndividualisationTokenUncheckedElement(_individualisationTokenUncheckedIndex, _individualisationTokenUncheckedElement);
 		}

@@ -46,20 +46,20 @@ public class FunctionOnDemandListChangeParser
 
 
 	/**
-	 * The size and length arguments are ignored; the parse always starts at offset 0.
+	 * The offset and size arguments are ignored; the parse always starts at offset 0.
 	 */
-	public static int parse(FunctionOnDemandListChange data, DataInputStream buffer, int size, int length) throws ParserException
+	public static int parse(FunctionOnDemandListChange data, DataInputStream buffer, int offset, int size) throws ParserException
 	{
 		return parse(data, buffer, 0, 0, 0, 0, 0);
 	}
 
-	public static int parse(FunctionOnDemandListChange data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int arrayLength) throws ParserException
+	public static int parse(FunctionOnDemandListChange data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException
 	{
 		int currentOffset = offset;
-		short _index = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, arrayLength);
+		short _index = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, size);
 		currentOffset++;
 		data.setIndex(_index);
-		boolean _fullChange = ParserUtils.parseBool(buffer, currentOffset, arrayLength);
+		boolean _fullChange = ParserUtils.parseBool(buffer, currentOffset, size);
 		currentOffset++;
 		data.setFullChange(_fullChange);
 		// Always returns 2.

@@ -47,63 +47,63 @@ public class FunctionOnDemandListEntryParser
 
 
 	/**
-	 * The size and length arguments are ignored; the parse always starts at offset 0.
+	 * The offset and size arguments are ignored; the parse always starts at offset 0.
 	 */
-	public static int parse(FunctionOnDemandListEntry data, DataInputStream buffer, int size, int length) throws ParserException
+	public static int parse(FunctionOnDemandListEntry data, DataInputStream buffer, int offset, int size) throws ParserException
 	{
 		return parse(data, buffer, 0, 0, 0, 0, 0);
 	}
 
-	public static int parse(FunctionOnDemandListEntry data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int arrayLength) throws ParserException
+	public static int parse(FunctionOnDemandListEntry data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException
 	{
 		int currentOffset = offset;
-		long _fsid = ParserUtils.parseUInt32(0L, 4294967295L, buffer, currentOffset, arrayLength);
+		long _fsid = ParserUtils.parseUInt32(0L, 4294967295L, buffer, currentOffset, size);
 		currentOffset += 4;
 		data.setFsid(_fsid);
-		short _activationState = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, arrayLength);
+		short _activationState = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, size);
 		currentOffset++;
 		data.setActivationState(_activationState);
 		// The five flags are single bytes read in this fixed order; reordering them shifts every
 		// later field.
-		boolean _licenseExpiryWarning = ParserUtils.parseBool(buffer, currentOffset, arrayLength);
+		boolean _licenseExpiryWarning = ParserUtils.parseBool(buffer, currentOffset, size);
 		currentOffset++;
 		data.setLicenseExpiryWarning(_licenseExpiryWarning);
-		boolean _licenseExpiryWarningForced = ParserUtils.parseBool(buffer, currentOffset, arrayLength);
+		boolean _licenseExpiryWarningForced = ParserUtils.parseBool(buffer, currentOffset, size);
 		currentOffset++;
 		data.setLicenseExpiryWarningForced(_licenseExpiryWarningForced);
-		boolean _clampChangeRequired = ParserUtils.parseBool(buffer, currentOffset, arrayLength);
+		boolean _clampChangeRequired = ParserUtils.parseBool(buffer, currentOffset, size);
 		currentOffset++;
 		data.setClampChangeRequired(_clampChangeRequired);
-		boolean _teaserLicense = ParserUtils.parseBool(buffer, currentOffset, arrayLength);
+		boolean _teaserLicense = ParserUtils.parseBool(buffer, currentOffset, size);
 		currentOffset++;
 		data.setTeaserLicense(_teaserLicense);
-		boolean _subscription = ParserUtils.parseBool(buffer, currentOffset, arrayLength);
+		boolean _subscription = ParserUtils.parseBool(buffer, currentOffset, size);
 		currentOffset++;
 		data.setSubscription(_subscription);
-		short _validityType = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, arrayLength);
+		short _validityType = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, size);
 		currentOffset++;
 		data.setValidityType(_validityType);
-		short _validitySpan = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, arrayLength);
+		short _validitySpan = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, size);
 		currentOffset++;
 		data.setValiditySpan(_validitySpan);
-		long _validityStart = ParserUtils.parseUInt32(0L, 4294967295L, buffer, currentOffset, arrayLength);
+		long _validityStart = ParserUtils.parseUInt32(0L, 4294967295L, buffer, currentOffset, size);
 		currentOffset += 4;
 		data.setValidityStart(_validityStart);
-		long _validityEnd = ParserUtils.parseUInt32(0L, 4294967295L, buffer, currentOffset, arrayLength);
+		long _validityEnd = ParserUtils.parseUInt32(0L, 4294967295L, buffer, currentOffset, size);
 		currentOffset += 4;
 		data.setValidityEnd(_validityEnd);
 		// Unsigned 16-bit value, so 0..65535 days.
-		int _daysToExpiration = ParserUtils.parseUInt16(0, 65535, buffer, currentOffset, arrayLength);
+		int _daysToExpiration = ParserUtils.parseUInt16(0, 65535, buffer, currentOffset, size);
 		currentOffset += 2;
 		data.setDaysToExpiration(_daysToExpiration);
-		short _notificationPriority = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, arrayLength);
+		short _notificationPriority = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, currentOffset, size);
 		currentOffset++;
 		data.setNotificationPriority(_notificationPriority);
-		int _serviceIdLength = ParserUtils.parseUInt16(0, 65535, buffer, currentOffset, arrayLength);
+		int _serviceIdLength = ParserUtils.parseUInt16(0, 65535, buffer, currentOffset, size);
 		currentOffset += 2;
 		data.setServiceIdLength(_serviceIdLength);
 		// The string is read with the declared byte length as its size, unlike the other fields,
-		// which pass arrayLength.
+		// which pass size.
 		String _serviceId = ParserUtils.parseString(buffer, currentOffset, _serviceIdLength);
 		data.setServiceId(_serviceId);
 		// The offset advances by the re-encoded UTF-8 byte count rather than the declared length,
