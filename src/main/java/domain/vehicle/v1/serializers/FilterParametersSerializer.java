@@ -37,7 +37,7 @@ public class FilterParametersSerializer implements IModelSerializer {
 
 		@Override
 		public int serialize(Object model, Object buffer,
-				int selectorVal1, int selectorVal2, int selectorVal3)
+				int optionalVal1, int optionalVal2, int optionalVal3)
 				throws SerializerException {
 			if(!(model instanceof domain.vehicle.v1.models.FilterParameters)) {
 				throw new SerializerException("invalid type");
@@ -50,19 +50,19 @@ public class FilterParametersSerializer implements IModelSerializer {
 			domain.vehicle.v1.models.FilterParameters data = (domain.vehicle.v1.models.FilterParameters) model;
 			DataOutputStream buf = (DataOutputStream) buffer;
 
-			return serialize(data, buf, selectorVal1, selectorVal2, selectorVal3, 0);
+			return serialize(data, buf, optionalVal1, optionalVal2, optionalVal3, 0);
 		}
 
 		/**
 		 * The offset argument is ignored here and serialization always starts at zero, with all
-		 * selectors zero.
+		 * optional values zero.
 		 */
 		public static int serialize(domain.vehicle.v1.models.FilterParameters data, DataOutputStream buffer, int offset) throws SerializerException
 		{
 			return serialize(data, buffer, 0, 0, 0, 0);
 		}
 
-		public static int serialize(domain.vehicle.v1.models.FilterParameters data, DataOutputStream buffer, int selectorVal1, int selectorVal2, int selectorVal3, int offset) throws SerializerException {
+		public static int serialize(domain.vehicle.v1.models.FilterParameters data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
 			int total_length = 0;
 
 			int _elementsLength = data.getElementsLength();

@@ -37,7 +37,7 @@ public class FlexraySignalFilterSerializer implements IModelSerializer {
 
 		@Override
 		public int serialize(Object model, Object buffer,
-				int selectorVal1, int selectorVal2, int selectorVal3)
+				int optionalVal1, int optionalVal2, int optionalVal3)
 				throws SerializerException {
 			if(!(model instanceof domain.vehicle.v1.models.FlexraySignalFilter)) {
 				throw new SerializerException("invalid type");
@@ -50,19 +50,19 @@ public class FlexraySignalFilterSerializer implements IModelSerializer {
 			domain.vehicle.v1.models.FlexraySignalFilter data = (domain.vehicle.v1.models.FlexraySignalFilter) model;
 			DataOutputStream buf = (DataOutputStream) buffer;
 
-			return serialize(data, buf, selectorVal1, selectorVal2, selectorVal3, 0);
+			return serialize(data, buf, optionalVal1, optionalVal2, optionalVal3, 0);
 		}
 
 		/**
 		 * The offset argument is not used; this always delegates with offset zero and zero
-		 * selectors.
+		 * optional values.
 		 */
 		public static int serialize(domain.vehicle.v1.models.FlexraySignalFilter data, DataOutputStream buffer, int offset) throws SerializerException
 		{
 			return serialize(data, buffer, 0, 0, 0, 0);
 		}
 
-		public static int serialize(domain.vehicle.v1.models.FlexraySignalFilter data, DataOutputStream buffer, int selectorVal1, int selectorVal2, int selectorVal3, int offset) throws SerializerException {
+		public static int serialize(domain.vehicle.v1.models.FlexraySignalFilter data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
 			// The fixed fields total 4 * 1 + 7 * 2 + 4 * 4 = 34 bytes before the nested
 			// parameters.
 			int total_length = 0;
@@ -127,7 +127,7 @@ public class FlexraySignalFilterSerializer implements IModelSerializer {
 			}
 			// The nested serializer returns the bytes it wrote, which keeps total_length and later
 			// offsets accurate.
-			total_length += domain.vehicle.v1.serializers.FilterParametersSerializer.serialize(_filterPars, buffer, selectorVal1, selectorVal2, selectorVal3, offset + total_length);
+			total_length += domain.vehicle.v1.serializers.FilterParametersSerializer.serialize(_filterPars, buffer, optionalVal1, optionalVal2, optionalVal3, offset + total_length);
 
 			return total_length;
 		}

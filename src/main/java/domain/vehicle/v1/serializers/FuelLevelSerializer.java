@@ -35,7 +35,7 @@ public class FuelLevelSerializer implements IModelSerializer {
 
 		@Override
 		public int serialize(Object model, Object buffer,
-				int selectorVal1, int selectorVal2, int selectorVal3)
+				int optionalVal1, int optionalVal2, int optionalVal3)
 				throws SerializerException {
 			if(!(model instanceof domain.vehicle.v1.models.FuelLevel)) {
 				throw new SerializerException("invalid type");
@@ -48,19 +48,19 @@ public class FuelLevelSerializer implements IModelSerializer {
 			domain.vehicle.v1.models.FuelLevel data = (domain.vehicle.v1.models.FuelLevel) model;
 			DataOutputStream buf = (DataOutputStream) buffer;
 
-			return serialize(data, buf, selectorVal1, selectorVal2, selectorVal3, 0);
+			return serialize(data, buf, optionalVal1, optionalVal2, optionalVal3, 0);
 		}
 
 		/**
 		 * The offset parameter is ignored; output always starts at offset zero with zero
-		 * selectors.
+		 * optional values.
 		 */
 		public static int serialize(domain.vehicle.v1.models.FuelLevel data, DataOutputStream buffer, int offset) throws SerializerException
 		{
 			return serialize(data, buffer, 0, 0, 0, 0);
 		}
 
-		public static int serialize(domain.vehicle.v1.models.FuelLevel data, DataOutputStream buffer, int selectorVal1, int selectorVal2, int selectorVal3, int offset) throws SerializerException {
+		public static int serialize(domain.vehicle.v1.models.FuelLevel data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
 			int total_length = 0;
 
 			domain.vehicle.v1.models.StatefulUInt8 _percentage = data.getPercentage();
@@ -72,7 +72,7 @@ public class FuelLevelSerializer implements IModelSerializer {
 			}
 			// The returned byte count advances total_length, which becomes the offset for the
 			// liters field.
-			total_length += domain.vehicle.v1.serializers.StatefulUInt8Serializer.serialize(_percentage, buffer, selectorVal1, selectorVal2, selectorVal3, offset + total_length);
+			total_length += domain.vehicle.v1.serializers.StatefulUInt8Serializer.serialize(_percentage, buffer, optionalVal1, optionalVal2, optionalVal3, offset + total_length);
 			domain.vehicle.v1.models.StatefulUInt16 _liters = data.getLiters();
 			// A null liters value is likewise replaced with a default StatefulUInt16 instead of
 			// being omitted.
@@ -80,7 +80,7 @@ public class FuelLevelSerializer implements IModelSerializer {
 			{
 				_liters = new domain.vehicle.v1.models.StatefulUInt16();
 			}
-			total_length += domain.vehicle.v1.serializers.StatefulUInt16Serializer.serialize(_liters, buffer, selectorVal1, selectorVal2, selectorVal3, offset + total_length);
+			total_length += domain.vehicle.v1.serializers.StatefulUInt16Serializer.serialize(_liters, buffer, optionalVal1, optionalVal2, optionalVal3, offset + total_length);
 
 			return total_length;
 		}

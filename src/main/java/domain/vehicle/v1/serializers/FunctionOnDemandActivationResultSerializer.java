@@ -36,7 +36,7 @@ public class FunctionOnDemandActivationResultSerializer implements IModelSeriali
 
 		@Override
 		public int serialize(Object model, Object buffer,
-				int selectorVal1, int selectorVal2, int selectorVal3)
+				int optionalVal1, int optionalVal2, int optionalVal3)
 				throws SerializerException {
 			if(!(model instanceof domain.vehicle.v1.models.FunctionOnDemandActivationResult)) {
 				throw new SerializerException("invalid type");
@@ -49,19 +49,19 @@ public class FunctionOnDemandActivationResultSerializer implements IModelSeriali
 			domain.vehicle.v1.models.FunctionOnDemandActivationResult data = (domain.vehicle.v1.models.FunctionOnDemandActivationResult) model;
 			DataOutputStream buf = (DataOutputStream) buffer;
 
-			return serialize(data, buf, selectorVal1, selectorVal2, selectorVal3, 0);
+			return serialize(data, buf, optionalVal1, optionalVal2, optionalVal3, 0);
 		}
 
 		/**
 		 * The offset parameter is ignored; serialization always starts at zero with zero
-		 * selectors.
+		 * optional values.
 		 */
 		public static int serialize(domain.vehicle.v1.models.FunctionOnDemandActivationResult data, DataOutputStream buffer, int offset) throws SerializerException
 		{
 			return serialize(data, buffer, 0, 0, 0, 0);
 		}
 
-		public static int serialize(domain.vehicle.v1.models.FunctionOnDemandActivationResult data, DataOutputStream buffer, int selectorVal1, int selectorVal2, int selectorVal3, int offset) throws SerializerException {
+		public static int serialize(domain.vehicle.v1.models.FunctionOnDemandActivationResult data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
 			int total_length = 0;
 
 			int _dataLength = data.getDataLength();

@@ -36,7 +36,7 @@ public class FunctionOnDemandFunctionListSerializer implements IModelSerializer 
 
 		@Override
 		public int serialize(Object model, Object buffer,
-				int selectorVal1, int selectorVal2, int selectorVal3)
+				int optionalVal1, int optionalVal2, int optionalVal3)
 				throws SerializerException {
 			if(!(model instanceof domain.vehicle.v1.models.FunctionOnDemandFunctionList)) {
 				throw new SerializerException("invalid type");
@@ -49,18 +49,18 @@ public class FunctionOnDemandFunctionListSerializer implements IModelSerializer 
 			domain.vehicle.v1.models.FunctionOnDemandFunctionList data = (domain.vehicle.v1.models.FunctionOnDemandFunctionList) model;
 			DataOutputStream buf = (DataOutputStream) buffer;
 
-			return serialize(data, buf, selectorVal1, selectorVal2, selectorVal3, 0);
+			return serialize(data, buf, optionalVal1, optionalVal2, optionalVal3, 0);
 		}
 
 		/**
-		 * The offset argument is ignored; this delegates with offset zero and all selectors zero.
+		 * The offset argument is ignored; this delegates with offset zero and all optional values zero.
 		 */
 		public static int serialize(domain.vehicle.v1.models.FunctionOnDemandFunctionList data, DataOutputStream buffer, int offset) throws SerializerException
 		{
 			return serialize(data, buffer, 0, 0, 0, 0);
 		}
 
-		public static int serialize(domain.vehicle.v1.models.FunctionOnDemandFunctionList data, DataOutputStream buffer, int selectorVal1, int selectorVal2, int selectorVal3, int offset) throws SerializerException {
+		public static int serialize(domain.vehicle.v1.models.FunctionOnDemandFunctionList data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
 			int total_length = 0;
 
 			int _elementsLength = data.getElementsLength();
@@ -79,7 +79,7 @@ public class FunctionOnDemandFunctionListSerializer implements IModelSerializer 
 				}
 				// Entries may differ in size, so each one's returned length advances the offset
 				// for the next.
-				total_length += domain.vehicle.v1.serializers.FunctionOnDemandFunctionSerializer.serialize(_elementsElement, buffer, selectorVal1, selectorVal2, selectorVal3, offset + total_length);
+				total_length += domain.vehicle.v1.serializers.FunctionOnDemandFunctionSerializer.serialize(_elementsElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset + total_length);
 			}
 
 			return total_length;
