@@ -40,7 +40,7 @@ public int serialize(Object source, Object destination) throws SerializerExcepti
  * Both arguments are type-checked first, so a wrong type never leaves partial output in the
  * destination. The three values are passed through unchanged to nested serializers.
  */
-public int serialize(Object source, Object destination, int val1, int val2, int val3) throws SerializerException {
+public int serialize(Object source, Object destination, int optionalVal1, int optionalVal2, int optionalVal3) throws SerializerException {
 	if(!(source instanceof POIData)) {
 		throw new SerializerException("invalid type");
 	}
@@ -49,7 +49,7 @@ public int serialize(Object source, Object destination, int val1, int val2, int 
 	}
 	POIData s = (POIData)source;
 	DataOutputStream dos = (DataOutputStream)destination;
-	return serialize(s, dos, val1, val2, val3, 0);
+	return serialize(s, dos, optionalVal1, optionalVal2, optionalVal3, 0);
 }
 
 public String getDataFormat() {
@@ -64,7 +64,7 @@ public static int serialize(POIData s, DataOutputStream dos, int offset) throws 
  * Writes each length prefix followed by its string, then the flag, the coordinate, the name and
  * the ID. The return value is offset minus startOffset, the bytes written, strings included.
  */
-public static int serialize(POIData s, DataOutputStream dos, int val1, int val2, int val3, int offset) throws SerializerException {
+public static int serialize(POIData s, DataOutputStream dos, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
 	int startOffset = offset;
 	int country_Length = s.getCountryLength();
 	// The length prefix is written before its string's size check. If the check fails, the prefix
@@ -160,7 +160,7 @@ public static int serialize(POIData s, DataOutputStream dos, int val1, int val2,
 	// in the layout.
 	if(geoCoordinate_geoCoordinate == null) geoCoordinate_geoCoordinate = new GeoCoordinate();
 	// The nested serializer returns a byte count, so its result is added to offset.
-	offset += GeoCoordinateSerializer.serialize(geoCoordinate_geoCoordinate, dos, val1,val2,val3,offset);
+	offset += GeoCoordinateSerializer.serialize(geoCoordinate_geoCoordinate, dos, optionalVal1,optionalVal2,optionalVal3,offset);
 	int name_Length = s.getNameLength();
 	SerializerUtils.serializeUInt16(name_Length, 0, 65535, dos,offset);
 	offset += 2;

@@ -36,7 +36,7 @@ public int serialize(Object source, Object destination) throws SerializerExcepti
 /**
  * Both arguments are type-checked before any write. Writing always starts with offset 0.
  */
-public int serialize(Object source, Object destination, int val1, int val2, int val3) throws SerializerException {
+public int serialize(Object source, Object destination, int optionalVal1, int optionalVal2, int optionalVal3) throws SerializerException {
 	if(!(source instanceof PairingCode)) {
 		throw new SerializerException("invalid type");
 	}
@@ -45,7 +45,7 @@ public int serialize(Object source, Object destination, int val1, int val2, int 
 	}
 	PairingCode s = (PairingCode)source;
 	DataOutputStream dos = (DataOutputStream)destination;
-	return serialize(s, dos, val1, val2, val3, 0);
+	return serialize(s, dos, optionalVal1, optionalVal2, optionalVal3, 0);
 }
 
 public String getDataFormat() {
@@ -56,7 +56,7 @@ public static int serialize(PairingCode s, DataOutputStream dos, int offset) thr
 	return serialize(s, dos, 0, 0, 0, 0);
 }
 
-public static int serialize(PairingCode s, DataOutputStream dos, int val1, int val2, int val3, int offset) throws SerializerException {
+public static int serialize(PairingCode s, DataOutputStream dos, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
 	int startOffset = offset;
 	int pairingCode_Length = s.getPairingCodeLength();
 	SerializerUtils.serializeUInt16(pairingCode_Length, 0, 65535, dos,offset);

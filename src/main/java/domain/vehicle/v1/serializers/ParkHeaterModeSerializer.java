@@ -35,7 +35,7 @@ public int serialize(Object source, Object destination) throws SerializerExcepti
 /**
  * Both arguments are type-checked before any write. The three values are forwarded unchanged.
  */
-public int serialize(Object source, Object destination, int val1, int val2, int val3) throws SerializerException {
+public int serialize(Object source, Object destination, int optionalVal1, int optionalVal2, int optionalVal3) throws SerializerException {
 	if(!(source instanceof ParkHeaterMode)) {
 		throw new SerializerException("invalid type");
 	}
@@ -44,7 +44,7 @@ public int serialize(Object source, Object destination, int val1, int val2, int 
 	}
 	ParkHeaterMode s = (ParkHeaterMode)source;
 	DataOutputStream dos = (DataOutputStream)destination;
-	return serialize(s, dos, val1, val2, val3, 0);
+	return serialize(s, dos, optionalVal1, optionalVal2, optionalVal3, 0);
 }
 
 public String getDataFormat() {
@@ -59,7 +59,7 @@ public static int serialize(ParkHeaterMode s, DataOutputStream dos, int offset) 
  * Always returns 3 for a successful write. Each field must lie in 0 to 255 for the utility to
  * accept it.
  */
-public static int serialize(ParkHeaterMode s, DataOutputStream dos, int val1, int val2, int val3, int offset) throws SerializerException {
+public static int serialize(ParkHeaterMode s, DataOutputStream dos, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
 	int startOffset = offset;
 	short uint8_state = s.getState();
 	// The values are held as short because Java has no unsigned byte, so 255 can still be

@@ -36,7 +36,7 @@ public int serialize(Object source, Object destination) throws SerializerExcepti
 /**
  * Both arguments are type-checked before any write. The three values are forwarded unchanged.
  */
-public int serialize(Object source, Object destination, int val1, int val2, int val3) throws SerializerException {
+public int serialize(Object source, Object destination, int optionalVal1, int optionalVal2, int optionalVal3) throws SerializerException {
 	if(!(source instanceof ParkHeaterTimer)) {
 		throw new SerializerException("invalid type");
 	}
@@ -45,7 +45,7 @@ public int serialize(Object source, Object destination, int val1, int val2, int 
 	}
 	ParkHeaterTimer s = (ParkHeaterTimer)source;
 	DataOutputStream dos = (DataOutputStream)destination;
-	return serialize(s, dos, val1, val2, val3, 0);
+	return serialize(s, dos, optionalVal1, optionalVal2, optionalVal3, 0);
 }
 
 public String getDataFormat() {
@@ -59,7 +59,7 @@ public static int serialize(ParkHeaterTimer s, DataOutputStream dos, int offset)
 /**
  * Returns 7 on success. Reordering these writes changes the wire layout.
  */
-public static int serialize(ParkHeaterTimer s, DataOutputStream dos, int val1, int val2, int val3, int offset) throws SerializerException {
+public static int serialize(ParkHeaterTimer s, DataOutputStream dos, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
 	int startOffset = offset;
 	short uint8_state = s.getState();
 	SerializerUtils.serializeUInt8(uint8_state, (short)0, (short)255, dos,offset);

@@ -33,7 +33,7 @@ public int serialize(Object source, Object destination) throws SerializerExcepti
 /**
  * Both arguments are type-checked before any write. The three values reach each nested Location.
  */
-public int serialize(Object source, Object destination, int val1, int val2, int val3) throws SerializerException {
+public int serialize(Object source, Object destination, int optionalVal1, int optionalVal2, int optionalVal3) throws SerializerException {
 	if(!(source instanceof PearlChain)) {
 		throw new SerializerException("invalid type");
 	}
@@ -42,7 +42,7 @@ public int serialize(Object source, Object destination, int val1, int val2, int 
 	}
 	PearlChain s = (PearlChain)source;
 	DataOutputStream dos = (DataOutputStream)destination;
-	return serialize(s, dos, val1, val2, val3, 0);
+	return serialize(s, dos, optionalVal1, optionalVal2, optionalVal3, 0);
 }
 
 public String getDataFormat() {
@@ -57,7 +57,7 @@ public static int serialize(PearlChain s, DataOutputStream dos, int offset) thro
  * For example, state plus a count of 0 returns 3; any elements add what LocationSerializer
  * reports.
  */
-public static int serialize(PearlChain s, DataOutputStream dos, int val1, int val2, int val3, int offset) throws SerializerException {
+public static int serialize(PearlChain s, DataOutputStream dos, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
 	int startOffset = offset;
 	short uint8_state = s.getState();
 	SerializerUtils.serializeUInt8(uint8_state, (short)0, (short)255, dos,offset);
@@ -72,7 +72,7 @@ public static int serialize(PearlChain s, DataOutputStream dos, int val1, int va
 		// A null element is written as a default Location rather than skipped, which keeps the
 		// count accurate.
 		if(el == null) el = new Location();
-		offset += LocationSerializer.serialize(el, dos, val1,val2,val3,offset);
+		offset += LocationSerializer.serialize(el, dos, optionalVal1,optionalVal2,optionalVal3,offset);
 	}
 	return offset - startOffset;
 }

@@ -35,7 +35,7 @@ public int serialize(Object source, Object destination) throws SerializerExcepti
 /**
  * Both arguments are type-checked before any write. The three values are forwarded unchanged.
  */
-public int serialize(Object source, Object destination, int val1, int val2, int val3) throws SerializerException {
+public int serialize(Object source, Object destination, int optionalVal1, int optionalVal2, int optionalVal3) throws SerializerException {
 	if(!(source instanceof PermittedDataType)) {
 		throw new SerializerException("invalid type");
 	}
@@ -44,7 +44,7 @@ public int serialize(Object source, Object destination, int val1, int val2, int 
 	}
 	PermittedDataType s = (PermittedDataType)source;
 	DataOutputStream dos = (DataOutputStream)destination;
-	return serialize(s, dos, val1, val2, val3, 0);
+	return serialize(s, dos, optionalVal1, optionalVal2, optionalVal3, 0);
 }
 
 public String getDataFormat() {
@@ -58,7 +58,7 @@ public static int serialize(PermittedDataType s, DataOutputStream dos, int offse
 /**
  * Returns 1 plus the element count. For example, 4 data bytes give 5.
  */
-public static int serialize(PermittedDataType s, DataOutputStream dos, int val1, int val2, int val3, int offset) throws SerializerException {
+public static int serialize(PermittedDataType s, DataOutputStream dos, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
 	int startOffset = offset;
 	short dataLength = s.getDataLength();
 	// The count must be 0 to 255, since it is sent in one unsigned byte. This bounds the loop

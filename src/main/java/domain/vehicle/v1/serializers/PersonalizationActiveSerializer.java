@@ -37,7 +37,7 @@ public int serialize(Object source, Object destination) throws SerializerExcepti
  * Both arguments are type-checked before any write. The three values are accepted only to match
  * the interface shape.
  */
-public int serialize(Object source, Object destination, int val1, int val2, int val3) throws SerializerException {
+public int serialize(Object source, Object destination, int optionalVal1, int optionalVal2, int optionalVal3) throws SerializerException {
 	if(!(source instanceof PersonalizationActive)) {
 		throw new SerializerException("invalid type");
 	}
@@ -46,7 +46,7 @@ public int serialize(Object source, Object destination, int val1, int val2, int 
 	}
 	PersonalizationActive s = (PersonalizationActive)source;
 	DataOutputStream dos = (DataOutputStream)destination;
-	return serialize(s, dos, val1, val2, val3, 0);
+	return serialize(s, dos, optionalVal1, optionalVal2, optionalVal3, 0);
 }
 
 public String getDataFormat() {
@@ -60,7 +60,7 @@ public static int serialize(PersonalizationActive s, DataOutputStream dos, int o
 /**
  * Always returns 2 on success. The active flag precedes the status on the wire.
  */
-public static int serialize(PersonalizationActive s, DataOutputStream dos, int val1, int val2, int val3, int offset) throws SerializerException {
+public static int serialize(PersonalizationActive s, DataOutputStream dos, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
 	int startOffset = offset;
 	boolean bool_active = s.getActive();
 	SerializerUtils.serializeBool(bool_active, dos,offset);
