@@ -51,7 +51,7 @@ public class UserGetSPINStatusRespSerializer implements IModelSerializer {
             return "SOME/IP";
         }
 
-        public static int serialize(UserGetSPINStatusResp data, DataOutputStream buffer, int dummy) throws SerializerException {
+        public static int serialize(UserGetSPINStatusResp data, DataOutputStream buffer, int offset) throws SerializerException {
             return serialize(data, buffer, 0, 0, 0, 0);
         }
 
@@ -59,7 +59,7 @@ public class UserGetSPINStatusRespSerializer implements IModelSerializer {
          * Returns the number of bytes counted from the given offset, here always 2 + 2 = 4. The
          * field order is the wire order.
          */
-        public static int serialize(UserGetSPINStatusResp data, DataOutputStream buffer, int dummy0, int dummy1, int dummy2, int offset) throws SerializerException {
+        public static int serialize(UserGetSPINStatusResp data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
             final int initialOffset = offset;
 
             final int _userCarId = data.getUserCarId();

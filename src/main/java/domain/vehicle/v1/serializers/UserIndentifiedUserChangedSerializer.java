@@ -52,7 +52,7 @@ public class UserIndentifiedUserChangedSerializer implements IModelSerializer {
     /**
      * The extra int is ignored. Serialization always starts at offset 0.
      */
-    public static int serialize(UserIndentifiedUserChanged data, DataOutputStream buffer, int dummy) throws SerializerException {
+    public static int serialize(UserIndentifiedUserChanged data, DataOutputStream buffer, int offset) throws SerializerException {
         return serialize(data, buffer, 0, 0, 0, 0);
     }
 
@@ -60,7 +60,7 @@ public class UserIndentifiedUserChangedSerializer implements IModelSerializer {
      * Writes activeUserCarId then identifiedUserCarId, each as an unsigned 16-bit value. The
      * return value is always 4.
      */
-    public static int serialize(UserIndentifiedUserChanged data, DataOutputStream buffer, int dummy0, int dummy1, int dummy2, int offset) throws SerializerException {
+    public static int serialize(UserIndentifiedUserChanged data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
         final int initialOffset = offset;
 
         final int _activeUserCarId = data.getActiveUserCarId();

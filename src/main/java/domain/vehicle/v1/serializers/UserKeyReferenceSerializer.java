@@ -48,7 +48,7 @@ public class UserKeyReferenceSerializer implements IModelSerializer {
             return "SOME/IP";
         }
 
-        public static int serialize(UserKeyReference data, DataOutputStream buffer, int dummy) throws SerializerException {
+        public static int serialize(UserKeyReference data, DataOutputStream buffer, int offset) throws SerializerException {
             return serialize(data, buffer, 0, 0, 0, 0);
         }
 
@@ -56,7 +56,7 @@ public class UserKeyReferenceSerializer implements IModelSerializer {
          * The result is 6 + keyReferenceLength bytes. For example, a 16-byte reference gives 6 +
          * 16 = 22.
          */
-        public static int serialize(UserKeyReference data, DataOutputStream buffer, int dummy0, int dummy1, int dummy2, int offset) throws SerializerException {
+        public static int serialize(UserKeyReference data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
             final int initialOffset = offset;
 
             final int _keyType = data.getKeyType();

@@ -47,14 +47,14 @@ public class UserListItemSerializer implements IModelSerializer {
         return "SOME/IP";
     }
 
-    public static int serialize(UserListItem data, DataOutputStream buffer, int dummy) throws SerializerException {
+    public static int serialize(UserListItem data, DataOutputStream buffer, int offset) throws SerializerException {
         return serialize(data, buffer, 0, 0, 0, 0);
     }
 
     /**
      * Field order on the wire: pos, userNameLength, userName, userType, userLoginState.
      */
-    public static int serialize(UserListItem data, DataOutputStream buffer, int dummy0, int dummy1, int dummy2, int offset) throws SerializerException {
+    public static int serialize(UserListItem data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
         final int initialOffset = offset;
 
         final short _pos = data.getPos();

@@ -48,7 +48,7 @@ public class UserListUpdateSerializer implements IModelSerializer {
             return "SOME/IP";
         }
 
-        public static int serialize(UserListUpdate data, DataOutputStream buffer, int dummy) throws SerializerException {
+        public static int serialize(UserListUpdate data, DataOutputStream buffer, int offset) throws SerializerException {
             return serialize(data, buffer, 0, 0, 0, 0);
         }
 

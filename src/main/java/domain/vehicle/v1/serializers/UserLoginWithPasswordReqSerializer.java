@@ -48,14 +48,14 @@ public class UserLoginWithPasswordReqSerializer implements IModelSerializer {
             return "SOME/IP";
         }
 
-        public static int serialize(UserLoginWithPasswordReq data, DataOutputStream buffer, int dummy) throws SerializerException {
+        public static int serialize(UserLoginWithPasswordReq data, DataOutputStream buffer, int offset) throws SerializerException {
             return serialize(data, buffer, 0, 0, 0, 0);
         }
 
         /**
          * Order matters: each length is written directly before its string.
          */
-        public static int serialize(UserLoginWithPasswordReq data, DataOutputStream buffer, int dummy0, int dummy1, int dummy2, int offset) throws SerializerException {
+        public static int serialize(UserLoginWithPasswordReq data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
             final int initialOffset = offset;
 
             // Lengths come from the model. They are range-checked to 0..65535 but are not compared

@@ -47,14 +47,14 @@ public class UserLoginWithPasswordRespSerializer implements IModelSerializer {
         return "SOME/IP";
     }
 
-    public static int serialize(UserLoginWithPasswordResp data, DataOutputStream buffer, int dummy) throws SerializerException {
+    public static int serialize(UserLoginWithPasswordResp data, DataOutputStream buffer, int offset) throws SerializerException {
         return serialize(data, buffer, 0, 0, 0, 0);
     }
 
     /**
      * Fields in order: errorCode, userCarId, ssoIdLength, ssoId.
      */
-    public static int serialize(UserLoginWithPasswordResp data, DataOutputStream buffer, int dummy0, int dummy1, int dummy2, int offset) throws SerializerException {
+    public static int serialize(UserLoginWithPasswordResp data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
         final int initialOffset = offset;
 
         // errorCode is 16-bit here, while the challenge response serializer uses an 8-bit error

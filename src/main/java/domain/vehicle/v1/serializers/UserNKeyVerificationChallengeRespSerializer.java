@@ -47,7 +47,7 @@ public class UserNKeyVerificationChallengeRespSerializer implements IModelSerial
         return "SOME/IP";
     }
 
-    public static int serialize(UserNKeyVerificationChallengeResp data, DataOutputStream buffer, int dummy) throws SerializerException {
+    public static int serialize(UserNKeyVerificationChallengeResp data, DataOutputStream buffer, int offset) throws SerializerException {
         return serialize(data, buffer, 0, 0, 0, 0);
     }
 
@@ -55,7 +55,7 @@ public class UserNKeyVerificationChallengeRespSerializer implements IModelSerial
      * Writes a 1-byte errorCode, a 16-bit length, then that many challenge bytes, for 3 + length
      * bytes in total. For example, 5 bytes give 8.
      */
-    public static int serialize(UserNKeyVerificationChallengeResp data, DataOutputStream buffer, int dummy0, int dummy1, int dummy2, int offset) throws SerializerException {
+    public static int serialize(UserNKeyVerificationChallengeResp data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
         final int initialOffset = offset;
 
         final short _errorCode = data.getErrorCode();
