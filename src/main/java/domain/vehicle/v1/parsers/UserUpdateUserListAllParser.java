@@ -39,19 +39,19 @@ public class UserUpdateUserListAllParser implements IModelParser {
         return v;
     }
 
-    public int parse(Object vector, Object inputStream) throws ParserException {
-        return parse(vector, inputStream, 0, 0, 0);
+    public int parse(Object object, Object inputStream) throws ParserException {
+        return parse(object, inputStream, 0, 0, 0);
     }
 
     /**
-     * The stream type is checked, but the vector cast is not, so a wrong model type throws
+     * The stream type is checked, but the object cast is not, so a wrong model type throws
      * ClassCastException.
      */
-    public int parse(Object vector, Object inputStream, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
+    public int parse(Object object, Object inputStream, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (!(inputStream instanceof DataInputStream))
             throw new ParserException("invalid input");
 
-        UserUpdateUserListAll primitive = (UserUpdateUserListAll)vector;
+        UserUpdateUserListAll primitive = (UserUpdateUserListAll)object;
         DataInputStream buffer = (DataInputStream)inputStream;
 
         // Offset and size start at 0, so counting begins at the current stream position.
@@ -61,28 +61,28 @@ public class UserUpdateUserListAllParser implements IModelParser {
     /**
      * Parse "UserUpdateUserListAll" from simple byte buffer into primitive object.
      *
-     * @param vector Object where to store primitive.
+     * @param data Object where to store primitive.
      * @param buffer Data from which to extract primitive data.
      * @param offset Ignored; parsing starts at offset 0.
      * @param size Ignored.
      * @return Amount of parsed object bytes.
      * @throws ParserException {@link ParserException}
      */
-    public static int parse(UserUpdateUserListAll vector, DataInputStream buffer, int offset, int size) throws ParserException {
+    public static int parse(UserUpdateUserListAll data, DataInputStream buffer, int offset, int size) throws ParserException {
         // The offset and size arguments are ignored, and parsing counts from 0.
-        return parse(vector, buffer, 0, 0, 0, 0, 0);
+        return parse(data, buffer, 0, 0, 0, 0, 0);
     }
 
     /**
      * Wire layout is a uint16 element count followed by that many UserElement records. The stream
      * is read strictly in sequence.
      */
-    public static int parse(UserUpdateUserListAll vector, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
+    public static int parse(UserUpdateUserListAll data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
         int ret_offset = offset;
 
         int _userListLength = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
-        vector.setUserListLength(_userListLength);
+        data.setUserListLength(_userListLength);
 
         // The array is sized from the wire count. A count of 0 yields an empty array and no
         // elements are read.
@@ -93,7 +93,7 @@ public class UserUpdateUserListAllParser implements IModelParser {
         }
         // The list is set only after every element parses, so a failure partway leaves the list
         // field unset.
-        vector.setUserList(_userList);
+        data.setUserList(_userList);
 
         return offset - ret_offset;
     }

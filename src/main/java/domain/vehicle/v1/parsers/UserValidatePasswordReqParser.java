@@ -39,19 +39,19 @@ public class UserValidatePasswordReqParser implements IModelParser {
         return v;
     }
 
-    public int parse(Object vector, Object inputStream) throws ParserException {
-        return parse(vector, inputStream, 0, 0, 0);
+    public int parse(Object object, Object inputStream) throws ParserException {
+        return parse(object, inputStream, 0, 0, 0);
     }
 
     /**
-     * The stream type is checked, but the vector cast is not, so a wrong model type throws
+     * The stream type is checked, but the object cast is not, so a wrong model type throws
      * ClassCastException.
      */
-    public int parse(Object vector, Object inputStream, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
+    public int parse(Object object, Object inputStream, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (!(inputStream instanceof DataInputStream))
             throw new ParserException("invalid input");
 
-        UserValidatePasswordReq primitive = (UserValidatePasswordReq)vector;
+        UserValidatePasswordReq primitive = (UserValidatePasswordReq)object;
         DataInputStream buffer = (DataInputStream)inputStream;
 
         return UserValidatePasswordReqParser.parse(primitive, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
@@ -60,35 +60,35 @@ public class UserValidatePasswordReqParser implements IModelParser {
     /**
      * Parse "UserValidatePasswordReq" from simple byte buffer into primitive object.
      *
-     * @param vector Object where to store primitive.
+     * @param data Object where to store primitive.
      * @param buffer Data from which to extract primitive data.
      * @param offset Ignored; parsing starts at offset 0.
      * @param size Ignored.
      * @return Amount of parsed object bytes.
      * @throws ParserException {@link ParserException}
      */
-    public static int parse(UserValidatePasswordReq vector, DataInputStream buffer, int offset, int size) throws ParserException {
-        return parse(vector, buffer, 0, 0, 0, 0, 0);
+    public static int parse(UserValidatePasswordReq data, DataInputStream buffer, int offset, int size) throws ParserException {
+        return parse(data, buffer, 0, 0, 0, 0, 0);
     }
 
     /**
      * Wire layout is userCarId (uint16), passwordLength (uint16), then the password bytes.
      */
-    public static int parse(UserValidatePasswordReq vector, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
+    public static int parse(UserValidatePasswordReq data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
         int ret_offset = offset;
 
         int _userCarId = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
-        vector.setUserCarId(_userCarId);
+        data.setUserCarId(_userCarId);
 
         int _passwordLength = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
-        vector.setPasswordLength(_passwordLength);
+        data.setPasswordLength(_passwordLength);
 
         // The length field read just above bounds the string. It must be read first, or the string
         // read has no length.
         String _password = ParserUtils.parseString(buffer, offset, _passwordLength);
-        vector.setPassword(_password);
+        data.setPassword(_password);
         // The offset advances by the UTF-8 encoding of the decoded string, not by the length
         // field. For "ab" this is 2, giving a total of 2 + 2 + 2 = 6.
         offset += _password.getBytes(SerializerUtils.UTF8_CHARSET).length;

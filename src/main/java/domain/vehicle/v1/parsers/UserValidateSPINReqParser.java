@@ -39,19 +39,19 @@ public class UserValidateSPINReqParser implements IModelParser {
         return v;
     }
 
-    public int parse(Object vector, Object inputStream) throws ParserException {
-        return parse(vector, inputStream, 0, 0, 0);
+    public int parse(Object object, Object inputStream) throws ParserException {
+        return parse(object, inputStream, 0, 0, 0);
     }
 
     /**
-     * The stream type is checked, but the vector cast is not, so a wrong model type throws
+     * The stream type is checked, but the object cast is not, so a wrong model type throws
      * ClassCastException.
      */
-    public int parse(Object vector, Object inputStream, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
+    public int parse(Object object, Object inputStream, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (!(inputStream instanceof DataInputStream))
             throw new ParserException("invalid input");
 
-        UserValidateSPINReq primitive = (UserValidateSPINReq)vector;
+        UserValidateSPINReq primitive = (UserValidateSPINReq)object;
         DataInputStream buffer = (DataInputStream)inputStream;
 
         return UserValidateSPINReqParser.parse(primitive, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
@@ -60,35 +60,35 @@ public class UserValidateSPINReqParser implements IModelParser {
     /**
      * Parse "UserValidateSPINReq" from simple byte buffer into primitive object.
      *
-     * @param vector Object where to store primitive.
+     * @param data Object where to store primitive.
      * @param buffer Data from which to extract primitive data.
      * @param offset Ignored; parsing starts at offset 0.
      * @param size Ignored.
      * @return Amount of parsed object bytes.
      * @throws ParserException {@link ParserException}
      */
-    public static int parse(UserValidateSPINReq vector, DataInputStream buffer, int offset, int size) throws ParserException {
-        return parse(vector, buffer, 0, 0, 0, 0, 0);
+    public static int parse(UserValidateSPINReq data, DataInputStream buffer, int offset, int size) throws ParserException {
+        return parse(data, buffer, 0, 0, 0, 0, 0);
     }
 
     /**
      * Wire layout is userCarId (uint16), sPINLength (uint16), then the SPIN bytes.
      */
-    public static int parse(UserValidateSPINReq vector, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
+    public static int parse(UserValidateSPINReq data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
         int ret_offset = offset;
 
         int _userCarId = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
-        vector.setUserCarId(_userCarId);
+        data.setUserCarId(_userCarId);
 
         int _sPINLength = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
-        vector.setSPINLength(_sPINLength);
+        data.setSPINLength(_sPINLength);
 
         // The SPIN length must be parsed before the string, because it is passed as the string
         // length.
         String _sPIN = ParserUtils.parseString(buffer, offset, _sPINLength);
-        vector.setSPIN(_sPIN);
+        data.setSPIN(_sPIN);
         // The offset advances by the UTF-8 byte length of the decoded SPIN. For a 4-character
         // ASCII SPIN the total is 2 + 2 + 4 = 8.
         offset += _sPIN.getBytes(SerializerUtils.UTF8_CHARSET).length;

@@ -39,19 +39,19 @@ public class VINParser implements IModelParser {
         return v;
     }
 
-    public int parse(Object vector, Object inputStream) throws ParserException {
-        return parse(vector, inputStream, 0, 0, 0);
+    public int parse(Object object, Object inputStream) throws ParserException {
+        return parse(object, inputStream, 0, 0, 0);
     }
 
     /**
-     * The stream type is checked, but the vector cast is not, so a wrong model type throws
+     * The stream type is checked, but the object cast is not, so a wrong model type throws
      * ClassCastException.
      */
-    public int parse(Object vector, Object inputStream, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
+    public int parse(Object object, Object inputStream, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (!(inputStream instanceof DataInputStream))
             throw new ParserException("invalid input");
 
-        VIN primitive = (VIN)vector;
+        VIN primitive = (VIN)object;
         DataInputStream buffer = (DataInputStream)inputStream;
 
         return VINParser.parse(primitive, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
@@ -60,31 +60,31 @@ public class VINParser implements IModelParser {
     /**
      * Parse "VIN" from simple byte buffer into primitive object.
      *
-     * @param vector Object where to store primitive.
+     * @param data Object where to store primitive.
      * @param buffer Data from which to extract primitive data.
      * @param offset Ignored; parsing starts at offset 0.
      * @param size Ignored.
      * @return Amount of parsed object bytes.
      * @throws ParserException {@link ParserException}
      */
-    public static int parse(VIN vector, DataInputStream buffer, int offset, int size) throws ParserException {
-        return parse(vector, buffer, 0, 0, 0, 0, 0);
+    public static int parse(VIN data, DataInputStream buffer, int offset, int size) throws ParserException {
+        return parse(data, buffer, 0, 0, 0, 0, 0);
     }
 
     /**
      * Wire layout is valueLength (uint16), the value string, then state (uint8). The total is 2 +
      * n + 1.
      */
-    public static int parse(VIN vector, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
+    public static int parse(VIN data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
         int ret_offset = offset;
 
         int _valueLength = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
-        vector.setValueLength(_valueLength);
+        data.setValueLength(_valueLength);
 
         // The string must be read before state, because state follows it directly in the stream.
         String _value = ParserUtils.parseString(buffer, offset, _valueLength);
-        vector.setValue(_value);
+        data.setValue(_value);
         // The offset advances by the UTF-8 byte length of the decoded value. A 17-character ASCII
         // value gives 2 + 17 + 1 = 20 in total.
         offset += _value.getBytes(SerializerUtils.UTF8_CHARSET).length;
@@ -92,7 +92,7 @@ public class VINParser implements IModelParser {
         // Unsigned 0..255 is held in a short, since Java bytes are signed.
         short _state = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
         offset++;
-        vector.setState(_state);
+        data.setState(_state);
 
         return offset - ret_offset;
     }

@@ -38,19 +38,19 @@ public class VTanParser implements IModelParser {
         return v;
     }
 
-    public int parse(Object vector, Object inputStream) throws ParserException {
-        return parse(vector, inputStream, 0, 0, 0);
+    public int parse(Object object, Object inputStream) throws ParserException {
+        return parse(object, inputStream, 0, 0, 0);
     }
 
     /**
-     * The stream type is checked, but the vector cast is not, so a wrong model type throws
+     * The stream type is checked, but the object cast is not, so a wrong model type throws
      * ClassCastException.
      */
-    public int parse(Object vector, Object inputStream, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
+    public int parse(Object object, Object inputStream, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (!(inputStream instanceof DataInputStream))
             throw new ParserException("invalid input");
 
-        VTan primitive = (VTan)vector;
+        VTan primitive = (VTan)object;
         DataInputStream buffer = (DataInputStream)inputStream;
 
         return VTanParser.parse(primitive, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
@@ -59,39 +59,39 @@ public class VTanParser implements IModelParser {
     /**
      * Parse "VTan" from simple byte buffer into primitive object.
      *
-     * @param vector Object where to store primitive.
+     * @param data Object where to store primitive.
      * @param buffer Data from which to extract primitive data.
      * @param offset Ignored; parsing starts at offset 0.
      * @param size Ignored.
      * @return Amount of parsed object bytes.
      * @throws ParserException {@link ParserException}
      */
-    public static int parse(VTan vector, DataInputStream buffer, int offset, int size) throws ParserException {
-        return parse(vector, buffer, 0, 0, 0, 0, 0);
+    public static int parse(VTan data, DataInputStream buffer, int offset, int size) throws ParserException {
+        return parse(data, buffer, 0, 0, 0, 0, 0);
     }
 
     /**
      * Wire layout is a uint16 length followed by that many raw bytes. The total is 2 + n.
      */
-    public static int parse(VTan vector, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
+    public static int parse(VTan data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
         int ret_offset = offset;
 
         int _encryptedDataLength = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
-        vector.setEncryptedDataLength(_encryptedDataLength);
+        data.setEncryptedDataLength(_encryptedDataLength);
 
         // The array is sized from the wire length. A length of 0 gives an empty array and the loop
         // reads nothing.
         byte[] _encryptedData = new byte[_encryptedDataLength];
         // The array is attached before filling, because elements are then written through the
         // model by index.
-        vector.setEncryptedData(_encryptedData);
+        data.setEncryptedData(_encryptedData);
         for (int _encryptedDataIndex = 0; _encryptedDataIndex < _encryptedDataLength; ++_encryptedDataIndex) {
             // Bytes are read one at a time, so a stream shorter than the declared length fails
             // partway with the array partly filled.
             byte _encryptedDataElement = ParserUtils.parseByte(buffer, offset, size);
             offset++;
-            vector.setEncryptedDataElement(_encryptedDataIndex, _encryptedDataElement);
+            data.setEncryptedDataElement(_encryptedDataIndex, _encryptedDataElement);
         }
 
         return offset - ret_offset;

@@ -38,19 +38,19 @@ public class VTanRequestParser implements IModelParser {
         return v;
     }
 
-    public int parse(Object vector, Object inputStream) throws ParserException {
-        return parse(vector, inputStream, 0, 0, 0);
+    public int parse(Object object, Object inputStream) throws ParserException {
+        return parse(object, inputStream, 0, 0, 0);
     }
 
     /**
-     * The stream type is checked, but the vector cast is not, so a wrong model type throws
+     * The stream type is checked, but the object cast is not, so a wrong model type throws
      * ClassCastException.
      */
-    public int parse(Object vector, Object inputStream, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
+    public int parse(Object object, Object inputStream, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (!(inputStream instanceof DataInputStream))
             throw new ParserException("invalid input");
 
-        VTanRequest primitive = (VTanRequest)vector;
+        VTanRequest primitive = (VTanRequest)object;
         DataInputStream buffer = (DataInputStream)inputStream;
 
         return VTanRequestParser.parse(primitive, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
@@ -59,40 +59,40 @@ public class VTanRequestParser implements IModelParser {
     /**
      * Parse "VTanRequest" from simple byte buffer into primitive object.
      *
-     * @param vector Object where to store primitive.
+     * @param data Object where to store primitive.
      * @param buffer Data from which to extract primitive data.
      * @param offset Ignored; parsing starts at offset 0.
      * @param size Ignored.
      * @return Amount of parsed object bytes.
      * @throws ParserException {@link ParserException}
      */
-    public static int parse(VTanRequest vector, DataInputStream buffer, int offset, int size) throws ParserException {
-        return parse(vector, buffer, 0, 0, 0, 0, 0);
+    public static int parse(VTanRequest data, DataInputStream buffer, int offset, int size) throws ParserException {
+        return parse(data, buffer, 0, 0, 0, 0, 0);
     }
 
     /**
      * Wire layout is a uint16 length followed by that many authentication bytes. A length of 32
      * consumes 34 bytes.
      */
-    public static int parse(VTanRequest vector, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
+    public static int parse(VTanRequest data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
         int ret_offset = offset;
 
         int _authenticationDataLength = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
-        vector.setAuthenticationDataLength(_authenticationDataLength);
+        data.setAuthenticationDataLength(_authenticationDataLength);
 
         // The array is sized from the wire length. A length of 0 yields an empty array and no
         // bytes are read.
         byte[] _authenticationData = new byte[_authenticationDataLength];
         // The array is attached before filling, because each element is stored through the model's
         // indexed setter.
-        vector.setAuthenticationData(_authenticationData);
+        data.setAuthenticationData(_authenticationData);
         for (int _authenticationDataIndex = 0; _authenticationDataIndex < _authenticationDataLength; ++_authenticationDataIndex) {
             // Reading byte by byte means a short stream fails midway, leaving the array only
             // partly filled.
             byte _authenticationDataElement = ParserUtils.parseByte(buffer, offset, size);
             offset++;
-            vector.setAuthenticationDataElement(_authenticationDataIndex, _authenticationDataElement);
+            data.setAuthenticationDataElement(_authenticationDataIndex, _authenticationDataElement);
         }
 
         return offset - ret_offset;
