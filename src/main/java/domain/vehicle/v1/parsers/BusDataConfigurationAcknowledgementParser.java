@@ -23,21 +23,21 @@ public class BusDataConfigurationAcknowledgementParser implements IModelParser {
 
         ByteArrayInputStream bais = new ByteArrayInputStream((byte[]) inputByteArray);
         DataInputStream buffer = new DataInputStream(bais);
-        BusDataConfigurationAcknowledgement stackVariable = new BusDataConfigurationAcknowledgement();
+        BusDataConfigurationAcknowledgement object = new BusDataConfigurationAcknowledgement();
         // The consumed byte count is dropped here; only the filled model is returned.
-        parse(stackVariable, buffer, 0,0,0);
-        return stackVariable;
+        parse(object, buffer, 0,0,0);
+        return object;
     }
 
-    @Override public int parse(Object stackVariable, Object input) throws ParserException {
-        return parse(stackVariable, input, 0,0,0);
+    @Override public int parse(Object object, Object input) throws ParserException {
+        return parse(object, input, 0,0,0);
     }
 
-    @Override public int parse(Object stackVariable, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
+    @Override public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (!(input instanceof DataInputStream)) {
             throw new ParserException("invalid input");
         }
-        BusDataConfigurationAcknowledgement data = (BusDataConfigurationAcknowledgement) stackVariable;
+        BusDataConfigurationAcknowledgement data = (BusDataConfigurationAcknowledgement) object;
         DataInputStream buffer = (DataInputStream) input;
         return parse(data, buffer, optionalVal1,optionalVal2,optionalVal3, 0, 0);
     }

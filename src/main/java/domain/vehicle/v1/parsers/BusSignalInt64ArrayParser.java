@@ -22,20 +22,20 @@ public class BusSignalInt64ArrayParser implements IModelParser {
 
         ByteArrayInputStream bais = new ByteArrayInputStream((byte[]) inputByteArray);
         DataInputStream buffer = new DataInputStream(bais);
-        BusSignalInt64Array stackVariable = new BusSignalInt64Array();
-        parse(stackVariable, buffer, 0,0,0);
-        return stackVariable;
+        BusSignalInt64Array object = new BusSignalInt64Array();
+        parse(object, buffer, 0,0,0);
+        return object;
     }
 
-    @Override public int parse(Object stackVariable, Object input) throws ParserException {
-        return parse(stackVariable, input, 0,0,0);
+    @Override public int parse(Object object, Object input) throws ParserException {
+        return parse(object, input, 0,0,0);
     }
 
-    @Override public int parse(Object stackVariable, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
+    @Override public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (!(input instanceof DataInputStream)) {
             throw new ParserException("invalid input");
         }
-        BusSignalInt64Array data = (BusSignalInt64Array) stackVariable;
+        BusSignalInt64Array data = (BusSignalInt64Array) object;
         DataInputStream buffer = (DataInputStream) input;
         return parse(data, buffer, optionalVal1,optionalVal2,optionalVal3, 0, 0);
     }

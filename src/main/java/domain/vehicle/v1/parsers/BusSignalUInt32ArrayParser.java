@@ -22,20 +22,20 @@ public class BusSignalUInt32ArrayParser implements IModelParser {
 
         ByteArrayInputStream bais = new ByteArrayInputStream((byte[]) inputByteArray);
         DataInputStream buffer = new DataInputStream(bais);
-        BusSignalUInt32Array stackVariable = new BusSignalUInt32Array();
-        parse(stackVariable, buffer, 0,0,0);
-        return stackVariable;
+        BusSignalUInt32Array object = new BusSignalUInt32Array();
+        parse(object, buffer, 0,0,0);
+        return object;
     }
 
-    @Override public int parse(Object stackVariable, Object input) throws ParserException {
-        return parse(stackVariable, input, 0,0,0);
+    @Override public int parse(Object object, Object input) throws ParserException {
+        return parse(object, input, 0,0,0);
     }
 
-    @Override public int parse(Object stackVariable, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
+    @Override public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (!(input instanceof DataInputStream)) {
             throw new ParserException("invalid input");
         }
-        BusSignalUInt32Array data = (BusSignalUInt32Array) stackVariable;
+        BusSignalUInt32Array data = (BusSignalUInt32Array) object;
         DataInputStream buffer = (DataInputStream) input;
         return parse(data, buffer, optionalVal1,optionalVal2,optionalVal3, 0, 0);
     }

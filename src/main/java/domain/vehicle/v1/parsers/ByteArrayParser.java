@@ -21,20 +21,20 @@ public class ByteArrayParser implements IModelParser {
 
         ByteArrayInputStream bais = new ByteArrayInputStream((byte[]) inputByteArray);
         DataInputStream buffer = new DataInputStream(bais);
-        ByteArray stackVariable = new ByteArray();
-        parse(stackVariable, buffer, 0,0,0);
-        return stackVariable;
+        ByteArray object = new ByteArray();
+        parse(object, buffer, 0,0,0);
+        return object;
     }
 
-    @Override public int parse(Object stackVariable, Object input) throws ParserException {
-        return parse(stackVariable, input, 0,0,0);
+    @Override public int parse(Object object, Object input) throws ParserException {
+        return parse(object, input, 0,0,0);
     }
 
-    @Override public int parse(Object stackVariable, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
+    @Override public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (!(input instanceof DataInputStream)) {
             throw new ParserException("invalid input");
         }
-        ByteArray data = (ByteArray) stackVariable;
+        ByteArray data = (ByteArray) object;
         DataInputStream buffer = (DataInputStream) input;
         return parse(data, buffer, optionalVal1,optionalVal2,optionalVal3, 0, 0);
     }
