@@ -61,11 +61,11 @@ public class ConfValidityDeactivationParser implements IModelParser {
             throws ParserException {
         // The offset at entry is kept so the return value is the number of bytes this message
         // consumed, not an absolute position.
-        int context = offset;
+        int initialOffset = offset;
         DataCollectorTimestamp _timestamp = new DataCollectorTimestamp();
         // The timestamp parser returns its byte count, which is added to offset.
         offset += DataCollectorTimestampParser.parse(_timestamp, buffer, lastPVal, startIdx, length, offset, eIdx);
         data.setTimestamp(_timestamp);
-        return (offset - context);
+        return (offset - initialOffset);
     }
 }

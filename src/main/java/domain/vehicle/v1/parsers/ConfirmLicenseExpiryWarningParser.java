@@ -57,7 +57,7 @@ public class ConfirmLicenseExpiryWarningParser implements IModelParser {
 
     public static int parse(ConfirmLicenseExpiryWarning data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size)
             throws ParserException {
-        int context = offset;
+        int initialOffset = offset;
         int _serviceListLength = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
         data.setServiceListLength(_serviceListLength);
@@ -69,6 +69,6 @@ public class ConfirmLicenseExpiryWarningParser implements IModelParser {
         // prefix, so the two match only when the string round-trips to the same number of bytes; a
         // prefix of 0 yields an empty string and advances by 0.
         offset += _serviceList.getBytes(SerializerUtils.UTF8_CHARSET).length;
-        return (offset - context);
+        return (offset - initialOffset);
     }
 }

@@ -56,7 +56,7 @@ public class ConfirmLicenseExpiryWarningStatusParser implements IModelParser {
 
     public static int parse(ConfirmLicenseExpiryWarningStatus data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size)
             throws ParserException {
-        int context = offset;
+        int initialOffset = offset;
         // The 0..255 bounds span the whole uint8 range, so no byte value gets rejected by a range
         // check.
         short _processState = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, offset, size);
@@ -68,6 +68,6 @@ public class ConfirmLicenseExpiryWarningStatusParser implements IModelParser {
         offset++;
         data.setExceptionState(_exceptionState);
         // Both reads always advance offset by one, so this always returns 2.
-        return (offset - context);
+        return (offset - initialOffset);
     }
 }

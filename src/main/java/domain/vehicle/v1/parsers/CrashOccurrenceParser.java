@@ -56,7 +56,7 @@ public class CrashOccurrenceParser implements IModelParser {
 
     public static int parse(CrashOccurrence data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size)
             throws ParserException {
-        int context = offset;
+        int initialOffset = offset;
         StatefulBool _crashFrontOccurrence = new StatefulBool();
         // Each StatefulBoolParser call returns the bytes it read, which are added to the offset the
         // next call takes as its start; changing the order of these calls would assign each
@@ -77,6 +77,6 @@ public class CrashOccurrenceParser implements IModelParser {
         data.setCrashRolloverOccurrence(_crashRolloverOccurrence);
         // The total size is whatever the five nested parses consumed, measured from the offset at
         // entry.
-        return (offset - context);
+        return (offset - initialOffset);
     }
 }

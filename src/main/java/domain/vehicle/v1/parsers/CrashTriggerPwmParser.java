@@ -56,7 +56,7 @@ public class CrashTriggerPwmParser implements IModelParser {
 
     public static int parse(CrashTriggerPwm data, DataInputStream buffer, int lastPVal, int startIdx, int length, int offset, int eIdx)
             throws ParserException {
-        int context = offset;
+        int initialOffset = offset;
         StatefulBool _data = new StatefulBool();
         // The nested parser returns its byte count, so the flag read next begins right after the
         // StatefulBool.
@@ -66,6 +66,6 @@ public class CrashTriggerPwmParser implements IModelParser {
         // The boolean takes exactly one byte on the wire.
         offset++;
         data.setTestMode(_testMode);
-        return (offset - context);
+        return (offset - initialOffset);
     }
 }

@@ -56,7 +56,7 @@ public class CruiseControlParser implements IModelParser {
 
     public static int parse(CruiseControl data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size)
             throws ParserException {
-        int context = offset;
+        int initialOffset = offset;
         // The full 0..255 range is allowed, so the range check never rejects a byte.
         short _cruiseControlType = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, offset, size);
         offset++;
@@ -73,6 +73,6 @@ public class CruiseControlParser implements IModelParser {
         offset++;
         data.setState(_state);
         // Every field advances offset by one, so this returns 4.
-        return (offset - context);
+        return (offset - initialOffset);
     }
 }

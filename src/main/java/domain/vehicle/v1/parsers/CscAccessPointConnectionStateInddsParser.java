@@ -57,7 +57,7 @@ public class CscAccessPointConnectionStateInddsParser implements IModelParser {
 
     public static int parse(CscAccessPointConnectionStateIndds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size)
             throws ParserException {
-        int context = offset;
+        int initialOffset = offset;
         // Offset moves 4 ahead before the first int32 is read and again before the second, but is
         // not advanced after connectionState; the returned count therefore depends on this exact
         // placement of the increments.
@@ -97,6 +97,6 @@ public class CscAccessPointConnectionStateInddsParser implements IModelParser {
         offset += _ipv6_Secondary.getBytes(SerializerUtils.UTF8_CHARSET).length;
         // Returns 4 + 4 + 4×2 plus the encoded string sizes; for example, four empty strings
         // return 16.
-        return (offset - context);
+        return (offset - initialOffset);
     }
 }

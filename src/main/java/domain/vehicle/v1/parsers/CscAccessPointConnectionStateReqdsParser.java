@@ -55,7 +55,7 @@ public class CscAccessPointConnectionStateReqdsParser implements IModelParser {
 
     public static int parse(CscAccessPointConnectionStateReqds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size)
             throws ParserException {
-        int context = offset;
+        int initialOffset = offset;
         // Offset is advanced before the read and not after it, so the return value is 4 regardless
         // of how many bytes were read.
         offset += 4;
@@ -63,6 +63,6 @@ public class CscAccessPointConnectionStateReqdsParser implements IModelParser {
         // value.
         int _dataVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
         data.setData(_dataVal);
-        return (offset - context);
+        return (offset - initialOffset);
     }
 }
