@@ -61,8 +61,7 @@ public class EcuSerialNumberSerializer implements IModelSerializer {
      * count of this object alone.
      */
     public static int serialize(domain.vehicle.v1.models.EcuSerialNumber object, DataOutputStream buffer, int offset) throws SerializerException {
-        int result = serialize(object, buffer, 0, 0, 0, 0);
-        return result;
+        return serialize(object, buffer, 0, 0, 0, 0);
     }
 
     /**

@@ -61,8 +61,7 @@ public class EcuSoftwareNameSerializer implements IModelSerializer {
      * count of this object alone.
      */
     public static int serialize(domain.vehicle.v1.models.EcuSoftwareName object, DataOutputStream buffer, int offset) throws SerializerException {
-        int result = serialize(object, buffer, 0, 0, 0, 0);
-        return result;
+        return serialize(object, buffer, 0, 0, 0, 0);
     }
 
     /**

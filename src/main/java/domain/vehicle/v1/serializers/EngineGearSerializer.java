@@ -59,8 +59,7 @@ public class EngineGearSerializer implements IModelSerializer {
      * The offset argument is not forwarded. Counting always starts at 0.
      */
     public static int serialize(domain.vehicle.v1.models.EngineGear object, DataOutputStream buffer, int offset) throws SerializerException {
-        int result = serialize(object, buffer, 0, 0, 0, 0);
-        return result;
+        return serialize(object, buffer, 0, 0, 0, 0);
     }
 
     /**

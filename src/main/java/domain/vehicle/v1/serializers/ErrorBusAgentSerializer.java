@@ -58,8 +58,7 @@ public class ErrorBusAgentSerializer implements IModelSerializer {
      * The offset argument is not forwarded. Counting always starts at 0.
      */
     public static int serialize(domain.vehicle.v1.models.ErrorBusAgent object, DataOutputStream buffer, int offset) throws SerializerException {
-        int result = serialize(object, buffer, 0, 0, 0, 0);
-        return result;
+        return serialize(object, buffer, 0, 0, 0, 0);
     }
 
     public static int serialize(domain.vehicle.v1.models.ErrorBusAgent object, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException {
