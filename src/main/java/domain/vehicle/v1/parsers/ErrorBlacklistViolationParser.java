@@ -53,7 +53,7 @@ public class ErrorBlacklistViolationParser implements IModelParser {
         int initialOffset = offset;
         // The key is unsigned 32-bit, 0 to 4294967295, so it is held in a long; an int would turn
         // large keys negative.
-        long _signalKey = ParserUtils.parseUInt32((long) 0, (long) 4294967295L, buffer, offset, size);
+        long _signalKey = ParserUtils.parseUInt32(0, 4294967295L, buffer, offset, size);
         offset += 4;
         data.setSignalKey(_signalKey);
 

@@ -52,7 +52,7 @@ public class ErrorBusAgentParser implements IModelParser {
     public static int parse(ErrorBusAgent data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
         int initialOffset = offset;
         // The signal key needs a long to hold values above 2147483647.
-        long _signalKey = ParserUtils.parseUInt32((long) 0, (long) 4294967295L, buffer, offset, size);
+        long _signalKey = ParserUtils.parseUInt32(0, 4294967295L, buffer, offset, size);
         offset += 4;
         data.setSignalKey(_signalKey);
         // The error code is read after the key and is unsigned 0 to 65535, so it is stored in an

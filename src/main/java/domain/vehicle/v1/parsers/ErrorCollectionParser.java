@@ -54,7 +54,7 @@ public class ErrorCollectionParser implements IModelParser {
         int initialOffset = offset;
         // The count is unsigned 32-bit and kept in a long, so a value such as 3000000000 stays
         // positive.
-        long _countSignalsDropped = ParserUtils.parseUInt32((long) 0, (long) 4294967295L, buffer, offset, size);
+        long _countSignalsDropped = ParserUtils.parseUInt32(0, 4294967295L, buffer, offset, size);
         offset += 4;
         data.setCountSignalsDropped(_countSignalsDropped);
 

@@ -53,7 +53,7 @@ public class ErrorResourceUnavailableParser implements IModelParser {
     public static int parse(ErrorResourceUnavailable data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
         int initialOffset = offset;
         // The key comes first and needs a long for its full unsigned 32-bit range.
-        long _signalKey = ParserUtils.parseUInt32((long) 0, (long) 4294967295L, buffer, offset, size);
+        long _signalKey = ParserUtils.parseUInt32(0, 4294967295L, buffer, offset, size);
         offset += 4;
         data.setSignalKey(_signalKey);
         // The resource value is unsigned 0 to 65535, so it is held in an int.

@@ -115,7 +115,7 @@ public class LinSignalFilterParser implements IModelParser
         data.setMultiplexLengthBit(_multiplexLengthBit);
         
 	// multiplexValue(4)
-        long _multiplexValue = ParserUtils.parseUInt32((long)0, 4294967295L, buffer, offset,size);
+        long _multiplexValue = ParserUtils.parseUInt32(0, 4294967295L, buffer, offset,size);
         // Unsigned 32-bit values are kept in a long because they can exceed Integer.MAX_VALUE.
         offset += 4;
         data.setMultiplexValue(_multiplexValue);
@@ -131,7 +131,7 @@ public class LinSignalFilterParser implements IModelParser
         data.setUnusedSecond(_unusedSecond);
         
 	// signalKey(4)
-        long _signalKey = ParserUtils.parseUInt32((long)0, 4294967295L, buffer, offset,size);
+        long _signalKey = ParserUtils.parseUInt32(0, 4294967295L, buffer, offset,size);
         offset += 4;
         data.setSignalKey(_signalKey);
         

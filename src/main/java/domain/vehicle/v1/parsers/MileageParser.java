@@ -58,7 +58,7 @@ public class MileageParser implements IModelParser
         int _offset = offset;
 
 	// value(4)
-        int _value = ParserUtils.parseInt32((long)Integer.MIN_VALUE, (long)Integer.MAX_VALUE, buffer, offset,size);
+        int _value = ParserUtils.parseInt32(Integer.MIN_VALUE, Integer.MAX_VALUE, buffer, offset,size);
         offset += 4;
         data.setValue(_value);
         

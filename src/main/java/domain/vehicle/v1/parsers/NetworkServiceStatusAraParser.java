@@ -61,7 +61,7 @@ public class NetworkServiceStatusAraParser implements IModelParser {
 
         offset += 4;
         // The range 0 to 4294967295 does not fit an int, hence the long.
-        long _serviceStateAraVal = ParserUtils.parseUInt32( 0x00000000,(long)4294967295L, buffer, offset, size);
+        long _serviceStateAraVal = ParserUtils.parseUInt32( 0x00000000,4294967295L, buffer, offset, size);
         data.setServiceStateAra(_serviceStateAraVal);
 
         return offset - initialOffset; // Bytes parsed

@@ -61,7 +61,7 @@ public class NetworkServiceStatusBapParser implements IModelParser {
 
         offset += 4;
         // The range 0 to 4294967295 does not fit an int, hence the long.
-        long _serviceStateBapVal = ParserUtils.parseUInt32( 0x00000000,(long)4294967295L, buffer, offset, size);
+        long _serviceStateBapVal = ParserUtils.parseUInt32( 0x00000000,4294967295L, buffer, offset, size);
         data.setServiceStateBap(_serviceStateBapVal);
 
         return offset - initialOffset; // Bytes parsed

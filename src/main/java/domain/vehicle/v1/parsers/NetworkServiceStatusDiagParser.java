@@ -61,7 +61,7 @@ public class NetworkServiceStatusDiagParser implements IModelParser {
 
         offset += 4;
         // The range 0 to 4294967295 does not fit an int, hence the long.
-        long _serviceStateDiagVal = ParserUtils.parseUInt32( 0x00000000, (long)4294967295L, buffer, offset, size);
+        long _serviceStateDiagVal = ParserUtils.parseUInt32( 0x00000000, 4294967295L, buffer, offset, size);
         data.setServiceStateDiag(_serviceStateDiagVal);
 
         return offset - initialOffset; // Bytes parsed

@@ -61,7 +61,7 @@ public class NetworkServiceStatusSystemParser implements IModelParser {
 
         // The range 0 to 4294967295 does not fit an int, hence the long. The value is read before
         // the offset advances.
-        long _serviceStateSystem = ParserUtils.parseUInt32( 0x00000000,(long)4294967295L, buffer, offset, size);
+        long _serviceStateSystem = ParserUtils.parseUInt32( 0x00000000,4294967295L, buffer, offset, size);
         offset += 4;
         data.setServiceStateSystem(_serviceStateSystem);
 

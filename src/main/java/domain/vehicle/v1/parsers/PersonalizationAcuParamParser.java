@@ -75,7 +75,7 @@ public class PersonalizationAcuParamParser implements IModelParser
 
         // The upper bound 4294967295 is the full unsigned 32-bit range. It is held in a long
         // because an int cannot hold it.
-        long _paramId = ParserUtils.parseUInt32((long) 0, (long) 4294967295L, buffer, offset, size);
+        long _paramId = ParserUtils.parseUInt32(0, 4294967295L, buffer, offset, size);
 
         offset += 4;
         data.setParamId(_paramId);

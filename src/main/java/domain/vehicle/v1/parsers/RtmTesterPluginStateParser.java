@@ -74,7 +74,7 @@ public class RtmTesterPluginStateParser implements IModelParser {
         offset += 4;
         // The bounds cover the full int range, so any value is in range and the cast to int loses
         // nothing.
-        _dataVal = (int) ParserUtils.parseInt32((long) -2147483648, (long) 2147483647,
+        _dataVal = (int) ParserUtils.parseInt32(-2147483648, 2147483647,
                 buffer, offset, size);
         data.setData(_dataVal);
 

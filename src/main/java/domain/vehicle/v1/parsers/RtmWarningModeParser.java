@@ -59,7 +59,7 @@ public class RtmWarningModeParser implements IModelParser {
         {
             // The mask is held in a long because values up to 4294967295 do not fit in a signed
             // int.
-            long _warningMask = (long)ParserUtils.parseUInt32((long)(0), (long)(4294967295L), buffer, idx, lengthToVerify);
+            long _warningMask = (long)ParserUtils.parseUInt32(0, 4294967295L, buffer, idx, lengthToVerify);
             idx += 4;
             object.setWarningMask(_warningMask);
         }

@@ -57,7 +57,7 @@ public class StatefulInt32Parser implements IModelParser {
         int start = streamOffset;
 
         // The bounds cover the full int range, so any four-byte pattern passes the range check.
-        int val_value = ParserUtils.parseInt32((long)Integer.MIN_VALUE, (long)Integer.MAX_VALUE, dataInputStream, streamOffset, limit);
+        int val_value = ParserUtils.parseInt32(Integer.MIN_VALUE, Integer.MAX_VALUE, dataInputStream, streamOffset, limit);
         streamOffset += 4;
         model.setValue(val_value);
 

@@ -57,7 +57,7 @@ public class StatefulInt64Parser implements IModelParser {
         int start = streamOffset;
 
         // The bounds span the whole long range, so every value is accepted.
-        long val_value = ParserUtils.parseInt64((long)Long.MIN_VALUE, (long)Long.MAX_VALUE, dataInputStream, streamOffset, limit);
+        long val_value = ParserUtils.parseInt64(Long.MIN_VALUE, Long.MAX_VALUE, dataInputStream, streamOffset, limit);
         streamOffset += 8;
         model.setValue(val_value);
 

@@ -58,7 +58,7 @@ public class StatefulUInt32Parser implements IModelParser {
 
         // The value is held in a long because 0..4294967295 exceeds int; for example, 0xFFFFFFFF
         // becomes 4294967295.
-        long val_value = ParserUtils.parseUInt32((long)0, (long)4294967295L, dataInputStream, streamOffset, limit);
+        long val_value = ParserUtils.parseUInt32(0, 4294967295L, dataInputStream, streamOffset, limit);
         streamOffset += 4;
         model.setValue(val_value);
 

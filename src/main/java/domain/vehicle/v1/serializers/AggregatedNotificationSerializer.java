@@ -118,7 +118,7 @@ public class AggregatedNotificationSerializer implements IModelSerializer {
         long _notificationId;
         _notificationId = obj.getNotificationId();
         // The id is unsigned 32-bit, so it is carried in a long to hold values up to 4294967295.
-        SerializerUtils.serializeUInt32((long) _notificationId, (long) 0L, (long) 4294967295L, obuf, offset);
+        SerializerUtils.serializeUInt32((long) _notificationId, 0L, 4294967295L, obuf, offset);
         offset += 4;
 
         boolean _isActive;

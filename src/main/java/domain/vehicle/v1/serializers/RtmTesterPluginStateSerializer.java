@@ -72,7 +72,7 @@ public class RtmTesterPluginStateSerializer implements IModelSerializer {
             // serialize field dataVal data
             int _dataVal = data.getData();
             // The range passed is the full int range, so every int value is accepted.
-            SerializerUtils.serializeInt32(_dataVal, (long)-2147483648, (long)2147483647, buffer, offset);
+            SerializerUtils.serializeInt32(_dataVal, -2147483648, 2147483647, buffer, offset);
             // increment the offset by the size of the element data
             offset += 4;
         

@@ -82,7 +82,7 @@ public class RtmWarningModeSerializer implements IModelSerializer {
             long _warningMask = data.getWarningMask();
             // The mask is held in a long so that the full unsigned 32-bit range up to 4294967295
             // fits.
-            SerializerUtils.serializeUInt32(_warningMask, (long)0, (long)4294967295L, buffer, offset);
+            SerializerUtils.serializeUInt32(_warningMask, 0, 4294967295L, buffer, offset);
             // increment the offset by the size of the element data
             offset += 4;
         
