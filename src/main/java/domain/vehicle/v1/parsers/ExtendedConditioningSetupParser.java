@@ -59,27 +59,27 @@ public class ExtendedConditioningSetupParser implements IModelParser{
 		int initOffset = offset;
 
         // variable parsed: state
-        short tmp0 = (short)ParserUtils.parseUInt8((short) 0, (short) 255, in, offset, limit);
+        short tmp0 = ParserUtils.parseUInt8((short) 0, (short) 255, in, offset, limit);
         offset += 1;
         obj.setState(tmp0);
 
         // variable parsed: isEnabledFrontLeft
-        boolean tmp1 = (boolean)ParserUtils.parseBool(in, offset, limit);
+        boolean tmp1 = ParserUtils.parseBool(in, offset, limit);
         offset += 1;
         obj.setIsEnabledFrontLeft(tmp1);
 
         // variable parsed: isEnabledFrontRight
-        boolean tmp2 = (boolean)ParserUtils.parseBool(in, offset, limit);
+        boolean tmp2 = ParserUtils.parseBool(in, offset, limit);
         offset += 1;
         obj.setIsEnabledFrontRight(tmp2);
 
         // variable parsed: isEnabledRearLeft
-        boolean tmp3 = (boolean)ParserUtils.parseBool(in, offset, limit);
+        boolean tmp3 = ParserUtils.parseBool(in, offset, limit);
         offset += 1;
         obj.setIsEnabledRearLeft(tmp3);
 
         // variable parsed: isEnabledRearRight
-        boolean tmp4 = (boolean)ParserUtils.parseBool(in, offset, limit);
+        boolean tmp4 = ParserUtils.parseBool(in, offset, limit);
         offset += 1;
         obj.setIsEnabledRearRight(tmp4);
 

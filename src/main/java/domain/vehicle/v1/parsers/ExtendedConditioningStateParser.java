@@ -59,27 +59,27 @@ public class ExtendedConditioningStateParser implements IModelParser{
 		int initOffset = offset;
 
         // variable parsed: state
-        short tmp0 = (short)ParserUtils.parseUInt8((short) 0, (short) 255, in, offset, limit);
+        short tmp0 = ParserUtils.parseUInt8((short) 0, (short) 255, in, offset, limit);
         offset += 1;
         obj.setState(tmp0);
 
         // variable parsed: isActiveFrontLeft
-        boolean tmp1 = (boolean)ParserUtils.parseBool(in, offset, limit);
+        boolean tmp1 = ParserUtils.parseBool(in, offset, limit);
         offset += 1;
         obj.setIsActiveFrontLeft(tmp1);
 
         // variable parsed: isActiveFrontRight
-        boolean tmp2 = (boolean)ParserUtils.parseBool(in, offset, limit);
+        boolean tmp2 = ParserUtils.parseBool(in, offset, limit);
         offset += 1;
         obj.setIsActiveFrontRight(tmp2);
 
         // variable parsed: isActiveRearLeft
-        boolean tmp3 = (boolean)ParserUtils.parseBool(in, offset, limit);
+        boolean tmp3 = ParserUtils.parseBool(in, offset, limit);
         offset += 1;
         obj.setIsActiveRearLeft(tmp3);
 
         // variable parsed: isActiveRearRight
-        boolean tmp4 = (boolean)ParserUtils.parseBool(in, offset, limit);
+        boolean tmp4 = ParserUtils.parseBool(in, offset, limit);
         offset += 1;
         obj.setIsActiveRearRight(tmp4);
 

@@ -58,7 +58,7 @@ public class FilterCountErrorAcknowledgementParser implements IModelParser{
 		int initOffset = offset;
 
         // variable parsed: maxFilterCount
-        long tmp0 = (long)ParserUtils.parseUInt32(0L, 4294967295L, in, offset, limit);
+        long tmp0 = ParserUtils.parseUInt32(0L, 4294967295L, in, offset, limit);
         offset += 4;
         obj.setMaxFilterCount(tmp0);
 

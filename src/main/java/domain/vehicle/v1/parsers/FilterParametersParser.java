@@ -66,7 +66,7 @@ public class FilterParametersParser implements IModelParser{
         obj.setElements(tmp0);
         // Parsing of array of type int32
         for (int tmp0_i = 0; tmp0_i < tmp0_length; tmp0_i++) {
-            int tmp0_item = (int)ParserUtils.parseInt32(-2147483648L, 2147483647L, in, offset, limit);
+            int tmp0_item = ParserUtils.parseInt32(-2147483648L, 2147483647L, in, offset, limit);
             // Each element is 4 bytes; for example a count of 3 consumes 2 + 3 * 4 = 14 bytes in
             // total.
             offset += 4;

@@ -59,82 +59,82 @@ public class FlexraySignalFilterParser implements IModelParser{
 		int initOffset = offset;
 
         // variable parsed: channel
-        short tmp0 = (short)ParserUtils.parseUInt8((short) 0, (short) 255, in, offset, limit);
+        short tmp0 = ParserUtils.parseUInt8((short) 0, (short) 255, in, offset, limit);
         offset += 1;
         obj.setChannel(tmp0);
 
         // variable parsed: frameByteOrder
-        short tmp1 = (short)ParserUtils.parseUInt8((short) 0, (short) 255, in, offset, limit);
+        short tmp1 = ParserUtils.parseUInt8((short) 0, (short) 255, in, offset, limit);
         offset += 1;
         obj.setFrameByteOrder(tmp1);
 
         // variable parsed: signalStartBit
-        int tmp2 = (int)ParserUtils.parseUInt16(0, 65535, in, offset, limit);
+        int tmp2 = ParserUtils.parseUInt16(0, 65535, in, offset, limit);
         offset += 2;
         obj.setSignalStartBit(tmp2);
 
         // variable parsed: signalLengthBit
-        int tmp3 = (int)ParserUtils.parseUInt16(0, 65535, in, offset, limit);
+        int tmp3 = ParserUtils.parseUInt16(0, 65535, in, offset, limit);
         offset += 2;
         obj.setSignalLengthBit(tmp3);
 
         // variable parsed: filterType
-        int tmp4 = (int)ParserUtils.parseUInt16(0, 65535, in, offset, limit);
+        int tmp4 = ParserUtils.parseUInt16(0, 65535, in, offset, limit);
         offset += 2;
         obj.setFilterType(tmp4);
 
         // variable parsed: slot
-        int tmp5 = (int)ParserUtils.parseUInt16(0, 65535, in, offset, limit);
+        int tmp5 = ParserUtils.parseUInt16(0, 65535, in, offset, limit);
         offset += 2;
         obj.setSlot(tmp5);
 
         // variable parsed: baseCycle
-        short tmp6 = (short)ParserUtils.parseUInt8((short) 0, (short) 255, in, offset, limit);
+        short tmp6 = ParserUtils.parseUInt8((short) 0, (short) 255, in, offset, limit);
         offset += 1;
         obj.setBaseCycle(tmp6);
 
         // variable parsed: cycleRepetition
-        short tmp7 = (short)ParserUtils.parseUInt8((short) 0, (short) 255, in, offset, limit);
+        short tmp7 = ParserUtils.parseUInt8((short) 0, (short) 255, in, offset, limit);
         offset += 1;
         obj.setCycleRepetition(tmp7);
 
         // variable parsed: pduStartBit
-        int tmp8 = (int)ParserUtils.parseUInt16(0, 65535, in, offset, limit);
+        int tmp8 = ParserUtils.parseUInt16(0, 65535, in, offset, limit);
         offset += 2;
         obj.setPduStartBit(tmp8);
 
         // variable parsed: updateBitPos
-        int tmp9 = (int)ParserUtils.parseUInt16(0, 65535, in, offset, limit);
+        int tmp9 = ParserUtils.parseUInt16(0, 65535, in, offset, limit);
         offset += 2;
         obj.setUpdateBitPos(tmp9);
 
         // variable parsed: multiplexStartBit
-        int tmp10 = (int)ParserUtils.parseUInt16(0, 65535, in, offset, limit);
+        int tmp10 = ParserUtils.parseUInt16(0, 65535, in, offset, limit);
         offset += 2;
         obj.setMultiplexStartBit(tmp10);
 
         // variable parsed: multiplexLengthBit
-        int tmp11 = (int)ParserUtils.parseUInt16(0, 65535, in, offset, limit);
+        int tmp11 = ParserUtils.parseUInt16(0, 65535, in, offset, limit);
         offset += 2;
         obj.setMultiplexLengthBit(tmp11);
 
         // variable parsed: multiplexValue
-        long tmp12 = (long)ParserUtils.parseUInt32(0L, 4294967295L, in, offset, limit);
+        long tmp12 = ParserUtils.parseUInt32(0L, 4294967295L, in, offset, limit);
         offset += 4;
         obj.setMultiplexValue(tmp12);
 
         // variable parsed: lsgId
-        long tmp13 = (long)ParserUtils.parseUInt32(0L, 4294967295L, in, offset, limit);
+        long tmp13 = ParserUtils.parseUInt32(0L, 4294967295L, in, offset, limit);
         offset += 4;
         obj.setLsgId(tmp13);
 
         // variable parsed: fctId
-        long tmp14 = (long)ParserUtils.parseUInt32(0L, 4294967295L, in, offset, limit);
+        long tmp14 = ParserUtils.parseUInt32(0L, 4294967295L, in, offset, limit);
         offset += 4;
         obj.setFctId(tmp14);
 
         // variable parsed: signalKey
-        long tmp15 = (long)ParserUtils.parseUInt32(0L, 4294967295L, in, offset, limit);
+        long tmp15 = ParserUtils.parseUInt32(0L, 4294967295L, in, offset, limit);
         offset += 4;
         obj.setSignalKey(tmp15);
 

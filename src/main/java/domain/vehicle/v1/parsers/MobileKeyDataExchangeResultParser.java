@@ -85,7 +85,7 @@ public class MobileKeyDataExchangeResultParser implements IModelParser {
         for(int _dataIndex = 0;_dataIndex < _dataLength; _dataIndex++) {
 
             byte _dataElement;
-            _dataElement = (byte)ParserUtils.parseByte(buffer, offset, size);
+            _dataElement = ParserUtils.parseByte(buffer, offset, size);
             offset += 1;
             data.setDataElement(_dataIndex, _dataElement);
 

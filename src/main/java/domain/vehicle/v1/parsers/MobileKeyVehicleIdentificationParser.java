@@ -78,7 +78,7 @@ public class MobileKeyVehicleIdentificationParser implements IModelParser {
         for(int _authenticationResponseIndex = 0;_authenticationResponseIndex < _authenticationResponseLength; _authenticationResponseIndex++) {
 
             byte _authenticationResponseElement;
-            _authenticationResponseElement = (byte)ParserUtils.parseByte(buffer, offset, size);
+            _authenticationResponseElement = ParserUtils.parseByte(buffer, offset, size);
             offset += 1;
             data.setAuthenticationResponseElement(_authenticationResponseIndex, _authenticationResponseElement);
 

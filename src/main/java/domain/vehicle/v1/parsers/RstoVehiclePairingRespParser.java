@@ -82,7 +82,7 @@ public class RstoVehiclePairingRespParser implements IModelParser {
         int _captchaListLength;
         // The count is unsigned, so it runs from 0 to 65535 and can never make the array size
         // negative.
-        _captchaListLength = (int) ParserUtils.parseUInt16(0, 0xFFFF, buffer,
+        _captchaListLength = ParserUtils.parseUInt16(0, 0xFFFF, buffer,
                 offset, size);
         offset += 2;
         data.setCaptchaListLength(_captchaListLength);
@@ -95,7 +95,7 @@ public class RstoVehiclePairingRespParser implements IModelParser {
         data.setCaptchaList(_captchaList);
         byte _captchaListElement;
         for (int _captchaListIndex = 0; _captchaListIndex < _captchaListLength; _captchaListIndex++) {
-            _captchaListElement = (byte) ParserUtils.parseByte(buffer, offset,
+            _captchaListElement = ParserUtils.parseByte(buffer, offset,
                     size);
             offset += 1;
             data.setCaptchaListElement(_captchaListIndex, _captchaListElement);

@@ -71,20 +71,20 @@ public class RtgDataGroupParser implements IModelParser {
 
         short _state;
         // Unsigned bytes are held in short so 0 to 255 fits without going negative.
-        _state = (short) ParserUtils.parseUInt8((short) 0, (short) 0xFF, buffer,
+        _state = ParserUtils.parseUInt8((short) 0, (short) 0xFF, buffer,
                 offset, size);
         offset += 1;
         data.setState(_state);
 
         short _listId;
-        _listId = (short) ParserUtils.parseUInt8((short) 0, (short) 0xFF, buffer,
+        _listId = ParserUtils.parseUInt8((short) 0, (short) 0xFF, buffer,
                 offset, size);
         offset += 1;
         data.setListId(_listId);
 
         int _dataLength;
         // Unsigned length from 0 to 65535; zero means no payload bytes are read.
-        _dataLength = (int) ParserUtils.parseUInt16(0, 0xFFFF, buffer, offset,
+        _dataLength = ParserUtils.parseUInt16(0, 0xFFFF, buffer, offset,
                 size);
         offset += 2;
         data.setDataLength(_dataLength);
@@ -94,7 +94,7 @@ public class RtgDataGroupParser implements IModelParser {
         data.setData(_data);
         byte _dataElement;
         for (int _dataIndex = 0; _dataIndex < _dataLength; _dataIndex++) {
-            _dataElement = (byte) ParserUtils.parseByte(buffer, offset, size);
+            _dataElement = ParserUtils.parseByte(buffer, offset, size);
             offset += 1;
             data.setDataElement(_dataIndex, _dataElement);
         }

@@ -73,7 +73,7 @@ public class RtmChargingStateParser implements IModelParser {
         // the result still counts one byte.
         offset += 1;
         // Held in short so the unsigned range 0 to 255 stays positive.
-        _chargingState = (short) ParserUtils.parseUInt8((short) 0, (short) 0xFF, buffer,
+        _chargingState = ParserUtils.parseUInt8((short) 0, (short) 0xFF, buffer,
                 offset, size);
         data.setChargingState(_chargingState);
 

@@ -71,7 +71,7 @@ public class RtmDataGroupArrayParser implements IModelParser {
 
         int _dataLength;
         // Unsigned count, 0 to 65535; zero gives an empty array and a result of 2.
-        _dataLength = (int) ParserUtils.parseUInt16(0, 0xFFFF, buffer, offset,
+        _dataLength = ParserUtils.parseUInt16(0, 0xFFFF, buffer, offset,
                 size);
         offset += 2;
         data.setDataLength(_dataLength);

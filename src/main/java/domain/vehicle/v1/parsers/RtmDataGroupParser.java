@@ -70,20 +70,20 @@ public class RtmDataGroupParser implements IModelParser {
         int initialOffset = offset;
 
         short _state;
-        _state = (short) ParserUtils.parseUInt8((short) 0, (short) 0xFF, buffer,
+        _state = ParserUtils.parseUInt8((short) 0, (short) 0xFF, buffer,
                 offset, size);
         offset += 1;
         data.setState(_state);
 
         int _groupId;
         // Stored as int so the unsigned 16-bit range 0 to 65535 stays positive.
-        _groupId = (int) ParserUtils.parseUInt16(0, 0xFFFF, buffer, offset, size);
+        _groupId = ParserUtils.parseUInt16(0, 0xFFFF, buffer, offset, size);
         offset += 2;
         data.setGroupId(_groupId);
 
         int _dataLength;
         // Unsigned length; zero means no payload bytes are read.
-        _dataLength = (int) ParserUtils.parseUInt16(0, 0xFFFF, buffer, offset,
+        _dataLength = ParserUtils.parseUInt16(0, 0xFFFF, buffer, offset,
                 size);
         offset += 2;
         data.setDataLength(_dataLength);
@@ -93,7 +93,7 @@ public class RtmDataGroupParser implements IModelParser {
         data.setData(_data);
         byte _dataElement;
         for (int _dataIndex = 0; _dataIndex < _dataLength; _dataIndex++) {
-            _dataElement = (byte) ParserUtils.parseByte(buffer, offset, size);
+            _dataElement = ParserUtils.parseByte(buffer, offset, size);
             offset += 1;
             data.setDataElement(_dataIndex, _dataElement);
         }

@@ -73,7 +73,7 @@ public class RtmErrorParser implements IModelParser {
         // the result still counts one byte.
         offset += 1;
         // Held in short so 0 to 255 stays positive.
-        _error = (short) ParserUtils.parseUInt8((short) 0, (short) 0xFF, buffer,
+        _error = ParserUtils.parseUInt8((short) 0, (short) 0xFF, buffer,
                 offset, size);
         data.setError(_error);
 

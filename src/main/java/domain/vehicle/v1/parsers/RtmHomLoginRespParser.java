@@ -70,14 +70,14 @@ public class RtmHomLoginRespParser implements IModelParser {
 
         short _serialNumberQuantity;
         // The quantity is stored as read and is not used to size the following array.
-        _serialNumberQuantity = (short) ParserUtils.parseUInt8((short) 0,
+        _serialNumberQuantity = ParserUtils.parseUInt8((short) 0,
                 (short) 0xFF, buffer, offset, size);
         offset += 1;
         data.setSerialNumberQuantity(_serialNumberQuantity);
 
         int _serialNumberLength;
         // This length, not the quantity, decides how many bytes follow; it runs from 0 to 65535.
-        _serialNumberLength = (int) ParserUtils.parseUInt16(0, 0xFFFF, buffer,
+        _serialNumberLength = ParserUtils.parseUInt16(0, 0xFFFF, buffer,
                 offset, size);
         offset += 2;
         data.setSerialNumberLength(_serialNumberLength);
@@ -88,7 +88,7 @@ public class RtmHomLoginRespParser implements IModelParser {
         data.setSerialNumber(_serialNumber);
         short _serialNumberElement;
         for (int _serialNumberIndex = 0; _serialNumberIndex < _serialNumberLength; _serialNumberIndex++) {
-            _serialNumberElement = (short) ParserUtils.parseUInt8((short) 0,
+            _serialNumberElement = ParserUtils.parseUInt8((short) 0,
                     (short) 0xFF, buffer, offset, size);
             offset += 1;
             data.setSerialNumberElement(_serialNumberIndex,
@@ -98,7 +98,7 @@ public class RtmHomLoginRespParser implements IModelParser {
         short _state;
         // The state comes after the variable list, so its position depends on the length read
         // above.
-        _state = (short) ParserUtils.parseUInt8((short) 0, (short) 0xFF, buffer,
+        _state = ParserUtils.parseUInt8((short) 0, (short) 0xFF, buffer,
                 offset, size);
         offset += 1;
         data.setState(_state);

@@ -51,7 +51,7 @@ public class RtmWarningModeParser implements IModelParser {
     static public int parse(RtmWarningMode object, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int idx, int lengthToVerify) throws ParserException {
         int startIdx = idx;
         {
-            short _warningLevel = (short)ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
+            short _warningLevel = ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
             idx++;
             object.setWarningLevel(_warningLevel);
         }
@@ -59,7 +59,7 @@ public class RtmWarningModeParser implements IModelParser {
         {
             // The mask is held in a long because values up to 4294967295 do not fit in a signed
             // int.
-            long _warningMask = (long)ParserUtils.parseUInt32(0, 4294967295L, buffer, idx, lengthToVerify);
+            long _warningMask = ParserUtils.parseUInt32(0, 4294967295L, buffer, idx, lengthToVerify);
             idx += 4;
             object.setWarningMask(_warningMask);
         }

@@ -50,19 +50,19 @@ public class SdaBlockTransferParser implements IModelParser {
     static public int parse(SdaBlockTransfer object, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int idx, int lengthToVerify) throws ParserException {
         int startIdx = idx;
         {
-            short _error = (short)ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
+            short _error = ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
             idx++;
             object.setError(_error);
         }
 
         {
-            short _numBlocks = (short)ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
+            short _numBlocks = ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
             idx++;
             object.setNumBlocks(_numBlocks);
         }
 
         {
-            short _block = (short)ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
+            short _block = ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
             idx++;
             object.setBlock(_block);
         }
@@ -70,7 +70,7 @@ public class SdaBlockTransferParser implements IModelParser {
         {
             // This length prefix sets both the array size and the loop count. A length of zero
             // yields an empty array and no further reads.
-            int _dataLength = (int)ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _dataLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
             idx += 2;
             object.setDataLength(_dataLength);
             {
@@ -81,7 +81,7 @@ public class SdaBlockTransferParser implements IModelParser {
                 for(int _dataIndex=0; _dataIndex < _dataLength; _dataIndex++) {
                     // Each element is an unsigned byte widened to short, so values stay in the
                     // range 0..255.
-                    short _dataElement = (short)ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
+                    short _dataElement = ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
                     idx++;
                     object.setDataElement(_dataIndex, _dataElement);
                 }

@@ -51,7 +51,7 @@ public class ServiceKeyDataParser implements IModelParser {
     static public int parse(ServiceKeyData object, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int idx, int lengthToVerify) throws ParserException {
         int startIdx = idx;
         {
-            int _dataLength = (int)ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _dataLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
             idx += 2;
             object.setDataLength(_dataLength);
             {
@@ -60,7 +60,7 @@ public class ServiceKeyDataParser implements IModelParser {
                 byte[] _data = new byte[_dataLength];
                 object.setData(_data);
                 for(int _dataIndex=0; _dataIndex < _dataLength; _dataIndex++) {
-                    byte _dataElement = (byte)ParserUtils.parseByte(buffer, idx, lengthToVerify);
+                    byte _dataElement = ParserUtils.parseByte(buffer, idx, lengthToVerify);
                     idx++;
                     object.setDataElement(_dataIndex, _dataElement);
                 }
@@ -75,7 +75,7 @@ public class ServiceKeyDataParser implements IModelParser {
         }
 
         {
-            short _state = (short)ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
+            short _state = ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
             idx++;
             object.setState(_state);
         }

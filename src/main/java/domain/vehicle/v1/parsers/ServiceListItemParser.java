@@ -51,13 +51,13 @@ public class ServiceListItemParser implements IModelParser {
     static public int parse(ServiceListItem object, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int idx, int lengthToVerify) throws ParserException {
         int startIdx = idx;
         {
-            short _pos = (short)ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
+            short _pos = ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
             idx++;
             object.setPos(_pos);
         }
 
         {
-            int _serviceIdLength = (int)ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _serviceIdLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
             idx += 2;
             object.setServiceIdLength(_serviceIdLength);
 
@@ -71,7 +71,7 @@ public class ServiceListItemParser implements IModelParser {
         }
 
         {
-            int _serviceNameLength = (int)ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _serviceNameLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
             idx += 2;
             object.setServiceNameLength(_serviceNameLength);
 
@@ -81,7 +81,7 @@ public class ServiceListItemParser implements IModelParser {
         }
 
         {
-            int _serviceVersionLength = (int)ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _serviceVersionLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
             idx += 2;
             object.setServiceVersionLength(_serviceVersionLength);
 
@@ -93,25 +93,25 @@ public class ServiceListItemParser implements IModelParser {
         {
             // The service state is a 16-bit field, unlike the neighbouring one-byte fields, so the
             // index moves by 2.
-            int _serviceState = (int)ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _serviceState = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
             idx += 2;
             object.setServiceState(_serviceState);
         }
 
         {
-            short _userSettings = (short)ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
+            short _userSettings = ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
             idx++;
             object.setUserSettings(_userSettings);
         }
 
         {
-            short _licenseState = (short)ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
+            short _licenseState = ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
             idx++;
             object.setLicenseState(_licenseState);
         }
 
         {
-            int _licenseIdLength = (int)ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _licenseIdLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
             idx += 2;
             object.setLicenseIdLength(_licenseIdLength);
 
@@ -121,7 +121,7 @@ public class ServiceListItemParser implements IModelParser {
         }
 
         {
-            int _periodOfValidityLength = (int)ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _periodOfValidityLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
             idx += 2;
             object.setPeriodOfValidityLength(_periodOfValidityLength);
 
@@ -131,7 +131,7 @@ public class ServiceListItemParser implements IModelParser {
         }
 
         {
-            int _dateOfExpiryLength = (int)ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _dateOfExpiryLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
             idx += 2;
             object.setDateOfExpiryLength(_dateOfExpiryLength);
 
@@ -141,7 +141,7 @@ public class ServiceListItemParser implements IModelParser {
         }
 
         {
-            int _dateOfActivationLength = (int)ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _dateOfActivationLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
             idx += 2;
             object.setDateOfActivationLength(_dateOfActivationLength);
 
@@ -152,31 +152,31 @@ public class ServiceListItemParser implements IModelParser {
 
         {
             // The three disable-reason bytes are stored separately, in order one, two, three.
-            short _disableReasonsOne = (short)ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
+            short _disableReasonsOne = ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
             idx++;
             object.setDisableReasonsOne(_disableReasonsOne);
         }
 
         {
-            short _disableReasonsTwo = (short)ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
+            short _disableReasonsTwo = ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
             idx++;
             object.setDisableReasonsTwo(_disableReasonsTwo);
         }
 
         {
-            short _disableReasonsThree = (short)ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
+            short _disableReasonsThree = ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
             idx++;
             object.setDisableReasonsThree(_disableReasonsThree);
         }
 
         {
-            short _serviceType = (short)ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
+            short _serviceType = ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
             idx++;
             object.setServiceType(_serviceType);
         }
 
         {
-            int _baseUriLength = (int)ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _baseUriLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
             idx += 2;
             object.setBaseUriLength(_baseUriLength);
 
@@ -186,19 +186,19 @@ public class ServiceListItemParser implements IModelParser {
         }
 
         {
-            short _apnType = (short)ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
+            short _apnType = ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
             idx++;
             object.setApnType(_apnType);
         }
 
         {
-            short _requiresOne = (short)ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
+            short _requiresOne = ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
             idx++;
             object.setRequiresOne(_requiresOne);
         }
 
         {
-            short _requiresTwo = (short)ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
+            short _requiresTwo = ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
             idx++;
             object.setRequiresTwo(_requiresTwo);
         }
@@ -206,7 +206,7 @@ public class ServiceListItemParser implements IModelParser {
         {
             // The token UUID is the last field of an item. When items are parsed in a list, the
             // next item starts right after it.
-            int _tokenUuidLength = (int)ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _tokenUuidLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
             idx += 2;
             object.setTokenUuidLength(_tokenUuidLength);
 

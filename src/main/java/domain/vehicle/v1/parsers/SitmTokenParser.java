@@ -46,7 +46,7 @@ public class SitmTokenParser implements IModelParser {
     static public int parse(SitmToken object, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int idx, int lengthToVerify) throws ParserException {
         int startIdx = idx;
         {
-            int _sitmTokenLength = (int)ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _sitmTokenLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
             idx += 2;
             object.setSitmTokenLength(_sitmTokenLength);
 
@@ -63,7 +63,7 @@ public class SitmTokenParser implements IModelParser {
         {
             // The result is an unsigned byte in the range 0..255. The index was already advanced
             // for it above.
-            short _resultVal = (short)ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
+            short _resultVal = ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
             object.setResult(_resultVal);
         }
 

@@ -51,7 +51,7 @@ public class SitmTokenRequestParser implements IModelParser {
     static public int parse(SitmTokenRequest object, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int idx, int lengthToVerify) throws ParserException {
         int startIdx = idx;
         {
-            int _sdnLength = (int)ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _sdnLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
             idx += 2;
             object.setSdnLength(_sdnLength);
 
@@ -64,19 +64,19 @@ public class SitmTokenRequestParser implements IModelParser {
 
         {
             // The full signed int range is allowed, so negative ids pass the range check.
-            int _pid = (int)ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, idx, lengthToVerify);
+            int _pid = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, idx, lengthToVerify);
             idx += 4;
             object.setPid(_pid);
         }
 
         {
-            int _uid = (int)ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, idx, lengthToVerify);
+            int _uid = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, idx, lengthToVerify);
             idx += 4;
             object.setUid(_uid);
         }
 
         {
-            int _gid = (int)ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, idx, lengthToVerify);
+            int _gid = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, idx, lengthToVerify);
             idx += 4;
             object.setGid(_gid);
         }
