@@ -58,7 +58,7 @@ public class UserNKeyVerificationChallengeRespParser implements IModelParser {
         data.setMbbChallengeLength(_mbbChallengeLength);
         // The array is sized from the length field, up to 65535 bytes, and attached to the model
         // before it is filled element by element.
-        final byte[] _mbbChallenge = new byte[(int)_mbbChallengeLength];
+        final byte[] _mbbChallenge = new byte[_mbbChallengeLength];
         data.setMbbChallenge(_mbbChallenge);
         for(int _mbbChallengeIndex = 0; _mbbChallengeIndex < _mbbChallengeLength; _mbbChallengeIndex++ ) {
             final byte _mbbChallengeElement = ParserUtils.parseByte(buffer, offset, size);

@@ -58,7 +58,7 @@ public class UserNKeyVerificationFinalizeReqParser implements IModelParser {
         data.setAuthenticationDataLength(_authenticationDataLength);
         // The array is set on the model before the loop fills it, so its size always matches the
         // length field, from 0 to 65535.
-        final byte[] _authenticationData = new byte[(int)_authenticationDataLength];
+        final byte[] _authenticationData = new byte[_authenticationDataLength];
         data.setAuthenticationData(_authenticationData);
         for(int _authenticationDataIndex = 0; _authenticationDataIndex < _authenticationDataLength; _authenticationDataIndex++ ) {
             final byte _authenticationDataElement = ParserUtils.parseByte(buffer, offset, size);

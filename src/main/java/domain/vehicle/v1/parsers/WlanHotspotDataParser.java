@@ -78,7 +78,7 @@ public class WlanHotspotDataParser implements IModelParser {
         // The array is sized from the prefix and handed to the model before it is filled; the loop
         // then writes each element in place through the index setter. A zero count leaves an empty
         // array.
-        byte[] _vehicleHotspotBSsid = new byte[(int)_vehicleHotspotBSsidLength];
+        byte[] _vehicleHotspotBSsid = new byte[_vehicleHotspotBSsidLength];
         data.setVehicleHotspotBSsid(_vehicleHotspotBSsid);
 
         for (int _vehicleHotspotBSsidIndex = 0; _vehicleHotspotBSsidIndex < _vehicleHotspotBSsidLength; _vehicleHotspotBSsidIndex++) {

@@ -65,7 +65,7 @@ public class WlanLcnsDataParser implements IModelParser {
 
         // The array is allocated from the count and set on the model first; the loop then fills it
         // one element at a time. A count of 0 yields an empty array and no reads.
-        byte[] _asgMacAddress = new byte[(int)_asgMacAddressLength];
+        byte[] _asgMacAddress = new byte[_asgMacAddressLength];
         data.setAsgMacAddress(_asgMacAddress);
 
         for (int _asgMacAddressIndex = 0; _asgMacAddressIndex < _asgMacAddressLength; _asgMacAddressIndex++) {
@@ -81,7 +81,7 @@ public class WlanLcnsDataParser implements IModelParser {
         data.setAsgDUIdLength(_asgDUIdLength);
 
         // Sized from the 16-bit count, so up to 65535 bytes can be allocated here.
-        byte[] _asgDUId = new byte[(int)_asgDUIdLength];
+        byte[] _asgDUId = new byte[_asgDUIdLength];
         data.setAsgDUId(_asgDUId);
 
         for (int _asgDUIdIndex = 0; _asgDUIdIndex < _asgDUIdLength; _asgDUIdIndex++) {

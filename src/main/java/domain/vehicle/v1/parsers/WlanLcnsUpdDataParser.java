@@ -65,7 +65,7 @@ public class WlanLcnsUpdDataParser implements IModelParser {
 
         // The array is set on the model before it is filled. Elements are then written through the
         // index setter, and a zero count reads nothing.
-        byte[] _asgMacAddress = new byte[(int)_asgMacAddressLength];
+        byte[] _asgMacAddress = new byte[_asgMacAddressLength];
         data.setAsgMacAddress(_asgMacAddress);
 
         for (int _asgMacAddressIndex = 0; _asgMacAddressIndex < _asgMacAddressLength; _asgMacAddressIndex++) {
@@ -81,7 +81,7 @@ public class WlanLcnsUpdDataParser implements IModelParser {
         data.setAsgDUIdLength(_asgDUIdLength);
 
         // The DU id array is sized from the 16-bit prefix, so it can hold up to 65535 bytes.
-        byte[] _asgDUId = new byte[(int)_asgDUIdLength];
+        byte[] _asgDUId = new byte[_asgDUIdLength];
         data.setAsgDUId(_asgDUId);
 
         for (int _asgDUIdIndex = 0; _asgDUIdIndex < _asgDUIdLength; _asgDUIdIndex++) {

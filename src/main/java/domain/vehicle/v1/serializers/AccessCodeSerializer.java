@@ -122,25 +122,25 @@ public class AccessCodeSerializer implements IModelSerializer {
         int _result = offset;
         short _status;
         _status = obj.getStatus();
-        SerializerUtils.serializeInt16((short) _status, 32768, 32767, obuf, offset);
+        SerializerUtils.serializeInt16(_status, 32768, 32767, obuf, offset);
         offset += 2;
 
         int _userCarId;
         _userCarId = obj.getUserCarId();
-        SerializerUtils.serializeUInt16((int) _userCarId, (int) 0L, (int) 65535L, obuf, offset);
+        SerializerUtils.serializeUInt16(_userCarId, (int) 0L, (int) 65535L, obuf, offset);
         offset += 2;
 
         int _accessCodeLength;
         // The length is written before the elements, and the loop writes exactly that many bytes.
         // A length of 0 writes only the six header bytes.
         _accessCodeLength = obj.getAccessCodeLength();
-        SerializerUtils.serializeUInt16((int) _accessCodeLength, (int) 0L, (int) 65535L, obuf, offset);
+        SerializerUtils.serializeUInt16(_accessCodeLength, (int) 0L, (int) 65535L, obuf, offset);
         offset += 2;
 
         byte _accessCodeElement;
         for (int i = 0; i < _accessCodeLength; i++) {
             _accessCodeElement = obj.getAccessCodeElement(i);
-            SerializerUtils.serializeByte((byte) _accessCodeElement, obuf, offset);
+            SerializerUtils.serializeByte(_accessCodeElement, obuf, offset);
             offset += 1;
         }
 

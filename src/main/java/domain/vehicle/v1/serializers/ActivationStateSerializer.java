@@ -118,7 +118,7 @@ public class ActivationStateSerializer implements IModelSerializer {
         int _value;
         _value = obj.getValue();
         // The bounds are the full int range, so every int value is accepted.
-        SerializerUtils.serializeInt32((int) _value, -2147483648L, 2147483647L, obuf, offset);
+        SerializerUtils.serializeInt32(_value, -2147483648L, 2147483647L, obuf, offset);
         offset += 4;
 
         // The result is always 4.

@@ -117,26 +117,26 @@ public class ActuatorTestRequestSerializer implements IModelSerializer {
         short _type;
         _type = obj.getType();
         // The type is written as one unsigned byte, limited to 0..255.
-        SerializerUtils.serializeUInt8((short) _type, (short) 0L, (short) 255L, obuf, offset);
+        SerializerUtils.serializeUInt8(_type, (short) 0L, (short) 255L, obuf, offset);
         offset += 1;
 
         short _time;
         _time = obj.getTime();
         // The time is also a single unsigned byte in 0..255.
-        SerializerUtils.serializeUInt8((short) _time, (short) 0L, (short) 255L, obuf, offset);
+        SerializerUtils.serializeUInt8(_time, (short) 0L, (short) 255L, obuf, offset);
         offset += 1;
 
         int _dataLength;
         _dataLength = obj.getDataLength();
         // The length comes before the data, and the loop below writes exactly this many bytes.
-        SerializerUtils.serializeUInt16((int) _dataLength, (int) 0L, (int) 65535L, obuf, offset);
+        SerializerUtils.serializeUInt16(_dataLength, (int) 0L, (int) 65535L, obuf, offset);
         offset += 2;
 
         byte _dataElement;
         // A data length of 0 writes no element bytes. The result is then 4.
         for (int i = 0; i < _dataLength; i++) {
             _dataElement = obj.getDataElement(i);
-            SerializerUtils.serializeByte((byte) _dataElement, obuf, offset);
+            SerializerUtils.serializeByte(_dataElement, obuf, offset);
             offset += 1;
         }
 

@@ -118,56 +118,56 @@ public class AggregatedNotificationSerializer implements IModelSerializer {
         long _notificationId;
         _notificationId = obj.getNotificationId();
         // The id is unsigned 32-bit, so it is carried in a long to hold values up to 4294967295.
-        SerializerUtils.serializeUInt32((long) _notificationId, 0L, 4294967295L, obuf, offset);
+        SerializerUtils.serializeUInt32(_notificationId, 0L, 4294967295L, obuf, offset);
         offset += 4;
 
         boolean _isActive;
         _isActive = obj.getIsActive();
         // Each boolean takes one whole byte. The three flags stay in the order active, filtered,
         // history.
-        SerializerUtils.serializeBool((boolean) _isActive, obuf, offset);
+        SerializerUtils.serializeBool(_isActive, obuf, offset);
         offset += 1;
 
         boolean _isFiltered;
         _isFiltered = obj.getIsFiltered();
-        SerializerUtils.serializeBool((boolean) _isFiltered, obuf, offset);
+        SerializerUtils.serializeBool(_isFiltered, obuf, offset);
         offset += 1;
 
         boolean _isHistory;
         _isHistory = obj.getIsHistory();
-        SerializerUtils.serializeBool((boolean) _isHistory, obuf, offset);
+        SerializerUtils.serializeBool(_isHistory, obuf, offset);
         offset += 1;
 
         int _year;
         _year = obj.getYear();
         // The bounds are those of the wire type only. Year, month, day, hour, minute and second
         // are not checked as calendar values.
-        SerializerUtils.serializeUInt16((int) _year, (int) 0L, (int) 65535L, obuf, offset);
+        SerializerUtils.serializeUInt16(_year, (int) 0L, (int) 65535L, obuf, offset);
         offset += 2;
 
         short _month;
         _month = obj.getMonth();
-        SerializerUtils.serializeUInt8((short) _month, (short) 0L, (short) 255L, obuf, offset);
+        SerializerUtils.serializeUInt8(_month, (short) 0L, (short) 255L, obuf, offset);
         offset += 1;
 
         short _day;
         _day = obj.getDay();
-        SerializerUtils.serializeUInt8((short) _day, (short) 0L, (short) 255L, obuf, offset);
+        SerializerUtils.serializeUInt8(_day, (short) 0L, (short) 255L, obuf, offset);
         offset += 1;
 
         short _hour;
         _hour = obj.getHour();
-        SerializerUtils.serializeUInt8((short) _hour, (short) 0L, (short) 255L, obuf, offset);
+        SerializerUtils.serializeUInt8(_hour, (short) 0L, (short) 255L, obuf, offset);
         offset += 1;
 
         short _minute;
         _minute = obj.getMinute();
-        SerializerUtils.serializeUInt8((short) _minute, (short) 0L, (short) 255L, obuf, offset);
+        SerializerUtils.serializeUInt8(_minute, (short) 0L, (short) 255L, obuf, offset);
         offset += 1;
 
         short _second;
         _second = obj.getSecond();
-        SerializerUtils.serializeUInt8((short) _second, (short) 0L, (short) 255L, obuf, offset);
+        SerializerUtils.serializeUInt8(_second, (short) 0L, (short) 255L, obuf, offset);
         offset += 1;
 
         return offset - _result;

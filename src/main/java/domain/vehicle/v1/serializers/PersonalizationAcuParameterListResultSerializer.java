@@ -69,13 +69,13 @@ public class PersonalizationAcuParameterListResultSerializer implements IModelSe
     public static int serialize(PersonalizationAcuParameterListResult data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException
     {
         int initialOffset = offset;
-        final short _activeControlUnitId = (short)data.getActiveControlUnitId();
+        final short _activeControlUnitId = data.getActiveControlUnitId();
 
         SerializerUtils.serializeUInt8(_activeControlUnitId, (short)0x00, (short)0xFF, buffer, offset);
         offset += 1;
         // The declared length, not the list's real size, fixes both the count written and the
         // number of elements emitted, so the two always agree on the wire.
-        final int _paramListLength = (int)data.getParamListLength();
+        final int _paramListLength = data.getParamListLength();
 
         SerializerUtils.serializeUInt16(_paramListLength, 0x0000, 0xFFFF, buffer, offset);
         offset += 2;
@@ -90,15 +90,15 @@ public class PersonalizationAcuParameterListResultSerializer implements IModelSe
             // The nested serializer returns the bytes it wrote, which are added to offset.
             offset += PersonalizationAcuParamSerializer.serialize(_paramListElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         }
-        final short _slotId = (short)data.getSlotId();
+        final short _slotId = data.getSlotId();
 
         SerializerUtils.serializeUInt8(_slotId, (short)0x00, (short)0xFF, buffer, offset);
         offset += 1;
-        final short _typeId = (short)data.getTypeId();
+        final short _typeId = data.getTypeId();
 
         SerializerUtils.serializeUInt8(_typeId, (short)0x00, (short)0xFF, buffer, offset);
         offset += 1;
-        final short _errorCode = (short)data.getErrorCode();
+        final short _errorCode = data.getErrorCode();
 
         SerializerUtils.serializeUInt8(_errorCode, (short)0x00, (short)0xFF, buffer, offset);
         offset += 1;

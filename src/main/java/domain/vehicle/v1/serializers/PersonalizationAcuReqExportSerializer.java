@@ -69,17 +69,17 @@ public class PersonalizationAcuReqExportSerializer implements IModelSerializer {
     public static int serialize(PersonalizationAcuReqExport data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException
     {
         int initialOffset = offset;
-        final short _activeControlUnitId = (short)data.getActiveControlUnitId();
+        final short _activeControlUnitId = data.getActiveControlUnitId();
 
         SerializerUtils.serializeUInt8(_activeControlUnitId, (short)0x00, (short)0xFF, buffer, offset);
         offset += 1;
-        final short _slotId = (short)data.getSlotId();
+        final short _slotId = data.getSlotId();
 
         SerializerUtils.serializeUInt8(_slotId, (short)0x00, (short)0xFF, buffer, offset);
         offset += 1;
         // The count written is the declared length, and exactly that many elements follow, so
         // readers can rely on it.
-        final int _paramListLength = (int)data.getParamListLength();
+        final int _paramListLength = data.getParamListLength();
 
         SerializerUtils.serializeUInt16(_paramListLength, 0x0000, 0xFFFF, buffer, offset);
         offset += 2;
@@ -93,7 +93,7 @@ public class PersonalizationAcuReqExportSerializer implements IModelSerializer {
             }
             offset += PersonalizationAcuParamDataSerializer.serialize(_paramListElement, buffer, optionalVal1, optionalVal2, optionalVal3, offset);
         }
-        final short _typeId = (short)data.getTypeId();
+        final short _typeId = data.getTypeId();
 
         SerializerUtils.serializeUInt8(_typeId, (short)0x00, (short)0xFF, buffer, offset);
         offset += 1;

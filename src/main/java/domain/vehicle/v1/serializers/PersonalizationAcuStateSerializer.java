@@ -68,15 +68,15 @@ public class PersonalizationAcuStateSerializer implements IModelSerializer {
         int initialOffset = offset;
         // The order is all-adjustments-possible, confirmation-necessary, then successful; readers
         // depend on it.
-        final boolean _isAllAdjustmentsPossible = (boolean)data.getIsAllAdjustmentsPossible();
+        final boolean _isAllAdjustmentsPossible = data.getIsAllAdjustmentsPossible();
 
         SerializerUtils.serializeBool(_isAllAdjustmentsPossible, buffer, offset);
         offset += 1;
-        final boolean _isConfirmationNecessary = (boolean)data.getIsConfirmationNecessary();
+        final boolean _isConfirmationNecessary = data.getIsConfirmationNecessary();
 
         SerializerUtils.serializeBool(_isConfirmationNecessary, buffer, offset);
         offset += 1;
-        final boolean _isSuccessful = (boolean)data.getIsSuccessful();
+        final boolean _isSuccessful = data.getIsSuccessful();
 
         SerializerUtils.serializeBool(_isSuccessful, buffer, offset);
         offset += 1;

@@ -69,20 +69,20 @@ public class PersonalizationBapErrorMemoryAddEntrySerializer implements IModelSe
         int initialOffset = offset;
         // Unlike the other messages, the control unit id here is a signed 16-bit field, not a
         // uint8.
-        final short _activeControlUnitIdVal = (short)data.getActiveControlUnitId();
+        final short _activeControlUnitIdVal = data.getActiveControlUnitId();
 
         // The bounds 0x8000 and 0x7FFF are passed as ints for the full signed 16-bit range.
         SerializerUtils.serializeInt16(_activeControlUnitIdVal, 0x8000, 0x7FFF, buffer, offset);
         offset += 2;
-        final short _operationVal = (short)data.getOperation();
+        final short _operationVal = data.getOperation();
 
         SerializerUtils.serializeInt16(_operationVal, 0x8000, 0x7FFF, buffer, offset);
         offset += 2;
-        final short _errorCodeVal = (short)data.getErrorCode();
+        final short _errorCodeVal = data.getErrorCode();
 
         SerializerUtils.serializeInt16(_errorCodeVal, 0x8000, 0x7FFF, buffer, offset);
         offset += 2;
-        final short _slotId = (short)data.getSlotId();
+        final short _slotId = data.getSlotId();
 
         SerializerUtils.serializeUInt8(_slotId, (short)0x00, (short)0xFF, buffer, offset);
         offset += 1;

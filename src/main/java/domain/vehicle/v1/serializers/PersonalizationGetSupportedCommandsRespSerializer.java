@@ -67,19 +67,19 @@ public class PersonalizationGetSupportedCommandsRespSerializer implements IModel
     public static int serialize(PersonalizationGetSupportedCommandsResp data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException
     {
         int initialOffset = offset;
-        final boolean _syncPersonalizationSettingSupported = (boolean)data.getSyncPersonalizationSettingSupported();
+        final boolean _syncPersonalizationSettingSupported = data.getSyncPersonalizationSettingSupported();
 
         SerializerUtils.serializeBool(_syncPersonalizationSettingSupported, buffer, offset);
         offset += 1;
-        final boolean _manualUploadPersonalizationSettingsSupported = (boolean)data.getManualUploadPersonalizationSettingsSupported();
+        final boolean _manualUploadPersonalizationSettingsSupported = data.getManualUploadPersonalizationSettingsSupported();
 
         SerializerUtils.serializeBool(_manualUploadPersonalizationSettingsSupported, buffer, offset);
         offset += 1;
-        final boolean _manualDownloadPersonalization = (boolean)data.getManualDownloadPersonalization();
+        final boolean _manualDownloadPersonalization = data.getManualDownloadPersonalization();
 
         SerializerUtils.serializeBool(_manualDownloadPersonalization, buffer, offset);
         offset += 1;
-        final boolean _reconstitionSupported = (boolean)data.getReconstitionSupported();
+        final boolean _reconstitionSupported = data.getReconstitionSupported();
 
         SerializerUtils.serializeBool(_reconstitionSupported, buffer, offset);
         offset += 1;

@@ -75,13 +75,13 @@ public class UserValidateSPINReqSerializer implements IModelSerializer
     {
         int initialOffset = offset;
 
-        int _userCarId = (int)(data.getUserCarId());
+        int _userCarId = data.getUserCarId();
 
         SerializerUtils.serializeUInt16(_userCarId, 0, 65535, buffer, offset);
 
         offset += 2;
 
-        int _sPINLength = (int)(data.getSPINLength());
+        int _sPINLength = data.getSPINLength();
 
         // The declared length is written as given and is not checked against the actual sPIN byte
         // count.

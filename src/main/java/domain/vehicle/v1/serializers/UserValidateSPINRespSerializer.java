@@ -71,26 +71,26 @@ public class UserValidateSPINRespSerializer implements IModelSerializer
     {
         int initialOffset = offset;
 
-        int _userCarId = (int)(data.getUserCarId());
+        int _userCarId = data.getUserCarId();
 
         SerializerUtils.serializeUInt16(_userCarId, 0, 65535, buffer, offset);
 
         offset += 2;
 
-        int _errorCode = (int)(data.getErrorCode());
+        int _errorCode = data.getErrorCode();
 
         SerializerUtils.serializeUInt16(_errorCode, 0, 65535, buffer, offset);
 
         offset += 2;
 
         // A short is used so the 0..255 unsigned range fits without sign issues.
-        short _authLevel = (short)(data.getAuthLevel());
+        short _authLevel = data.getAuthLevel();
 
         SerializerUtils.serializeUInt8(_authLevel, (short)0, (short)255, buffer, offset);
 
         offset += 1;
 
-        long _spinLockedWaitingTimeInSeconds = (long)(data.getSpinLockedWaitingTimeInSeconds());
+        long _spinLockedWaitingTimeInSeconds = data.getSpinLockedWaitingTimeInSeconds();
 
         // Long holds the full unsigned 32-bit range up to 4294967295, which int cannot.
         SerializerUtils.serializeUInt32(_spinLockedWaitingTimeInSeconds, 0L, 4294967295L, buffer, offset);

@@ -72,7 +72,7 @@ public class VINSerializer implements IModelSerializer
         int initialOffset = offset;
 
         // The declared length is sent as given, independent of the value's real byte count.
-        int _valueLength = (int)(data.getValueLength());
+        int _valueLength = data.getValueLength();
 
         SerializerUtils.serializeUInt16(_valueLength, 0, 65535, buffer, offset);
 
@@ -96,7 +96,7 @@ public class VINSerializer implements IModelSerializer
 
         offset += _value.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
-        short _state = (short)(data.getState());
+        short _state = data.getState();
 
         // The state follows the value, so its stream position shifts with the value's length.
         SerializerUtils.serializeUInt8(_state, (short)0, (short)255, buffer, offset);

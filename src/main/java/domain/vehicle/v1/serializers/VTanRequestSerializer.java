@@ -71,7 +71,7 @@ public class VTanRequestSerializer implements IModelSerializer
     {
         int initialOffset = offset;
 
-        int _authenticationDataLength = (int)(data.getAuthenticationDataLength());
+        int _authenticationDataLength = data.getAuthenticationDataLength();
 
         SerializerUtils.serializeUInt16(_authenticationDataLength, 0, 65535, buffer, offset);
 
@@ -85,7 +85,7 @@ public class VTanRequestSerializer implements IModelSerializer
             byte _authenticationDataElement;
 
             // Each element is narrowed to a byte, keeping only its low 8 bits.
-            _authenticationDataElement = (byte)(data.getAuthenticationDataElement(_authenticationDataIndex));
+            _authenticationDataElement = data.getAuthenticationDataElement(_authenticationDataIndex);
 
             SerializerUtils.serializeByte(_authenticationDataElement, buffer, offset);
 

@@ -71,7 +71,7 @@ public class VTanSerializer implements IModelSerializer
     {
         int initialOffset = offset;
 
-        int _encryptedDataLength = (int)(data.getEncryptedDataLength());
+        int _encryptedDataLength = data.getEncryptedDataLength();
 
         SerializerUtils.serializeUInt16(_encryptedDataLength, 0, 65535, buffer, offset);
 
@@ -85,7 +85,7 @@ public class VTanSerializer implements IModelSerializer
             byte _encryptedDataElement;
 
             // Values are narrowed to a byte, so only the low 8 bits are sent.
-            _encryptedDataElement = (byte)(data.getEncryptedDataElement(_encryptedDataIndex));
+            _encryptedDataElement = data.getEncryptedDataElement(_encryptedDataIndex);
 
             SerializerUtils.serializeByte(_encryptedDataElement, buffer, offset);
 

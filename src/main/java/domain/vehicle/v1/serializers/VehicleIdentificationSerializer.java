@@ -72,14 +72,14 @@ public class VehicleIdentificationSerializer implements IModelSerializer
     {
         int initialOffset = offset;
 
-        long _id = (long)(data.getId());
+        long _id = data.getId();
 
         // The full signed range is accepted, so the id is never rejected by range.
         SerializerUtils.serializeInt64(_id, Long.MIN_VALUE, Long.MAX_VALUE, buffer, offset);
 
         offset += 8;
 
-        int _authenticationResponseLength = (int)(data.getAuthenticationResponseLength());
+        int _authenticationResponseLength = data.getAuthenticationResponseLength();
 
         SerializerUtils.serializeUInt16(_authenticationResponseLength, 0, 65535, buffer, offset);
 
@@ -93,7 +93,7 @@ public class VehicleIdentificationSerializer implements IModelSerializer
             byte _authenticationResponseElement;
 
             // Each element is cut to its low 8 bits.
-            _authenticationResponseElement = (byte)(data.getAuthenticationResponseElement(_authenticationResponseIndex));
+            _authenticationResponseElement = data.getAuthenticationResponseElement(_authenticationResponseIndex);
 
             SerializerUtils.serializeByte(_authenticationResponseElement, buffer, offset);
 

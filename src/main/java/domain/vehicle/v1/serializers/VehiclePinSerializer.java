@@ -71,7 +71,7 @@ public class VehiclePinSerializer implements IModelSerializer
     {
         int initialOffset = offset;
 
-        int _userLoginLength = (int)(data.getUserLoginLength());
+        int _userLoginLength = data.getUserLoginLength();
 
         // The length is sent as given and not compared with the login's byte count.
         SerializerUtils.serializeUInt16(_userLoginLength, 0, 65535, buffer, offset);
@@ -95,7 +95,7 @@ public class VehiclePinSerializer implements IModelSerializer
 
         offset += _userLogin.getBytes(SerializerUtils.UTF8_CHARSET).length;
 
-        int _vehiclePinLength = (int)(data.getVehiclePinLength());
+        int _vehiclePinLength = data.getVehiclePinLength();
 
         // This field must follow the login text; its stream position depends on the login length.
         SerializerUtils.serializeUInt16(_vehiclePinLength, 0, 65535, buffer, offset);
