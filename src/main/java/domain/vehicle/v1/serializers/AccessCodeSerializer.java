@@ -127,14 +127,14 @@ public class AccessCodeSerializer implements IModelSerializer {
 
         int _userCarId;
         _userCarId = obj.getUserCarId();
-        SerializerUtils.serializeUInt16(_userCarId, (int) 0L, (int) 65535L, obuf, offset);
+        SerializerUtils.serializeUInt16(_userCarId, 0L, 65535L, obuf, offset);
         offset += 2;
 
         int _accessCodeLength;
         // The length is written before the elements, and the loop writes exactly that many bytes.
         // A length of 0 writes only the six header bytes.
         _accessCodeLength = obj.getAccessCodeLength();
-        SerializerUtils.serializeUInt16(_accessCodeLength, (int) 0L, (int) 65535L, obuf, offset);
+        SerializerUtils.serializeUInt16(_accessCodeLength, 0L, 65535L, obuf, offset);
         offset += 2;
 
         byte _accessCodeElement;

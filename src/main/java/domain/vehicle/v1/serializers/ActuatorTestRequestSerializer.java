@@ -117,19 +117,19 @@ public class ActuatorTestRequestSerializer implements IModelSerializer {
         short _type;
         _type = obj.getType();
         // The type is written as one unsigned byte, limited to 0..255.
-        SerializerUtils.serializeUInt8(_type, (short) 0L, (short) 255L, obuf, offset);
+        SerializerUtils.serializeUInt8(_type, 0L, 255L, obuf, offset);
         offset += 1;
 
         short _time;
         _time = obj.getTime();
         // The time is also a single unsigned byte in 0..255.
-        SerializerUtils.serializeUInt8(_time, (short) 0L, (short) 255L, obuf, offset);
+        SerializerUtils.serializeUInt8(_time, 0L, 255L, obuf, offset);
         offset += 1;
 
         int _dataLength;
         _dataLength = obj.getDataLength();
         // The length comes before the data, and the loop below writes exactly this many bytes.
-        SerializerUtils.serializeUInt16(_dataLength, (int) 0L, (int) 65535L, obuf, offset);
+        SerializerUtils.serializeUInt16(_dataLength, 0L, 65535L, obuf, offset);
         offset += 2;
 
         byte _dataElement;

@@ -142,32 +142,32 @@ public class AggregatedNotificationSerializer implements IModelSerializer {
         _year = obj.getYear();
         // The bounds are those of the wire type only. Year, month, day, hour, minute and second
         // are not checked as calendar values.
-        SerializerUtils.serializeUInt16(_year, (int) 0L, (int) 65535L, obuf, offset);
+        SerializerUtils.serializeUInt16(_year, 0L, 65535L, obuf, offset);
         offset += 2;
 
         short _month;
         _month = obj.getMonth();
-        SerializerUtils.serializeUInt8(_month, (short) 0L, (short) 255L, obuf, offset);
+        SerializerUtils.serializeUInt8(_month, 0L, 255L, obuf, offset);
         offset += 1;
 
         short _day;
         _day = obj.getDay();
-        SerializerUtils.serializeUInt8(_day, (short) 0L, (short) 255L, obuf, offset);
+        SerializerUtils.serializeUInt8(_day, 0L, 255L, obuf, offset);
         offset += 1;
 
         short _hour;
         _hour = obj.getHour();
-        SerializerUtils.serializeUInt8(_hour, (short) 0L, (short) 255L, obuf, offset);
+        SerializerUtils.serializeUInt8(_hour, 0L, 255L, obuf, offset);
         offset += 1;
 
         short _minute;
         _minute = obj.getMinute();
-        SerializerUtils.serializeUInt8(_minute, (short) 0L, (short) 255L, obuf, offset);
+        SerializerUtils.serializeUInt8(_minute, 0L, 255L, obuf, offset);
         offset += 1;
 
         short _second;
         _second = obj.getSecond();
-        SerializerUtils.serializeUInt8(_second, (short) 0L, (short) 255L, obuf, offset);
+        SerializerUtils.serializeUInt8(_second, 0L, 255L, obuf, offset);
         offset += 1;
 
         return offset - _result;

@@ -116,7 +116,7 @@ public class AllowedEmergencyNumberSerializer implements IModelSerializer {
         int _result = offset;
         int _labelLength;
         _labelLength = obj.getLabelLength();
-        SerializerUtils.serializeUInt16(_labelLength, (int) 0L, (int) 65535L, obuf, offset);
+        SerializerUtils.serializeUInt16(_labelLength, 0L, 65535L, obuf, offset);
         offset += 2;
 
         String _label;
@@ -138,7 +138,7 @@ public class AllowedEmergencyNumberSerializer implements IModelSerializer {
 
         int _telNumberLength;
         _telNumberLength = obj.getTelNumberLength();
-        SerializerUtils.serializeUInt16(_telNumberLength, (int) 0L, (int) 65535L, obuf, offset);
+        SerializerUtils.serializeUInt16(_telNumberLength, 0L, 65535L, obuf, offset);
         offset += 2;
 
         String _telNumber;

@@ -120,7 +120,7 @@ public class AllowedEmergencyNumbersSerializer implements IModelSerializer {
         _dataLength = obj.getDataLength();
         // The count is written first, and the loop emits exactly this many entries. A count of 0
         // writes only the two count bytes.
-        SerializerUtils.serializeUInt16(_dataLength, (int) 0L, (int) 65535L, obuf, offset);
+        SerializerUtils.serializeUInt16(_dataLength, 0L, 65535L, obuf, offset);
         offset += 2;
 
         AllowedEmergencyNumber _dataElement;

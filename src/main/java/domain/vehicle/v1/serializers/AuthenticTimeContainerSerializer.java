@@ -117,7 +117,7 @@ public class AuthenticTimeContainerSerializer implements IModelSerializer {
         int _result = offset;
         int _authTimeLength;
         _authTimeLength = obj.getAuthTimeLength();
-        SerializerUtils.serializeUInt16(_authTimeLength, (int) 0L, (int) 65535L, obuf, offset);
+        SerializerUtils.serializeUInt16(_authTimeLength, 0L, 65535L, obuf, offset);
         offset += 2;
 
         String _authTime;
@@ -140,7 +140,7 @@ public class AuthenticTimeContainerSerializer implements IModelSerializer {
         int _statusCode;
         _statusCode = obj.getStatusCode();
         // The status code comes after the string, so its position depends on the string's length.
-        SerializerUtils.serializeUInt16(_statusCode, (int) 0L, (int) 65535L, obuf, offset);
+        SerializerUtils.serializeUInt16(_statusCode, 0L, 65535L, obuf, offset);
         offset += 2;
 
         return offset - _result;

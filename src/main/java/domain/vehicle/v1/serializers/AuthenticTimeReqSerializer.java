@@ -118,7 +118,7 @@ public class AuthenticTimeReqSerializer implements IModelSerializer {
         int _challengeLength;
         _challengeLength = obj.getChallengeLength();
         // Each string is preceded by its own 16-bit length field.
-        SerializerUtils.serializeUInt16(_challengeLength, (int) 0L, (int) 65535L, obuf, offset);
+        SerializerUtils.serializeUInt16(_challengeLength, 0L, 65535L, obuf, offset);
         offset += 2;
 
         String _challenge;
@@ -140,7 +140,7 @@ public class AuthenticTimeReqSerializer implements IModelSerializer {
 
         int _keyIDLength;
         _keyIDLength = obj.getKeyIDLength();
-        SerializerUtils.serializeUInt16(_keyIDLength, (int) 0L, (int) 65535L, obuf, offset);
+        SerializerUtils.serializeUInt16(_keyIDLength, 0L, 65535L, obuf, offset);
         offset += 2;
 
         String _keyID;
@@ -161,7 +161,7 @@ public class AuthenticTimeReqSerializer implements IModelSerializer {
 
         int _minTimeLength;
         _minTimeLength = obj.getMinTimeLength();
-        SerializerUtils.serializeUInt16(_minTimeLength, (int) 0L, (int) 65535L, obuf, offset);
+        SerializerUtils.serializeUInt16(_minTimeLength, 0L, 65535L, obuf, offset);
         offset += 2;
 
         String _minTime;
@@ -180,7 +180,7 @@ public class AuthenticTimeReqSerializer implements IModelSerializer {
 
         int _rtcTimeLength;
         _rtcTimeLength = obj.getRtcTimeLength();
-        SerializerUtils.serializeUInt16(_rtcTimeLength, (int) 0L, (int) 65535L, obuf, offset);
+        SerializerUtils.serializeUInt16(_rtcTimeLength, 0L, 65535L, obuf, offset);
         offset += 2;
 
         String _rtcTime;
