@@ -54,13 +54,13 @@ public class CustomerTimeParser implements IModelParser {
 	public static int parse(CustomerTime data, DataInputStream buffer, int optionalVal1, int optionalVal2,
 			int optionalVal3, int offset, int size) throws ParserException {
 		final int initialOffset = offset;
-		final String _date = ParserUtils.parseString(buffer, offset, 10);
+		final String _date = ParserUtils.parseString(buffer, offset, CustomerTime.DATE_MAX_LENGTH);
 		data.setDate(_date);
 		// The offset moves by the UTF-8 byte length of the decoded string, not its character
 		// count; for example "2024-01-01" adds 10, while any multi-byte character adds more than
 		// one.
 		offset += _date.getBytes(SerializerUtils.UTF8_CHARSET).length;
-		final String _time = ParserUtils.parseString(buffer, offset, 18);
+		final String _time = ParserUtils.parseString(buffer, offset, CustomerTime.TIME_MAX_LENGTH);
 		data.setTime(_time);
 		offset += _time.getBytes(SerializerUtils.UTF8_CHARSET).length;
 		return offset - initialOffset;

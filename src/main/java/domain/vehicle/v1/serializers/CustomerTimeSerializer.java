@@ -74,7 +74,7 @@ public class CustomerTimeSerializer implements IModelSerializer {
         SerializerUtils.serializeString(_date, buffer);
         offset += _date.getBytes(SerializerUtils.UTF8_CHARSET).length;
         // Zero bytes fill the rest of the 10-byte date field.
-        for (; offset - initialOffset < 10; offset++) {
+        for (; offset - initialOffset < CustomerTime.DATE_MAX_LENGTH; offset++) {
             SerializerUtils.serializeByte((byte) 0, buffer, offset);
         }
         String _time = data.getTime();
@@ -89,7 +89,7 @@ public class CustomerTimeSerializer implements IModelSerializer {
         SerializerUtils.serializeString(_time, buffer);
         offset += _time.getBytes(SerializerUtils.UTF8_CHARSET).length;
         // Zero bytes fill the rest of the 18-byte time field, which ends the message at 28 bytes.
-        for (; offset - initialOffset < 28; offset++) {
+        for (; offset - initialOffset < CustomerTime.MAX_SIZE; offset++) {
             SerializerUtils.serializeByte((byte) 0, buffer, offset);
         }
 
