@@ -126,7 +126,7 @@ public class TripStatisticsDataSerializer implements IModelSerializer {
                                 int optionalVal3, int offset) throws SerializerException {
         // Remembers the starting offset so the method can return the distance advanced rather than
         // an absolute position.
-        int counter = offset;
+        int initialOffset = offset;
 
         // The state is held in a short so the full unsigned byte range fits. SerializerUtils
         // checks it against 0..255 and writes it as one byte.
@@ -272,7 +272,7 @@ public class TripStatisticsDataSerializer implements IModelSerializer {
 
         // Returns the change in offset since entry. When the method is called at offset 0, this is
         // simply the final offset.
-        return offset - counter;
+        return offset - initialOffset;
     }
 
 }

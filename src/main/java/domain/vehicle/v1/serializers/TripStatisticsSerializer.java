@@ -120,7 +120,7 @@ public class TripStatisticsSerializer implements IModelSerializer {
     public static int serialize(TripStatistics typedObject, DataOutputStream buffer, int optionalVal1, int optionalVal2,
                                 int optionalVal3, int offset) throws SerializerException {
         // Holds the start position so the return value is a length, not a position.
-        int counter = offset;
+        int initialOffset = offset;
 
         FISData shortTermStatistics = typedObject.getShortTermStatistics();
         // A null block is written as a default FISData. All three statistic slots are always
@@ -156,7 +156,7 @@ public class TripStatisticsSerializer implements IModelSerializer {
 
         // Returns the change in offset since entry, which is the number of bytes this object
         // added.
-        return offset - counter;
+        return offset - initialOffset;
     }
 
 }

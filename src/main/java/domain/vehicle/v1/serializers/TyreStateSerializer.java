@@ -116,7 +116,7 @@ public class TyreStateSerializer implements IModelSerializer {
     public static int serialize(TyreState typedObject, DataOutputStream buffer, int optionalVal1, int optionalVal2,
                                 int optionalVal3, int offset) throws SerializerException {
         // Keeps the entry offset so the method can return the bytes it advanced.
-        int counter = offset;
+        int initialOffset = offset;
 
         // The short holds values up to 255, which Java's signed byte could not.
         short actualPressure = typedObject.getActualPressure();
@@ -135,7 +135,7 @@ public class TyreStateSerializer implements IModelSerializer {
         offset = offset + 1;
 
         // The running offset advances by 1 + 2 + 1 = 4 from the entry offset.
-        return offset - counter;
+        return offset - initialOffset;
     }
 
 }

@@ -114,7 +114,7 @@ public class UInt16Serializer implements IModelSerializer {
     public static int serialize(UInt16 typedObject, DataOutputStream buffer, int optionalVal1, int optionalVal2,
                                 int optionalVal3, int offset) throws SerializerException {
         // Saves the start offset for computing the returned length.
-        int counter = offset;
+        int initialOffset = offset;
 
         // The value is held in an int because a Java short cannot represent 32768..65535.
         int value = typedObject.getValue();
@@ -124,7 +124,7 @@ public class UInt16Serializer implements IModelSerializer {
         offset = offset + 2;
 
         // The result is 2 whenever the write completes.
-        return offset - counter;
+        return offset - initialOffset;
     }
 
 }

@@ -114,7 +114,7 @@ public class UInt32Serializer implements IModelSerializer {
     public static int serialize(UInt32 typedObject, DataOutputStream buffer, int optionalVal1, int optionalVal2,
                                 int optionalVal3, int offset) throws SerializerException {
         // Start position kept so the method returns bytes written.
-        int counter = offset;
+        int initialOffset = offset;
 
         // The value is held in a long because Java's int cannot hold values above 2147483647.
         long value = typedObject.getValue();
@@ -125,7 +125,7 @@ public class UInt32Serializer implements IModelSerializer {
         offset = offset + 4;
 
         // The result is 4 whenever the write completes.
-        return offset - counter;
+        return offset - initialOffset;
     }
 
 }

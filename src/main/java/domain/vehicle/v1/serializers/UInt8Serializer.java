@@ -115,7 +115,7 @@ public class UInt8Serializer implements IModelSerializer {
     public static int serialize(UInt8 typedObject, DataOutputStream buffer, int optionalVal1, int optionalVal2,
                                 int optionalVal3, int offset) throws SerializerException {
         // Records the start so the return value is a length.
-        int counter = offset;
+        int initialOffset = offset;
 
         // A short is used so that 128..255 stay positive, which a Java byte could not do.
         short value = typedObject.getValue();
@@ -125,7 +125,7 @@ public class UInt8Serializer implements IModelSerializer {
         offset = offset + 1;
 
         // The result is 1 whenever the write completes.
-        return offset - counter;
+        return offset - initialOffset;
     }
 
 }
