@@ -31,12 +31,12 @@ public class TripStatisticsDataSerializer implements IModelSerializer {
         }
         // The 252 is only the starting capacity of the stream. The returned array holds exactly
         // the bytes that were written, whatever that size turns out to be.
-        ByteArrayOutputStream bis = new ByteArrayOutputStream(252);
-        DataOutputStream buffer = new DataOutputStream(bis);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(252);
+        DataOutputStream buffer = new DataOutputStream(baos);
         // This goes through the Object overload, so the instance check runs again there.
         // Serialization always starts at offset 0 with all three optional array sizes at 0.
         serialize(object, buffer);
-        return bis.toByteArray();
+        return baos.toByteArray();
     }
 
     /**

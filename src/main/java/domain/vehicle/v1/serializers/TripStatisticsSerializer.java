@@ -31,12 +31,12 @@ public class TripStatisticsSerializer implements IModelSerializer {
         }
         // The initial capacity of 150 is only a sizing hint. The output grows as needed, and
         // toByteArray returns only the written bytes.
-        ByteArrayOutputStream bis = new ByteArrayOutputStream(150);
-        DataOutputStream buffer = new DataOutputStream(bis);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(150);
+        DataOutputStream buffer = new DataOutputStream(baos);
         // This dispatches to the Object overload, which repeats the type check and starts at
         // offset 0.
         serialize(object, buffer);
-        return bis.toByteArray();
+        return baos.toByteArray();
     }
 
     /**

@@ -29,11 +29,11 @@ public class TyreStateSerializer implements IModelSerializer {
         }
         // The 6 is only the stream's initial capacity. The returned array length equals the bytes
         // actually written.
-        ByteArrayOutputStream bis = new ByteArrayOutputStream(6);
-        DataOutputStream buffer = new DataOutputStream(bis);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(6);
+        DataOutputStream buffer = new DataOutputStream(baos);
         // Goes through the Object overload with zero optional sizes and a start offset of 0.
         serialize(object, buffer);
-        return bis.toByteArray();
+        return baos.toByteArray();
     }
 
     /**

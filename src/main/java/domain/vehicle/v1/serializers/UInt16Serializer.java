@@ -27,11 +27,11 @@ public class UInt16Serializer implements IModelSerializer {
             throw new SerializerException("invalid type");
         }
         // The initial capacity matches the two bytes this type writes.
-        ByteArrayOutputStream bis = new ByteArrayOutputStream(2);
-        DataOutputStream buffer = new DataOutputStream(bis);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(2);
+        DataOutputStream buffer = new DataOutputStream(baos);
         // Delegates through the checked Object overload, starting at offset 0.
         serialize(object, buffer);
-        return bis.toByteArray();
+        return baos.toByteArray();
     }
 
     /**

@@ -27,11 +27,11 @@ public class UInt32Serializer implements IModelSerializer {
             throw new SerializerException("invalid type");
         }
         // The initial capacity equals the four bytes written.
-        ByteArrayOutputStream bis = new ByteArrayOutputStream(4);
-        DataOutputStream buffer = new DataOutputStream(bis);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(4);
+        DataOutputStream buffer = new DataOutputStream(baos);
         // Routes through the Object overload with default arguments and offset 0.
         serialize(object, buffer);
-        return bis.toByteArray();
+        return baos.toByteArray();
     }
 
     /**

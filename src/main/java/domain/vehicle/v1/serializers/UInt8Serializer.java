@@ -28,11 +28,11 @@ public class UInt8Serializer implements IModelSerializer {
         }
         // The 2 is only the initial stream capacity. The returned array holds just the written
         // bytes.
-        ByteArrayOutputStream bis = new ByteArrayOutputStream(2);
-        DataOutputStream buffer = new DataOutputStream(bis);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(2);
+        DataOutputStream buffer = new DataOutputStream(baos);
         // Uses the checked Object overload, starting at offset 0.
         serialize(object, buffer);
-        return bis.toByteArray();
+        return baos.toByteArray();
     }
 
     /**
