@@ -30,19 +30,19 @@ public class PersonalizationSlotStatusAllParser implements IModelParser
 	}
 	
 	@Override    
-	public int parse(final Object item, final Object bytes) throws ParserException
+	public int parse(final Object item, final Object input) throws ParserException
 	{
-	    return parse(item, bytes, 0, 0, 0);
+	    return parse(item, input, 0, 0, 0);
 
 	}
 	
 	@Override    
-	public int parse(final Object item, final Object bytes, final int optionalVal1, final int optionalVal2, final int optionalVal3) throws ParserException
+	public int parse(final Object item, final Object input, final int optionalVal1, final int optionalVal2, final int optionalVal3) throws ParserException
 	{
 	    
-	    if (!(bytes instanceof DataInputStream)) throw new ParserException("invalid input");
+	    if (!(input instanceof DataInputStream)) throw new ParserException("invalid input");
 	    final PersonalizationSlotStatusAll data = (PersonalizationSlotStatusAll)item;
-	    final DataInputStream buffer = (DataInputStream)bytes;
+	    final DataInputStream buffer = (DataInputStream)input;
 	    return parse(data,buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
 	}
 	
