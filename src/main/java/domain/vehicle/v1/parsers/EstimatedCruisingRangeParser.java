@@ -58,7 +58,7 @@ public class EstimatedCruisingRangeParser implements IModelParser {
         data.setEstimatedCrusingrange(_estimatedCrusingrange);
         // The unit is read as a signed 16-bit value into a short, unlike the unsigned fields
         // around it.
-        short _unit = ParserUtils.parseInt16((int) 32768, (int) 32767, buffer, offset, size);
+        short _unit = ParserUtils.parseInt16(32768, 32767, buffer, offset, size);
         offset += 2;
         data.setUnit(_unit);
         // The state is taken as a plain signed byte with no range arguments, so values above 127

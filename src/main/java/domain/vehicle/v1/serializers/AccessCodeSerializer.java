@@ -33,7 +33,7 @@ public class AccessCodeSerializer implements IModelSerializer {
         AccessCode _data = (AccessCode) instance;
         // The capacity of 134 is only an initial size hint. The stream grows if more bytes are
         // written.
-        ByteArrayOutputStream _outbuffer = new ByteArrayOutputStream((int) 134);
+        ByteArrayOutputStream _outbuffer = new ByteArrayOutputStream(134);
         DataOutputStream _buffer = new DataOutputStream(_outbuffer);
 
         serialize(_data, _buffer);

@@ -29,7 +29,7 @@ public class ActivationStateSerializer implements IModelSerializer {
 
         ActivationState _data = (ActivationState) instance;
         // A capacity of 4 matches the one int32 field, so the buffer does not need to grow.
-        ByteArrayOutputStream _outbuffer = new ByteArrayOutputStream((int) 4);
+        ByteArrayOutputStream _outbuffer = new ByteArrayOutputStream(4);
         DataOutputStream _buffer = new DataOutputStream(_outbuffer);
 
         serialize(_data, _buffer);

@@ -29,7 +29,7 @@ public class ActuatorTestRequestSerializer implements IModelSerializer {
 
         ActuatorTestRequest _data = (ActuatorTestRequest) instance;
         // The capacity is a hint. The real size is 4 + dataLength, so 5 data bytes give 9.
-        ByteArrayOutputStream _outbuffer = new ByteArrayOutputStream((int) 9);
+        ByteArrayOutputStream _outbuffer = new ByteArrayOutputStream(9);
         DataOutputStream _buffer = new DataOutputStream(_outbuffer);
 
         serialize(_data, _buffer);

@@ -29,7 +29,7 @@ public class AggregatedNotificationSerializer implements IModelSerializer {
         }
 
         AggregatedNotification _data = (AggregatedNotification) instance;
-        ByteArrayOutputStream _outbuffer = new ByteArrayOutputStream((int) 19);
+        ByteArrayOutputStream _outbuffer = new ByteArrayOutputStream(19);
         DataOutputStream _buffer = new DataOutputStream(_outbuffer);
 
         serialize(_data, _buffer);

@@ -30,7 +30,7 @@ public class AllowedEmergencyNumberSerializer implements IModelSerializer {
 
         AllowedEmergencyNumber _data = (AllowedEmergencyNumber) instance;
         // The capacity is an initial size hint only.
-        ByteArrayOutputStream _outbuffer = new ByteArrayOutputStream((int) 76);
+        ByteArrayOutputStream _outbuffer = new ByteArrayOutputStream(76);
         DataOutputStream _buffer = new DataOutputStream(_outbuffer);
 
         serialize(_data, _buffer);

@@ -31,7 +31,7 @@ public class AllowedEmergencyNumbersSerializer implements IModelSerializer {
 
         AllowedEmergencyNumbers _data = (AllowedEmergencyNumbers) instance;
         // The capacity is an initial size hint only.
-        ByteArrayOutputStream _outbuffer = new ByteArrayOutputStream((int) 3802);
+        ByteArrayOutputStream _outbuffer = new ByteArrayOutputStream(3802);
         DataOutputStream _buffer = new DataOutputStream(_outbuffer);
 
         serialize(_data, _buffer);

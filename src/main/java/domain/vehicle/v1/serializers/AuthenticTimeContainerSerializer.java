@@ -30,7 +30,7 @@ public class AuthenticTimeContainerSerializer implements IModelSerializer {
 
         AuthenticTimeContainer _data = (AuthenticTimeContainer) instance;
         // The capacity of 12292 is an initial size hint. The stream grows if needed.
-        ByteArrayOutputStream _outbuffer = new ByteArrayOutputStream((int) 12292);
+        ByteArrayOutputStream _outbuffer = new ByteArrayOutputStream(12292);
         DataOutputStream _buffer = new DataOutputStream(_outbuffer);
 
         serialize(_data, _buffer);

@@ -30,7 +30,7 @@ public class AuthenticTimeReqSerializer implements IModelSerializer {
 
         AuthenticTimeReq _data = (AuthenticTimeReq) instance;
         // The capacity of 2056 is an initial size hint only.
-        ByteArrayOutputStream _outbuffer = new ByteArrayOutputStream((int) 2056);
+        ByteArrayOutputStream _outbuffer = new ByteArrayOutputStream(2056);
         DataOutputStream _buffer = new DataOutputStream(_outbuffer);
 
         serialize(_data, _buffer);
