@@ -179,7 +179,7 @@ public class BatteryControlProfileRA5Parser implements IModelParser {
 		}
 		{
 			// The name length is an unsigned 16-bit value, 0..65535, taking two bytes.
-			int nameLength = ParserUtils.parseUInt16((int)0, (int)65535, buffer, offset, size);
+			int nameLength = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
 			offset+=2;
 			data.setNameLength(nameLength);
 			// The name is read using the declared length rather than the size parameter.

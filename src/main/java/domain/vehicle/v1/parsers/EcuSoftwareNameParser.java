@@ -47,14 +47,14 @@ public class EcuSoftwareNameParser implements IModelParser {
     }
 
     public static int parse(EcuSoftwareName data, DataInputStream buffer, int offset, int size) throws ParserException {
-        return  parse(data, buffer, (int) 0, (int) 0 ,(int) 0, (int) 0, (int) 0);
+        return  parse(data, buffer, 0, 0 ,0, 0, 0);
     }
 
     public static int parse(EcuSoftwareName data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
         int initialOffset = offset;
         // The length is unsigned, 0 to 65535, so the array below can never be given a negative
         // size.
-        int _valueLength = ParserUtils.parseUInt16((int) 0, (int) 65535, buffer, offset, size);
+        int _valueLength = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
         data.setValueLength(_valueLength);
         // A length of 0 gives an empty array, and the state byte is still read right after the

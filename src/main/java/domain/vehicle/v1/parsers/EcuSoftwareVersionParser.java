@@ -47,13 +47,13 @@ public class EcuSoftwareVersionParser implements IModelParser {
     }
 
     public static int parse(EcuSoftwareVersion data, DataInputStream buffer, int offset, int size) throws ParserException {
-        return  parse(data, buffer, (int) 0, (int) 0 ,(int) 0, (int) 0, (int) 0);
+        return  parse(data, buffer, 0, 0 ,0, 0, 0);
     }
 
     public static int parse(EcuSoftwareVersion data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
         int initialOffset = offset;
         // The unsigned 16-bit prefix bounds the value to 65535 bytes and rules out negative sizes.
-        int _valueLength = ParserUtils.parseUInt16((int) 0, (int) 65535, buffer, offset, size);
+        int _valueLength = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
         data.setValueLength(_valueLength);
         // The array is sized before the loop fills it element by element. A length of 0 skips the

@@ -48,7 +48,7 @@ public class ElectricStatisticsParser implements IModelParser {
     }
 
     public static int parse(ElectricStatistics data, DataInputStream buffer, int offset, int size) throws ParserException {
-        return  parse(data, buffer, (int) 0, (int) 0 ,(int) 0, (int) 0, (int) 0);
+        return  parse(data, buffer, 0, 0 ,0, 0, 0);
     }
 
     public static int parse(ElectricStatistics data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {

@@ -46,7 +46,7 @@ public class ErrorBlacklistViolationParser implements IModelParser {
     }
 
     public static int parse(ErrorBlacklistViolation data, DataInputStream buffer, int offset, int size) throws ParserException {
-        return  parse(data, buffer, (int) 0, (int) 0 ,(int) 0, (int) 0, (int) 0);
+        return  parse(data, buffer, 0, 0 ,0, 0, 0);
     }
 
     public static int parse(ErrorBlacklistViolation data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {

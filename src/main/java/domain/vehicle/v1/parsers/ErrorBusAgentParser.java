@@ -46,7 +46,7 @@ public class ErrorBusAgentParser implements IModelParser {
     }
 
     public static int parse(ErrorBusAgent data, DataInputStream buffer, int offset, int size) throws ParserException {
-        return  parse(data, buffer, (int) 0, (int) 0 ,(int) 0, (int) 0, (int) 0);
+        return  parse(data, buffer, 0, 0 ,0, 0, 0);
     }
 
     public static int parse(ErrorBusAgent data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
@@ -57,7 +57,7 @@ public class ErrorBusAgentParser implements IModelParser {
         data.setSignalKey(_signalKey);
         // The error code is read after the key and is unsigned 0 to 65535, so it is stored in an
         // int.
-        int _error = ParserUtils.parseUInt16((int) 0, (int) 65535, buffer, offset, size);
+        int _error = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
         data.setError(_error);
 

@@ -47,7 +47,7 @@ public class ErrorResourceUnavailableParser implements IModelParser {
     }
 
     public static int parse(ErrorResourceUnavailable data, DataInputStream buffer, int offset, int size) throws ParserException {
-        return  parse(data, buffer, (int) 0, (int) 0 ,(int) 0, (int) 0, (int) 0);
+        return  parse(data, buffer, 0, 0 ,0, 0, 0);
     }
 
     public static int parse(ErrorResourceUnavailable data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
@@ -57,7 +57,7 @@ public class ErrorResourceUnavailableParser implements IModelParser {
         offset += 4;
         data.setSignalKey(_signalKey);
         // The resource value is unsigned 0 to 65535, so it is held in an int.
-        int _resourceAvailable = ParserUtils.parseUInt16((int) 0, (int) 65535, buffer, offset, size);
+        int _resourceAvailable = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
         data.setResourceAvailable(_resourceAvailable);
 

@@ -47,13 +47,13 @@ public class EstimatedCruisingRangeParser implements IModelParser {
     }
 
     public static int parse(EstimatedCruisingRange data, DataInputStream buffer, int offset, int size) throws ParserException {
-        return  parse(data, buffer, (int) 0, (int) 0 ,(int) 0, (int) 0, (int) 0);
+        return  parse(data, buffer, 0, 0 ,0, 0, 0);
     }
 
     public static int parse(EstimatedCruisingRange data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
         int initialOffset = offset;
         // The range is unsigned 0 to 65535 and stored in an int.
-        int _estimatedCrusingrange = ParserUtils.parseUInt16((int) 0, (int) 65535, buffer, offset, size);
+        int _estimatedCrusingrange = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
         data.setEstimatedCrusingrange(_estimatedCrusingrange);
         // The unit is read as a signed 16-bit value into a short, unlike the unsigned fields

@@ -63,7 +63,7 @@ public class PersonalizationInfoSettingBlockParser implements IModelParser {
         int initialOffset = offset;
 
         // data_length
-        int _dataLength = ParserUtils.parseUInt16((int) 0, (int) 65535, buffer, offset, size);
+        int _dataLength = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         // The offset is only a running count for the return value; the stream itself advances on
         // each read.
         offset += 2;

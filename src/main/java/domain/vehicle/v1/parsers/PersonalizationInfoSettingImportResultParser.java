@@ -59,7 +59,7 @@ public class PersonalizationInfoSettingImportResultParser implements IModelParse
         int initialOffset = offset;
 
         // data_blocks_length
-        int _dataBlocksLength = ParserUtils.parseUInt16((int) 0, (int) 65535, buffer, offset, size);
+        int _dataBlocksLength = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
         data.setDataBlocksLength(_dataBlocksLength);
 
@@ -83,7 +83,7 @@ public class PersonalizationInfoSettingImportResultParser implements IModelParse
         data.setTypeId(_typeId);
 
         // param_count
-        int _paramCount = ParserUtils.parseUInt16((int) 0, (int) 65535, buffer, offset, size);
+        int _paramCount = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
         data.setParamCount(_paramCount);
 

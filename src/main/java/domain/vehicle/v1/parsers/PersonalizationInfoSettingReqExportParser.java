@@ -58,7 +58,7 @@ public class PersonalizationInfoSettingReqExportParser implements IModelParser {
         int initialOffset = offset;
 
         // data_blocks_length
-        int _dataBlocksLength = ParserUtils.parseUInt16((int) 0, (int) 65535, buffer, offset, size);
+        int _dataBlocksLength = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);
         offset += 2;
         data.setDataBlocksLength(_dataBlocksLength);
 

@@ -70,7 +70,7 @@ public class SdaBlockTransferParser implements IModelParser {
         {
             // This length prefix sets both the array size and the loop count. A length of zero
             // yields an empty array and no further reads.
-            int _dataLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _dataLength = ParserUtils.parseUInt16(0, 65535, buffer, idx, lengthToVerify);
             idx += 2;
             object.setDataLength(_dataLength);
             {

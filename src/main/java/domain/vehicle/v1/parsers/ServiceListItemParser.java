@@ -57,7 +57,7 @@ public class ServiceListItemParser implements IModelParser {
         }
 
         {
-            int _serviceIdLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _serviceIdLength = ParserUtils.parseUInt16(0, 65535, buffer, idx, lengthToVerify);
             idx += 2;
             object.setServiceIdLength(_serviceIdLength);
 
@@ -71,7 +71,7 @@ public class ServiceListItemParser implements IModelParser {
         }
 
         {
-            int _serviceNameLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _serviceNameLength = ParserUtils.parseUInt16(0, 65535, buffer, idx, lengthToVerify);
             idx += 2;
             object.setServiceNameLength(_serviceNameLength);
 
@@ -81,7 +81,7 @@ public class ServiceListItemParser implements IModelParser {
         }
 
         {
-            int _serviceVersionLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _serviceVersionLength = ParserUtils.parseUInt16(0, 65535, buffer, idx, lengthToVerify);
             idx += 2;
             object.setServiceVersionLength(_serviceVersionLength);
 
@@ -93,7 +93,7 @@ public class ServiceListItemParser implements IModelParser {
         {
             // The service state is a 16-bit field, unlike the neighbouring one-byte fields, so the
             // index moves by 2.
-            int _serviceState = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _serviceState = ParserUtils.parseUInt16(0, 65535, buffer, idx, lengthToVerify);
             idx += 2;
             object.setServiceState(_serviceState);
         }
@@ -111,7 +111,7 @@ public class ServiceListItemParser implements IModelParser {
         }
 
         {
-            int _licenseIdLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _licenseIdLength = ParserUtils.parseUInt16(0, 65535, buffer, idx, lengthToVerify);
             idx += 2;
             object.setLicenseIdLength(_licenseIdLength);
 
@@ -121,7 +121,7 @@ public class ServiceListItemParser implements IModelParser {
         }
 
         {
-            int _periodOfValidityLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _periodOfValidityLength = ParserUtils.parseUInt16(0, 65535, buffer, idx, lengthToVerify);
             idx += 2;
             object.setPeriodOfValidityLength(_periodOfValidityLength);
 
@@ -131,7 +131,7 @@ public class ServiceListItemParser implements IModelParser {
         }
 
         {
-            int _dateOfExpiryLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _dateOfExpiryLength = ParserUtils.parseUInt16(0, 65535, buffer, idx, lengthToVerify);
             idx += 2;
             object.setDateOfExpiryLength(_dateOfExpiryLength);
 
@@ -141,7 +141,7 @@ public class ServiceListItemParser implements IModelParser {
         }
 
         {
-            int _dateOfActivationLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _dateOfActivationLength = ParserUtils.parseUInt16(0, 65535, buffer, idx, lengthToVerify);
             idx += 2;
             object.setDateOfActivationLength(_dateOfActivationLength);
 
@@ -176,7 +176,7 @@ public class ServiceListItemParser implements IModelParser {
         }
 
         {
-            int _baseUriLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _baseUriLength = ParserUtils.parseUInt16(0, 65535, buffer, idx, lengthToVerify);
             idx += 2;
             object.setBaseUriLength(_baseUriLength);
 
@@ -206,7 +206,7 @@ public class ServiceListItemParser implements IModelParser {
         {
             // The token UUID is the last field of an item. When items are parsed in a list, the
             // next item starts right after it.
-            int _tokenUuidLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _tokenUuidLength = ParserUtils.parseUInt16(0, 65535, buffer, idx, lengthToVerify);
             idx += 2;
             object.setTokenUuidLength(_tokenUuidLength);
 

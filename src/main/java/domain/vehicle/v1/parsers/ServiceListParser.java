@@ -51,13 +51,13 @@ public class ServiceListParser implements IModelParser {
     static public int parse(ServiceList object, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int idx, int lengthToVerify) throws ParserException {
         int startIdx = idx;
         {
-            int _sendItemCount = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _sendItemCount = ParserUtils.parseUInt16(0, 65535, buffer, idx, lengthToVerify);
             idx += 2;
             object.setSendItemCount(_sendItemCount);
         }
 
         {
-            int _serviceListItemsLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _serviceListItemsLength = ParserUtils.parseUInt16(0, 65535, buffer, idx, lengthToVerify);
             idx += 2;
             object.setServiceListItemsLength(_serviceListItemsLength);
             {

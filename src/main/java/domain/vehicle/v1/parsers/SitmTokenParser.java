@@ -46,7 +46,7 @@ public class SitmTokenParser implements IModelParser {
     static public int parse(SitmToken object, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int idx, int lengthToVerify) throws ParserException {
         int startIdx = idx;
         {
-            int _sitmTokenLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _sitmTokenLength = ParserUtils.parseUInt16(0, 65535, buffer, idx, lengthToVerify);
             idx += 2;
             object.setSitmTokenLength(_sitmTokenLength);
 

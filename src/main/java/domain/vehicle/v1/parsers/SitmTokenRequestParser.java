@@ -51,7 +51,7 @@ public class SitmTokenRequestParser implements IModelParser {
     static public int parse(SitmTokenRequest object, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int idx, int lengthToVerify) throws ParserException {
         int startIdx = idx;
         {
-            int _sdnLength = ParserUtils.parseUInt16((int)(0), (int)(65535), buffer, idx, lengthToVerify);
+            int _sdnLength = ParserUtils.parseUInt16(0, 65535, buffer, idx, lengthToVerify);
             idx += 2;
             object.setSdnLength(_sdnLength);
 

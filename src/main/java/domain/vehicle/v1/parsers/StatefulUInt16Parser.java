@@ -57,7 +57,7 @@ public class StatefulUInt16Parser implements IModelParser {
         int start = streamOffset;
 
         // The value is held in an int because 0..65535 does not fit in a Java short.
-        int val_value = ParserUtils.parseUInt16((int)0, (int)65535, dataInputStream, streamOffset, limit);
+        int val_value = ParserUtils.parseUInt16(0, 65535, dataInputStream, streamOffset, limit);
         streamOffset += 2;
         model.setValue(val_value);
 

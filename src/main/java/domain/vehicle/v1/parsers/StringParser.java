@@ -21,7 +21,7 @@ public class StringParser implements IModelParser {
         ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream((byte[])inputByteArray);
         DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 
-        int val_stringLength = ParserUtils.parseUInt16((int)0, (int)65535, dataInputStream, 0, 0);
+        int val_stringLength = ParserUtils.parseUInt16(0, 65535, dataInputStream, 0, 0);
         String val_string = ParserUtils.parseString(dataInputStream, 0, val_stringLength);
         return val_string;
     }

@@ -98,7 +98,7 @@ public class BatteryControlProfileRA5Serializer implements IModelSerializer {   
         // nameLength is written as the caller supplies it, within 0..65535. It is not derived from
         // the name, so keeping the two consistent is up to the caller.
         int _nameLength = data.getNameLength();
-        SerializerUtils.serializeUInt16(_nameLength, (int)0, (int)0xFFFF, buffer, offset);
+        SerializerUtils.serializeUInt16(_nameLength, 0, 0xFFFF, buffer, offset);
         // Two bytes are added because the length is a 16-bit field.
         offset += 2;
         String _name = data.getName();

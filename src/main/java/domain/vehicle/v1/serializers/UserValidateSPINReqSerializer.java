@@ -68,7 +68,7 @@ public class UserValidateSPINReqSerializer implements IModelSerializer
     {
         // The offset argument is ignored and 0 is passed, so the returned count never depends on
         // it.
-        return serialize(data, buffer, (int)0, (int)0, (int)0, 0);
+        return serialize(data, buffer, 0, 0, 0, 0);
     }
 
     public static int serialize(UserValidateSPINReq data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException

@@ -65,7 +65,7 @@ public class VehicleIdentificationSerializer implements IModelSerializer
     public static int serialize (VehicleIdentification data, DataOutputStream buffer, int offset) throws SerializerException
     {
         // The offset argument is ignored; counting starts from 0.
-        return serialize(data, buffer, (int)0, (int)0, (int)0, 0);
+        return serialize(data, buffer, 0, 0, 0, 0);
     }
 
     public static int serialize(VehicleIdentification data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException

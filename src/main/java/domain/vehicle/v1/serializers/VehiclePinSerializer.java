@@ -64,7 +64,7 @@ public class VehiclePinSerializer implements IModelSerializer
     public static int serialize (VehiclePin data, DataOutputStream buffer, int offset) throws SerializerException
     {
         // The offset argument is ignored and 0 is passed.
-        return serialize(data, buffer, (int)0, (int)0, (int)0, 0);
+        return serialize(data, buffer, 0, 0, 0, 0);
     }
 
     public static int serialize(VehiclePin data, DataOutputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset) throws SerializerException
