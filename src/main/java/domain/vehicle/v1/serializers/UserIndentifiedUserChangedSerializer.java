@@ -50,7 +50,7 @@ public class UserIndentifiedUserChangedSerializer implements IModelSerializer {
     }
 
     /**
-     * The extra int is ignored. Serialization always starts at offset 0.
+     * The offset argument is ignored. Serialization always starts at offset 0.
      */
     public static int serialize(UserIndentifiedUserChanged data, DataOutputStream buffer, int offset) throws SerializerException {
         return serialize(data, buffer, 0, 0, 0, 0);
