@@ -27,7 +27,7 @@ public class BatteryControlTimerParser implements IModelParser {
         // filled model.
         parse(object, dataInputStream, 0, 0, 0);
 
-        return (Object) object;
+        return object;
     }
 
     public int parse(Object object, Object input) throws ParserException {

@@ -26,7 +26,7 @@ public class BatteryControlTimerStateParser implements IModelParser {
         // The consumed byte count is discarded; only the filled model is returned.
         parse(object, dataInputStream, 0, 0, 0);
 
-        return (Object) object;
+        return object;
     }
 
     public int parse(Object object, Object input) throws ParserException {

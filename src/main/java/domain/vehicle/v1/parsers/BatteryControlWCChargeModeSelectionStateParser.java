@@ -26,7 +26,7 @@ public class BatteryControlWCChargeModeSelectionStateParser implements IModelPar
         // The returned byte count is ignored; the caller receives only the model object.
         parse(object, dataInputStream, 0, 0, 0);
 
-        return (Object) object;
+        return object;
     }
 
     public int parse(Object object, Object input) throws ParserException {

@@ -26,7 +26,7 @@ public class BatteryControlWCChargeStateParser implements IModelParser {
         // The consumed length is dropped; only the populated model is returned.
         parse(object, dataInputStream, 0, 0, 0);
 
-        return (Object) object;
+        return object;
     }
 
     public int parse(Object object, Object input) throws ParserException {

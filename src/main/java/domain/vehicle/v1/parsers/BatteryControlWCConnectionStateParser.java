@@ -26,7 +26,7 @@ public class BatteryControlWCConnectionStateParser implements IModelParser {
         // The byte count returned by the field-level parse is discarded here.
         parse(object, dataInputStream, 0, 0, 0);
 
-        return (Object) object;
+        return object;
     }
 
     public int parse(Object object, Object input) throws ParserException {

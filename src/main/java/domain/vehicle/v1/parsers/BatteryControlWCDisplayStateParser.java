@@ -26,7 +26,7 @@ public class BatteryControlWCDisplayStateParser implements IModelParser {
         // The consumed length is discarded; callers get only the model.
         parse(object, dataInputStream, 0, 0, 0);
 
-        return (Object) object;
+        return object;
     }
 
     public int parse(Object object, Object input) throws ParserException {

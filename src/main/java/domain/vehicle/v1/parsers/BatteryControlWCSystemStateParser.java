@@ -26,7 +26,7 @@ public class BatteryControlWCSystemStateParser implements IModelParser {
         // The returned byte count is not used; only the populated object is returned.
         parse(object, dataInputStream, 0, 0, 0);
 
-        return (Object) object;
+        return object;
     }
 
     public int parse(Object object, Object input) throws ParserException {

@@ -26,7 +26,7 @@ public class BatteryControlWCTemporaryDeactivationStateParser implements IModelP
         // The consumed byte count is discarded; only the model is handed back.
         parse(object, dataInputStream, 0, 0, 0);
 
-        return (Object) object;
+        return object;
     }
 
     public int parse(Object object, Object input) throws ParserException {

@@ -25,7 +25,7 @@ public class BoolParser implements IModelParser {
         // The byte count is dropped; the caller gets only the filled Bool.
         parse(object, dataInputStream, 0, 0, 0);
 
-        return (Object) object;
+        return object;
     }
 
     public int parse(Object object, Object input) throws ParserException {

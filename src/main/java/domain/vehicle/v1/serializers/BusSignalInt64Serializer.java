@@ -37,7 +37,7 @@ public class BusSignalInt64Serializer implements IModelSerializer {
         serialize(object, buffer);
 
         // return bytes
-        return (Object)bs.toByteArray();
+        return bs.toByteArray();
     }
 
     @Override

@@ -37,7 +37,7 @@ public class BusSignalUInt32ArraySerializer implements IModelSerializer {
         serialize(object, buffer);
 
         // return bytes
-        return (Object)bs.toByteArray();
+        return bs.toByteArray();
     }
 
     @Override

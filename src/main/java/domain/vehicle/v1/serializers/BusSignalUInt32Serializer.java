@@ -36,7 +36,7 @@ public class BusSignalUInt32Serializer implements IModelSerializer {
         serialize(object, buffer);
 
         // return bytes
-        return (Object)bs.toByteArray();
+        return bs.toByteArray();
     }
 
     @Override

@@ -35,7 +35,7 @@ public class ByteArraySerializer implements IModelSerializer {
         serialize(object, buffer);
 
         // return bytes
-        return (Object)bs.toByteArray();
+        return bs.toByteArray();
     }
 
     @Override

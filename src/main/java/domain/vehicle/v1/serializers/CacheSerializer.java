@@ -38,7 +38,7 @@ public class CacheSerializer implements IModelSerializer {
         serialize(object, buffer);
 
         // return bytes
-        return (Object)bs.toByteArray();
+        return bs.toByteArray();
     }
 
     @Override
