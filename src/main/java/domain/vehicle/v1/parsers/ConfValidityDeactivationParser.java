@@ -37,34 +37,34 @@ public class ConfValidityDeactivationParser implements IModelParser {
     }
 
     @Override
-    public int parse(Object object, Object input, int lastPVal, int startIdx, int length) throws ParserException {
+    public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (input instanceof DataInputStream) {
             ConfValidityDeactivation data = (ConfValidityDeactivation) object;
             DataInputStream buffer = (DataInputStream) input;
-            return parse(data, buffer, lastPVal, startIdx, length, 0, 0);
+            return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
         } else {
             throw new ParserException("invalid input");
         }
     }
 
     /**
-     * The offset and eIdx passed here are ignored; parsing always restarts from offset 0 with
+     * The offset and size passed here are ignored; parsing always restarts from offset 0 with
      * every context value zeroed.
      */
-    public static int parse(ConfValidityDeactivation data, DataInputStream buffer, int offset, int eIdx)
+    public static int parse(ConfValidityDeactivation data, DataInputStream buffer, int offset, int size)
             throws ParserException {
         return parse(data, buffer, 0, 0, 0, 0, 0);
     }
 
 
-    public static int parse(ConfValidityDeactivation data, DataInputStream buffer, int lastPVal, int startIdx, int length, int offset, int eIdx)
+    public static int parse(ConfValidityDeactivation data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size)
             throws ParserException {
         // The offset at entry is kept so the return value is the number of bytes this message
         // consumed, not an absolute position.
         int initialOffset = offset;
         DataCollectorTimestamp _timestamp = new DataCollectorTimestamp();
         // The timestamp parser returns its byte count, which is added to offset.
-        offset += DataCollectorTimestampParser.parse(_timestamp, buffer, lastPVal, startIdx, length, offset, eIdx);
+        offset += DataCollectorTimestampParser.parse(_timestamp, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setTimestamp(_timestamp);
         return (offset - initialOffset);
     }

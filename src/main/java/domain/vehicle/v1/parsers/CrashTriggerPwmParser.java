@@ -35,34 +35,34 @@ public class CrashTriggerPwmParser implements IModelParser {
     }
 
     @Override
-    public int parse(Object object, Object input, int lastPVal, int startIdx, int length) throws ParserException {
+    public int parse(Object object, Object input, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
         if (input instanceof DataInputStream) {
             CrashTriggerPwm data = (CrashTriggerPwm) object;
             DataInputStream buffer = (DataInputStream) input;
-            return parse(data, buffer, lastPVal, startIdx, length, 0, 0);
+            return parse(data, buffer, optionalVal1, optionalVal2, optionalVal3, 0, 0);
         } else {
             throw new ParserException("invalid input");
         }
     }
 
     /**
-     * The offset and eIdx arguments are ignored, so parsing restarts at offset 0.
+     * The offset and size arguments are ignored, so parsing restarts at offset 0.
      */
-    public static int parse(CrashTriggerPwm data, DataInputStream buffer, int offset, int eIdx)
+    public static int parse(CrashTriggerPwm data, DataInputStream buffer, int offset, int size)
             throws ParserException {
         return parse(data, buffer, 0, 0, 0, 0, 0);
     }
 
 
-    public static int parse(CrashTriggerPwm data, DataInputStream buffer, int lastPVal, int startIdx, int length, int offset, int eIdx)
+    public static int parse(CrashTriggerPwm data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size)
             throws ParserException {
         int initialOffset = offset;
         StatefulBool _data = new StatefulBool();
         // The nested parser returns its byte count, so the flag read next begins right after the
         // StatefulBool.
-        offset += StatefulBoolParser.parse(_data, buffer, lastPVal, startIdx, length, offset, eIdx);
+        offset += StatefulBoolParser.parse(_data, buffer, optionalVal1, optionalVal2, optionalVal3, offset, size);
         data.setData(_data);
-        boolean _testMode = ParserUtils.parseBool(buffer, offset, eIdx);
+        boolean _testMode = ParserUtils.parseBool(buffer, offset, size);
         // The boolean takes exactly one byte on the wire.
         offset++;
         data.setTestMode(_testMode);

@@ -40,7 +40,7 @@ public class EstimatedCruisingRangePrimaryReqdsParser implements IModelParser{
 		return parse(obj, in, 0, 0, 0);
 	}
 	@Override
-	public int parse(Object objO, Object inO, int arrayLengthPrefixSize, int identifierSize, int lengthSize) throws ParserException {
+	public int parse(Object objO, Object inO, int optionalVal1, int optionalVal2, int optionalVal3) throws ParserException {
 		// Only the stream type is checked; a wrong model object fails later with a
 		// ClassCastException, not a ParserException.
 		if (!(inO instanceof DataInputStream)) {
@@ -48,23 +48,23 @@ public class EstimatedCruisingRangePrimaryReqdsParser implements IModelParser{
 		}
         EstimatedCruisingRangePrimaryReqds obj = (EstimatedCruisingRangePrimaryReqds)objO;
         DataInputStream in = (DataInputStream)inO;
-        return parse(obj, in, arrayLengthPrefixSize, identifierSize, lengthSize, 0, 0);
+        return parse(obj, in, optionalVal1, optionalVal2, optionalVal3, 0, 0);
     }
 
     /**
-     * The given offset and limit are ignored; parsing always starts from 0 with zero prefix,
-     * identifier and length sizes.
+     * The given offset and size are ignored; parsing always starts from 0 with zero optional
+     * values.
      */
-    public static int parse(EstimatedCruisingRangePrimaryReqds obj, DataInputStream in, int offset, int limit) throws ParserException {
+    public static int parse(EstimatedCruisingRangePrimaryReqds obj, DataInputStream in, int offset, int size) throws ParserException {
         return parse(obj, in, 0, 0, 0, 0, 0);
     }
-    public static int parse(EstimatedCruisingRangePrimaryReqds obj, DataInputStream in, int arrayLengthPrefixSize, int identifierSize, int lengthSize, int offset, int limit) throws ParserException {
+    public static int parse(EstimatedCruisingRangePrimaryReqds obj, DataInputStream in, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
 		int initOffset = offset;
 
         // variable parsed: data
         Null tmp0 = new Null();
         // The nested parser returns its byte count, which is added to offset.
-        offset += NullParser.parse(tmp0, in, arrayLengthPrefixSize, identifierSize, lengthSize, offset, limit);
+        offset += NullParser.parse(tmp0, in, optionalVal1, optionalVal2, optionalVal3, offset, size);
         obj.setData(tmp0);
 
 		// Returns bytes consumed by this model only; with offset starting at 0 this equals the

@@ -34,7 +34,7 @@ public class ConfValidityDeactivationSerializer implements IModelSerializer {
 	}
 
 	@Override
-	public int serialize(Object data, Object buffer, int swapSizeBoolean, int swapSizeInt, int swapSizeFloat)
+	public int serialize(Object data, Object buffer, int optionalVal1, int optionalVal2, int optionalVal3)
 			throws SerializerException {
 		if (data instanceof ConfValidityDeactivation == false) {
 			throw new SerializerException("invalid type");
@@ -47,7 +47,7 @@ public class ConfValidityDeactivationSerializer implements IModelSerializer {
 		ConfValidityDeactivation objData = (ConfValidityDeactivation) data;
 		DataOutputStream outStream = (DataOutputStream) buffer;
 
-		return serialize(objData, outStream, swapSizeBoolean, swapSizeInt, swapSizeFloat, 0);
+		return serialize(objData, outStream, optionalVal1, optionalVal2, optionalVal3, 0);
 	}
 	
 	@Override
@@ -63,8 +63,8 @@ public class ConfValidityDeactivationSerializer implements IModelSerializer {
 		return serialize(data, outStream, 0, 0, 0, 0);
 	}
 
-	public static int serialize(ConfValidityDeactivation data, DataOutputStream outStream, int swapSizeBoolean,
-			int swapSizeInt, int swapSizeFloat, int offset) throws SerializerException {
+	public static int serialize(ConfValidityDeactivation data, DataOutputStream outStream, int optionalVal1,
+			int optionalVal2, int optionalVal3, int offset) throws SerializerException {
 		final int initialOffset = offset;
 
 		DataCollectorTimestamp timestamp = data.getTimestamp();
@@ -74,8 +74,8 @@ public class ConfValidityDeactivationSerializer implements IModelSerializer {
 			timestamp = new DataCollectorTimestamp();
 		}
 		// The nested serializer returns its byte count, which is added to the offset.
-		offset += DataCollectorTimestampSerializer.serialize(timestamp, outStream, swapSizeBoolean, swapSizeInt,
-				swapSizeFloat, offset);
+		offset += DataCollectorTimestampSerializer.serialize(timestamp, outStream, optionalVal1, optionalVal2,
+				optionalVal3, offset);
 
 		return offset - initialOffset;
 	}

@@ -35,7 +35,7 @@ public class CrashTriggerPwmSerializer implements IModelSerializer {
 	}
 
 	@Override
-	public int serialize(Object data, Object buffer, int swapSizeBoolean, int swapSizeInt, int swapSizeFloat)
+	public int serialize(Object data, Object buffer, int optionalVal1, int optionalVal2, int optionalVal3)
 			throws SerializerException {
 		if (data instanceof CrashTriggerPwm == false) {
 			throw new SerializerException("invalid type");
@@ -48,7 +48,7 @@ public class CrashTriggerPwmSerializer implements IModelSerializer {
 		CrashTriggerPwm objData = (CrashTriggerPwm) data;
 		DataOutputStream outStream = (DataOutputStream) buffer;
 
-		return serialize(objData, outStream, swapSizeBoolean, swapSizeInt, swapSizeFloat, 0);
+		return serialize(objData, outStream, optionalVal1, optionalVal2, optionalVal3, 0);
 	}
 	
 	@Override
@@ -64,8 +64,8 @@ public class CrashTriggerPwmSerializer implements IModelSerializer {
 		return serialize(data, outStream, 0, 0, 0, 0);
 	}
 
-	public static int serialize(CrashTriggerPwm data, DataOutputStream outStream, int swapSizeBoolean, int swapSizeInt,
-			int swapSizeFloat, int offset) throws SerializerException {
+	public static int serialize(CrashTriggerPwm data, DataOutputStream outStream, int optionalVal1, int optionalVal2,
+			int optionalVal3, int offset) throws SerializerException {
 		final int initialOffset = offset;
 
 		StatefulBool objData = data.getData();
@@ -74,7 +74,7 @@ public class CrashTriggerPwmSerializer implements IModelSerializer {
 		if (objData == null) {
 			objData = new StatefulBool();
 		}
-		offset += StatefulBoolSerializer.serialize(objData, outStream, swapSizeBoolean, swapSizeInt, swapSizeFloat,
+		offset += StatefulBoolSerializer.serialize(objData, outStream, optionalVal1, optionalVal2, optionalVal3,
 				offset);
 
 		boolean testMode = data.getTestMode();
