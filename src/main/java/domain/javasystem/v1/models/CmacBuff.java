@@ -26,10 +26,10 @@ public class CmacBuff
      * Stores the given size and array as passed, without checking that size matches the array
      * length or the 4092 limit.
      */
-    public CmacBuff(final long adSize, final short[] trBytes)
+    public CmacBuff(final long adSize, final short[] atTheBytes)
     {
         size = adSize;
-        theBytes = trBytes;
+        theBytes = atTheBytes;
     }
 
     public long getSize() { return size; }

@@ -42,25 +42,25 @@ public class ModemctrlRadioRegisterstateIndds {
      * The parameter order follows the field order, and each value is stored without any check.
      */
     public ModemctrlRadioRegisterstateIndds(
-            int introstateVoice,
-            int introtypeVoice,
-            int introstateData,
-            short shortotypeData,
-            int introssi,
-            int introsrp,
-            int introsrq,
-            int introsnr,
-            int introcio,
+            int intregisterStateVoice,
+            int intnetworkTypeVoice,
+            int intregisterStateData,
+            short shortnetworkTypeData,
+            int intrssi,
+            int intrsrp,
+            int intrsrq,
+            int intsnr,
+            int intecio,
             long longcellId) {
-        this.registerStateVoice = introstateVoice;
-        this.networkTypeVoice  = introtypeVoice;
-        this.registerStateData = introstateData;
-        this.networkTypeData  = shortotypeData;
-        this.rssi = introssi;
-        this.rsrp = introsrp;
-        this.rsrq = introsrq;
-        this.snr = introsnr;
-        this.ecio = introcio;
+        this.registerStateVoice = intregisterStateVoice;
+        this.networkTypeVoice  = intnetworkTypeVoice;
+        this.registerStateData = intregisterStateData;
+        this.networkTypeData  = shortnetworkTypeData;
+        this.rssi = intrssi;
+        this.rsrp = intrsrp;
+        this.rsrq = intrsrq;
+        this.snr = intsnr;
+        this.ecio = intecio;
         this.cellId = longcellId;
     }
 
@@ -68,72 +68,72 @@ public class ModemctrlRadioRegisterstateIndds {
         return this.registerStateVoice;
     }
 
-    public void setRegisterStateVoice(int introstateVoice) {
-        this.registerStateVoice  = introstateVoice;
+    public void setRegisterStateVoice(int intregisterStateVoice) {
+        this.registerStateVoice  = intregisterStateVoice;
     }
 
     public int getNetworkTypeVoice(){
         return this.networkTypeVoice;
     }
 
-    public void setNetworkTypeVoice(int introtypeVoice) {
-        this.networkTypeVoice  = introtypeVoice;
+    public void setNetworkTypeVoice(int intnetworkTypeVoice) {
+        this.networkTypeVoice  = intnetworkTypeVoice;
     }
 
     public int getRegisterStateData(){
         return this.registerStateData;
     }
 
-    public void setRegisterStateData(int introstateData) {
-        this.registerStateData  = introstateData;
+    public void setRegisterStateData(int intregisterStateData) {
+        this.registerStateData  = intregisterStateData;
     }
 
     public short getNetworkTypeData(){
         return this.networkTypeData;
     }
 
-    public void setNetworkTypeData(short shortotypeData) {
-        this.networkTypeData  = shortotypeData;
+    public void setNetworkTypeData(short shortnetworkTypeData) {
+        this.networkTypeData  = shortnetworkTypeData;
     }
 
     public int getRssi(){
         return this.rssi;
     }
 
-    public void setRssi(int introssi) {
-        this.rssi  = introssi;
+    public void setRssi(int intrssi) {
+        this.rssi  = intrssi;
     }
 
     public int getRsrp(){
         return this.rsrp;
     }
 
-    public void setRsrp(int introsrp) {
-        this.rsrp  = introsrp;
+    public void setRsrp(int intrsrp) {
+        this.rsrp  = intrsrp;
     }
 
     public int getRsrq(){
         return this.rsrq;
     }
 
-    public void setRsrq(int introsrq) {
-        this.rsrq  = introsrq;
+    public void setRsrq(int intrsrq) {
+        this.rsrq  = intrsrq;
     }
 
     public int getSnr(){
         return this.snr;
     }
 
-    public void setSnr(int introsnr) {
-        this.snr  = introsnr;
+    public void setSnr(int intsnr) {
+        this.snr  = intsnr;
     }
 
     public int getEcio(){
         return this.ecio;
     }
 
-    public void setEcio(int introcio) {
-        this.ecio  = introcio;
+    public void setEcio(int intecio) {
+        this.ecio  = intecio;
     }
 
     public long getCellId(){

@@ -13,16 +13,16 @@ public class ModemctrlRadioServiceStateIndds {
     }
 
     public ModemctrlRadioServiceStateIndds(
-            int introstate) {
-        this.state = introstate;
+            int intstate) {
+        this.state = intstate;
     }
 
     public int getState(){
         return this.state;
     }
 
-    public void setState(int introstate) {
-        this.state  = introstate;
+    public void setState(int intstate) {
+        this.state  = intstate;
     }
 
     @Override
