@@ -65,7 +65,7 @@ public class CmacBuff
         {
             theBytes = atTheBytes;
             if (atTheBytes != null)
-                size = (long)atTheBytes.length;
+                size = atTheBytes.length;
             else
                 size = 0l;
         }
@@ -80,7 +80,7 @@ public class CmacBuff
         if (theBytes == null || theBytes.length == 0)
         {
             theBytes = new short[4092];
-            size = (long)4092;
+            size = 4092;
         }
         if ((aiIndex < 0) || (aiIndex >= size))
             throw new IndexOutOfBoundsException("Invalid Index: " + aiIndex);

@@ -185,7 +185,7 @@ public class ModemctrlApnConfigGetSetRespds
         if (fqdn == null || fqdn.length == 0) 
                         {
                                 fqdn = new byte[FQDN_MAX_LENGTH];
-                                fqdnLen = (short)(FQDN_MAX_LENGTH);
+                                fqdnLen = FQDN_MAX_LENGTH;
                         }
                         
                         if((index >= fqdnLen) || (index < 0))
@@ -256,7 +256,7 @@ public class ModemctrlApnConfigGetSetRespds
         if (user == null || user.length == 0) 
                         {
                                 user = new byte[USER_MAX_LENGTH];
-                                userLen = (short)(USER_MAX_LENGTH);
+                                userLen = USER_MAX_LENGTH;
                         }
                         
                         if((index >= userLen) || (index < 0))
@@ -331,7 +331,7 @@ public class ModemctrlApnConfigGetSetRespds
         if (passwd == null || passwd.length == 0) 
                         {
                                 passwd = new byte[PASSWD_MAX_LENGTH];
-                                passwdLen = (short)(PASSWD_MAX_LENGTH);
+                                passwdLen = PASSWD_MAX_LENGTH;
                         }
                         
                         if((index >= passwdLen) || (index < 0))

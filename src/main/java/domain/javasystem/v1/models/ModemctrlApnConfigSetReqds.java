@@ -142,7 +142,7 @@ public class ModemctrlApnConfigSetReqds
         if (fqdn == null || fqdn.length == 0) 
                         {
                                 fqdn = new byte[FQDN_MAX_LENGTH];
-                                fqdnLen = (short)(FQDN_MAX_LENGTH);
+                                fqdnLen = FQDN_MAX_LENGTH;
                         }
                         
                         if((index >= fqdnLen) || (index < 0))
@@ -212,7 +212,7 @@ public class ModemctrlApnConfigSetReqds
         if (user == null || user.length == 0) 
                         {
                                 user = new byte[USER_MAX_LENGTH];
-                                userLen = (short)(USER_MAX_LENGTH);
+                                userLen = USER_MAX_LENGTH;
                         }
                         
                         if((index >= userLen) || (index < 0))
@@ -282,7 +282,7 @@ public class ModemctrlApnConfigSetReqds
         if (passwd == null || passwd.length == 0) 
                         {
                                 passwd = new byte[PASSWD_MAX_LENGTH];
-                                passwdLen = (short)(PASSWD_MAX_LENGTH);
+                                passwdLen = PASSWD_MAX_LENGTH;
                         }
                         
                         if((index >= passwdLen) || (index < 0))
