@@ -453,7 +453,7 @@ public class ModemctrlInitialStateRespds
 	 */
 	public void setPhoneNum(byte[] array)
 	{
-		if ((array == null) || (array.length <= 18))
+		if ((array == null) || (array.length <= PHONENUM_MAX_LENGTH))
 		{
 			phoneNum = array;
 			if (array != null)
@@ -472,8 +472,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (phoneNum == null || phoneNum.length == 0)
 		{
-			phoneNum = new byte[18];
-			phoneNumLen = 18;
+			phoneNum = new byte[PHONENUM_MAX_LENGTH];
+			phoneNumLen = PHONENUM_MAX_LENGTH;
 		}
 		// Writes are bounded by the logical length, so a length set larger than the real array
 		// reaches the array access and throws ArrayIndexOutOfBoundsException.
@@ -524,7 +524,7 @@ public class ModemctrlInitialStateRespds
 	 */
 	public void setOpName(byte[] array)
 	{
-		if ((array == null) || (array.length <= 100))
+		if ((array == null) || (array.length <= OPNAME_MAX_LENGTH))
 		{
 			opName = array;
 			if (array != null)
@@ -542,8 +542,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (opName == null || opName.length == 0)
 		{
-			opName = new byte[100];
-			opNameLen = 100;
+			opName = new byte[OPNAME_MAX_LENGTH];
+			opNameLen = OPNAME_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < opNameLen))
 			opName[index] = value;
@@ -588,7 +588,7 @@ public class ModemctrlInitialStateRespds
 	 */
 	public void setOpMcc(byte[] array)
 	{
-		if ((array == null) || (array.length <= 4))
+		if ((array == null) || (array.length <= OPMCC_MAX_LENGTH))
 		{
 			opMcc = array;
 			if (array != null)
@@ -605,8 +605,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (opMcc == null || opMcc.length == 0)
 		{
-			opMcc = new byte[4];
-			opMccLen = 4;
+			opMcc = new byte[OPMCC_MAX_LENGTH];
+			opMccLen = OPMCC_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < opMccLen))
 			opMcc[index] = value;
@@ -647,7 +647,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setOpMnc(byte[] array)
 	{
-		if ((array == null) || (array.length <= 4))
+		if ((array == null) || (array.length <= OPMNC_MAX_LENGTH))
 		{
 			opMnc = array;
 			if (array != null)
@@ -661,8 +661,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (opMnc == null || opMnc.length == 0)
 		{
-			opMnc = new byte[4];
-			opMncLen = 4;
+			opMnc = new byte[OPMNC_MAX_LENGTH];
+			opMncLen = OPMNC_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < opMncLen))
 			opMnc[index] = value;
@@ -727,7 +727,7 @@ public class ModemctrlInitialStateRespds
 	 */
 	public void setSimMcc(byte[] array)
 	{
-		if ((array == null) || (array.length <= 4))
+		if ((array == null) || (array.length <= SIMMCC_MAX_LENGTH))
 		{
 			simMcc = array;
 			if (array != null)
@@ -741,8 +741,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (simMcc == null || simMcc.length == 0)
 		{
-			simMcc = new byte[4];
-			simMccLen = 4;
+			simMcc = new byte[SIMMCC_MAX_LENGTH];
+			simMccLen = SIMMCC_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < simMccLen))
 			simMcc[index] = value;
@@ -783,7 +783,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setSimMnc(byte[] array)
 	{
-		if ((array == null) || (array.length <= 4))
+		if ((array == null) || (array.length <= SIMMNC_MAX_LENGTH))
 		{
 			simMnc = array;
 			if (array != null)
@@ -797,8 +797,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (simMnc == null || simMnc.length == 0)
 		{
-			simMnc = new byte[4];
-			simMncLen = 4;
+			simMnc = new byte[SIMMNC_MAX_LENGTH];
+			simMncLen = SIMMNC_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < simMncLen))
 			simMnc[index] = value;
@@ -842,7 +842,7 @@ public class ModemctrlInitialStateRespds
 	 */
 	public void setIccid(byte[] array)
 	{
-		if ((array == null) || (array.length <= 21))
+		if ((array == null) || (array.length <= ICCID_MAX_LENGTH))
 		{
 			iccid = array;
 			if (array != null)
@@ -856,8 +856,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (iccid == null || iccid.length == 0)
 		{
-			iccid = new byte[21];
-			iccidLen = 21;
+			iccid = new byte[ICCID_MAX_LENGTH];
+			iccidLen = ICCID_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < iccidLen))
 			iccid[index] = value;
@@ -901,7 +901,7 @@ public class ModemctrlInitialStateRespds
 	 */
 	public void setEuiccid(byte[] array)
 	{
-		if ((array == null) || (array.length <= 33))
+		if ((array == null) || (array.length <= EUICCID_MAX_LENGTH))
 		{
 			euiccid = array;
 			if (array != null)
@@ -915,8 +915,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (euiccid == null || euiccid.length == 0)
 		{
-			euiccid = new byte[33];
-			euiccidLen = 33;
+			euiccid = new byte[EUICCID_MAX_LENGTH];
+			euiccidLen = EUICCID_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < euiccidLen))
 			euiccid[index] = value;
@@ -960,7 +960,7 @@ public class ModemctrlInitialStateRespds
 	 */
 	public void setImsi(byte[] array)
 	{
-		if ((array == null) || (array.length <= 16))
+		if ((array == null) || (array.length <= IMSI_MAX_LENGTH))
 		{
 			imsi = array;
 			if (array != null)
@@ -974,8 +974,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (imsi == null || imsi.length == 0)
 		{
-			imsi = new byte[16];
-			imsiLen = 16;
+			imsi = new byte[IMSI_MAX_LENGTH];
+			imsiLen = IMSI_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < imsiLen))
 			imsi[index] = value;
@@ -1016,7 +1016,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setImei(byte[] array)
 	{
-		if ((array == null) || (array.length <= 16))
+		if ((array == null) || (array.length <= IMEI_MAX_LENGTH))
 		{
 			imei = array;
 			if (array != null)
@@ -1030,8 +1030,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (imei == null || imei.length == 0)
 		{
-			imei = new byte[16];
-			imeiLen = 16;
+			imei = new byte[IMEI_MAX_LENGTH];
+			imeiLen = IMEI_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < imeiLen))
 			imei[index] = value;
@@ -1079,7 +1079,7 @@ public class ModemctrlInitialStateRespds
 	 */
 	public void setImeisv(byte[] array)
 	{
-		if ((array == null) || (array.length <= 256))
+		if ((array == null) || (array.length <= IMEISV_MAX_LENGTH))
 		{
 			imeisv = array;
 			if (array != null)
@@ -1097,8 +1097,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (imeisv == null || imeisv.length == 0)
 		{
-			imeisv = new byte[256];
-			imeisvLen = 256;
+			imeisv = new byte[IMEISV_MAX_LENGTH];
+			imeisvLen = IMEISV_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < imeisvLen))
 			imeisv[index] = value;
@@ -1201,7 +1201,7 @@ public class ModemctrlInitialStateRespds
 	 */
 	public void setGrey_dns_ipv4_1(byte[] array)
 	{
-		if ((array == null) || (array.length <= 16))
+		if ((array == null) || (array.length <= GREY_DNS_IPV4_1_MAX_LENGTH))
 		{
 			grey_dns_ipv4_1 = array;
 			if (array != null)
@@ -1215,8 +1215,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (grey_dns_ipv4_1 == null || grey_dns_ipv4_1.length == 0)
 		{
-			grey_dns_ipv4_1 = new byte[16];
-			grey_ipv4_1_Len = 16;
+			grey_dns_ipv4_1 = new byte[GREY_DNS_IPV4_1_MAX_LENGTH];
+			grey_ipv4_1_Len = GREY_DNS_IPV4_1_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < grey_ipv4_1_Len))
 			grey_dns_ipv4_1[index] = value;
@@ -1257,7 +1257,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setGrey_dns_ipv4_2(byte[] array)
 	{
-		if ((array == null) || (array.length <= 16))
+		if ((array == null) || (array.length <= GREY_DNS_IPV4_2_MAX_LENGTH))
 		{
 			grey_dns_ipv4_2 = array;
 			if (array != null)
@@ -1271,8 +1271,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (grey_dns_ipv4_2 == null || grey_dns_ipv4_2.length == 0)
 		{
-			grey_dns_ipv4_2 = new byte[16];
-			grey_ipv4_2_Len = 16;
+			grey_dns_ipv4_2 = new byte[GREY_DNS_IPV4_2_MAX_LENGTH];
+			grey_ipv4_2_Len = GREY_DNS_IPV4_2_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < grey_ipv4_2_Len))
 			grey_dns_ipv4_2[index] = value;
@@ -1313,7 +1313,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setGrey_dns_ipv6_1(byte[] array)
 	{
-		if ((array == null) || (array.length <= 46))
+		if ((array == null) || (array.length <= GREY_DNS_IPV6_1_MAX_LENGTH))
 		{
 			grey_dns_ipv6_1 = array;
 			if (array != null)
@@ -1330,8 +1330,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (grey_dns_ipv6_1 == null || grey_dns_ipv6_1.length == 0)
 		{
-			grey_dns_ipv6_1 = new byte[46];
-			grey_ipv6_1_Len = 46;
+			grey_dns_ipv6_1 = new byte[GREY_DNS_IPV6_1_MAX_LENGTH];
+			grey_ipv6_1_Len = GREY_DNS_IPV6_1_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < grey_ipv6_1_Len))
 			grey_dns_ipv6_1[index] = value;
@@ -1372,7 +1372,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setGrey_dns_ipv6_2(byte[] array)
 	{
-		if ((array == null) || (array.length <= 46))
+		if ((array == null) || (array.length <= GREY_DNS_IPV6_2_MAX_LENGTH))
 		{
 			grey_dns_ipv6_2 = array;
 			if (array != null)
@@ -1386,8 +1386,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (grey_dns_ipv6_2 == null || grey_dns_ipv6_2.length == 0)
 		{
-			grey_dns_ipv6_2 = new byte[46];
-			grey_ipv6_2_Len = 46;
+			grey_dns_ipv6_2 = new byte[GREY_DNS_IPV6_2_MAX_LENGTH];
+			grey_ipv6_2_Len = GREY_DNS_IPV6_2_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < grey_ipv6_2_Len))
 			grey_dns_ipv6_2[index] = value;
@@ -1428,7 +1428,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setColor_dns_ipv4_1(byte[] array)
 	{
-		if ((array == null) || (array.length <= 16))
+		if ((array == null) || (array.length <= COLOR_DNS_IPV4_1_MAX_LENGTH))
 		{
 			color_dns_ipv4_1 = array;
 			if (array != null)
@@ -1442,8 +1442,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (color_dns_ipv4_1 == null || color_dns_ipv4_1.length == 0)
 		{
-			color_dns_ipv4_1 = new byte[16];
-			color_ipv4_1_Len = 16;
+			color_dns_ipv4_1 = new byte[COLOR_DNS_IPV4_1_MAX_LENGTH];
+			color_ipv4_1_Len = COLOR_DNS_IPV4_1_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < color_ipv4_1_Len))
 			color_dns_ipv4_1[index] = value;
@@ -1484,7 +1484,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setColor_dns_ipv4_2(byte[] array)
 	{
-		if ((array == null) || (array.length <= 16))
+		if ((array == null) || (array.length <= COLOR_DNS_IPV4_2_MAX_LENGTH))
 		{
 			color_dns_ipv4_2 = array;
 			if (array != null)
@@ -1498,8 +1498,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (color_dns_ipv4_2 == null || color_dns_ipv4_2.length == 0)
 		{
-			color_dns_ipv4_2 = new byte[16];
-			color_ipv4_2_Len = 16;
+			color_dns_ipv4_2 = new byte[COLOR_DNS_IPV4_2_MAX_LENGTH];
+			color_ipv4_2_Len = COLOR_DNS_IPV4_2_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < color_ipv4_2_Len))
 			color_dns_ipv4_2[index] = value;
@@ -1540,7 +1540,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setColor_dns_ipv6_1(byte[] array)
 	{
-		if ((array == null) || (array.length <= 46))
+		if ((array == null) || (array.length <= COLOR_DNS_IPV6_1_MAX_LENGTH))
 		{
 			color_dns_ipv6_1 = array;
 			if (array != null)
@@ -1554,8 +1554,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (color_dns_ipv6_1 == null || color_dns_ipv6_1.length == 0)
 		{
-			color_dns_ipv6_1 = new byte[46];
-			color_ipv6_1_Len = 46;
+			color_dns_ipv6_1 = new byte[COLOR_DNS_IPV6_1_MAX_LENGTH];
+			color_ipv6_1_Len = COLOR_DNS_IPV6_1_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < color_ipv6_1_Len))
 			color_dns_ipv6_1[index] = value;
@@ -1596,7 +1596,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setColor_dns_ipv6_2(byte[] array)
 	{
-		if ((array == null) || (array.length <= 46))
+		if ((array == null) || (array.length <= COLOR_DNS_IPV6_2_MAX_LENGTH))
 		{
 			color_dns_ipv6_2 = array;
 			if (array != null)
@@ -1610,8 +1610,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (color_dns_ipv6_2 == null || color_dns_ipv6_2.length == 0)
 		{
-			color_dns_ipv6_2 = new byte[46];
-			color_ipv6_2_Len = 46;
+			color_dns_ipv6_2 = new byte[COLOR_DNS_IPV6_2_MAX_LENGTH];
+			color_ipv6_2_Len = COLOR_DNS_IPV6_2_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < color_ipv6_2_Len))
 			color_dns_ipv6_2[index] = value;
@@ -1652,7 +1652,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setUser_dns_ipv4_1(byte[] array)
 	{
-		if ((array == null) || (array.length <= 16))
+		if ((array == null) || (array.length <= USER_DNS_IPV4_1_MAX_LENGTH))
 		{
 			user_dns_ipv4_1 = array;
 			if (array != null)
@@ -1666,8 +1666,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (user_dns_ipv4_1 == null || user_dns_ipv4_1.length == 0)
 		{
-			user_dns_ipv4_1 = new byte[16];
-			user_ipv4_1_Len = 16;
+			user_dns_ipv4_1 = new byte[USER_DNS_IPV4_1_MAX_LENGTH];
+			user_ipv4_1_Len = USER_DNS_IPV4_1_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < user_ipv4_1_Len))
 			user_dns_ipv4_1[index] = value;
@@ -1708,7 +1708,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setUser_dns_ipv4_2(byte[] array)
 	{
-		if ((array == null) || (array.length <= 16))
+		if ((array == null) || (array.length <= USER_DNS_IPV4_2_MAX_LENGTH))
 		{
 			user_dns_ipv4_2 = array;
 			if (array != null)
@@ -1722,8 +1722,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (user_dns_ipv4_2 == null || user_dns_ipv4_2.length == 0)
 		{
-			user_dns_ipv4_2 = new byte[16];
-			user_ipv4_2_Len = 16;
+			user_dns_ipv4_2 = new byte[USER_DNS_IPV4_2_MAX_LENGTH];
+			user_ipv4_2_Len = USER_DNS_IPV4_2_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < user_ipv4_2_Len))
 			user_dns_ipv4_2[index] = value;
@@ -1764,7 +1764,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setUser_dns_ipv6_1(byte[] array)
 	{
-		if ((array == null) || (array.length <= 46))
+		if ((array == null) || (array.length <= USER_DNS_IPV6_1_MAX_LENGTH))
 		{
 			user_dns_ipv6_1 = array;
 			if (array != null)
@@ -1778,8 +1778,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (user_dns_ipv6_1 == null || user_dns_ipv6_1.length == 0)
 		{
-			user_dns_ipv6_1 = new byte[46];
-			user_ipv6_1_Len = 46;
+			user_dns_ipv6_1 = new byte[USER_DNS_IPV6_1_MAX_LENGTH];
+			user_ipv6_1_Len = USER_DNS_IPV6_1_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < user_ipv6_1_Len))
 			user_dns_ipv6_1[index] = value;
@@ -1820,7 +1820,7 @@ public class ModemctrlInitialStateRespds
 	
 	public void setUser_dns_ipv6_2(byte[] array)
 	{
-		if ((array == null) || (array.length <= 46))
+		if ((array == null) || (array.length <= USER_DNS_IPV6_2_MAX_LENGTH))
 		{
 			user_dns_ipv6_2 = array;
 			if (array != null)
@@ -1834,8 +1834,8 @@ public class ModemctrlInitialStateRespds
 	{
 		if (user_dns_ipv6_2 == null || user_dns_ipv6_2.length == 0)
 		{
-			user_dns_ipv6_2 = new byte[46];
-			user_ipv6_2_Len = 46;
+			user_dns_ipv6_2 = new byte[USER_DNS_IPV6_2_MAX_LENGTH];
+			user_ipv6_2_Len = USER_DNS_IPV6_2_MAX_LENGTH;
 		}
 		if ((index >= 0) && (index < user_ipv6_2_Len))
 			user_dns_ipv6_2[index] = value;

@@ -144,8 +144,8 @@ public class ModemctrlSimInfoIndds {
         // A null or empty array gets a default buffer of maximum size with the length set to match.
         if(this.phoneNum==null || this.phoneNum.length == 0)
         {
-            this.phoneNum = new byte[18];
-            this.phoneNumLen = 18;
+            this.phoneNum = new byte[PHONENUM_MAX_LENGTH];
+            this.phoneNumLen = PHONENUM_MAX_LENGTH;
         }
         // Checked against the stored length, so after setPhoneNumLen raises it past the array size
         // the write below can still fail.
@@ -211,8 +211,8 @@ public class ModemctrlSimInfoIndds {
         if(this.imsi==null || this.imsi.length == 0)
         {
             // Default buffer size equals IMSI_MAX_LENGTH.
-            this.imsi = new byte[16];
-            this.imsiLen = 16;
+            this.imsi = new byte[IMSI_MAX_LENGTH];
+            this.imsiLen = IMSI_MAX_LENGTH;
         }
         if(index < 0 || index >= this.imsiLen)
         {
@@ -277,8 +277,8 @@ public class ModemctrlSimInfoIndds {
         if(this.euiccid==null || this.euiccid.length == 0)
         {
             // Default buffer size equals EUICCID_MAX_LENGTH.
-            this.euiccid = new byte[33];
-            this.euiccidLen = 33;
+            this.euiccid = new byte[EUICCID_MAX_LENGTH];
+            this.euiccidLen = EUICCID_MAX_LENGTH;
         }
         if(index < 0 || index >= this.euiccidLen)
         {
@@ -343,8 +343,8 @@ public class ModemctrlSimInfoIndds {
         if(this.iccid==null || this.iccid.length == 0)
         {
             // Default buffer size equals ICCID_MAX_LENGTH.
-            this.iccid = new byte[21];
-            this.iccidLen = 21;
+            this.iccid = new byte[ICCID_MAX_LENGTH];
+            this.iccidLen = ICCID_MAX_LENGTH;
         }
         if(index < 0 || index >= this.iccidLen)
         {
@@ -409,8 +409,8 @@ public class ModemctrlSimInfoIndds {
         if(this.mcc==null || this.mcc.length == 0)
         {
             // Default buffer size equals MCC_MAX_LENGTH.
-            this.mcc = new byte[4];
-            this.mccLen = 4;
+            this.mcc = new byte[MCC_MAX_LENGTH];
+            this.mccLen = MCC_MAX_LENGTH;
         }
         if(index < 0 || index >= this.mccLen)
         {
@@ -475,8 +475,8 @@ public class ModemctrlSimInfoIndds {
         if(this.mnc==null || this.mnc.length == 0)
         {
             // Default buffer size equals MNC_MAX_LENGTH.
-            this.mnc = new byte[4];
-            this.mncLen = 4;
+            this.mnc = new byte[MNC_MAX_LENGTH];
+            this.mncLen = MNC_MAX_LENGTH;
         }
         if(index < 0 || index >= this.mncLen)
         {

@@ -126,8 +126,8 @@ public class ModemctrlSmsReceivedIndds {
         if(this.text==null || this.text.length == 0)
         {
             // A null or empty array gets a default buffer of TEXT_MAX_LENGTH.
-            this.text = new byte[161];
-            this.textLen = 161;
+            this.text = new byte[TEXT_MAX_LENGTH];
+            this.textLen = TEXT_MAX_LENGTH;
         }
         if(index < 0 || index >= this.textLen)
         {
@@ -191,8 +191,8 @@ public class ModemctrlSmsReceivedIndds {
         if(this.data==null || this.data.length == 0)
         {
             // Default buffer is 140 shorts, matching DATA_MAX_LENGTH.
-            this.data = new short[140];
-            this.dataLen = 140;
+            this.data = new short[DATA_MAX_LENGTH];
+            this.dataLen = DATA_MAX_LENGTH;
         }
         if(index < 0 || index >= this.dataLen)
         {
@@ -256,8 +256,8 @@ public class ModemctrlSmsReceivedIndds {
     public void setUcs2Element(int index, byte ucs2_){
         if(this.ucs2==null || this.ucs2.length == 0)
         {
-            this.ucs2 = new byte[140];
-            this.ucs2Len = 140;
+            this.ucs2 = new byte[UCS2_MAX_LENGTH];
+            this.ucs2Len = UCS2_MAX_LENGTH;
         }
         if(index < 0 || index >= this.ucs2Len)
         {
@@ -322,8 +322,8 @@ public class ModemctrlSmsReceivedIndds {
         if(this.origAdress==null || this.origAdress.length == 0)
         {
             // Default buffer size equals ORIGADRESS_MAX_LENGTH.
-            this.origAdress = new byte[18];
-            this.origAdressLen = 18;
+            this.origAdress = new byte[ORIGADRESS_MAX_LENGTH];
+            this.origAdressLen = ORIGADRESS_MAX_LENGTH;
         }
         if(index < 0 || index >= this.origAdressLen)
         {

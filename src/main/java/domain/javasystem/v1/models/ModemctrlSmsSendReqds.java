@@ -159,8 +159,8 @@ package domain.javasystem.v1.models;
     {
         if (this.data == null || this.data.length == 0)
         {
-            this.data = new short[140];
-            this.dataLen = 140;
+            this.data = new short[DATA_MAX_LENGTH];
+            this.dataLen = DATA_MAX_LENGTH;
         }
         if ((index >= 0) && (index < this.dataLen))
         {
@@ -231,8 +231,8 @@ package domain.javasystem.v1.models;
     {
         if (this.text == null || this.text.length == 0)
         {
-            this.text = new byte[161];
-            this.textLen = 161;
+            this.text = new byte[TEXT_MAX_LENGTH];
+            this.textLen = TEXT_MAX_LENGTH;
         }
         if ((index >= 0) && (index < this.textLen))
         {
@@ -302,8 +302,8 @@ package domain.javasystem.v1.models;
     {
         if (this.destAdress == null || this.destAdress.length == 0)
         {
-            this.destAdress = new byte[18];
-            this.destAdressLen = 18;
+            this.destAdress = new byte[DESTADRESS_MAX_LENGTH];
+            this.destAdressLen = DESTADRESS_MAX_LENGTH;
         }
         if ((index >= 0) && (index < this.destAdressLen))
         {
@@ -373,8 +373,8 @@ package domain.javasystem.v1.models;
     {
         if (this.smsc == null || this.smsc.length == 0)
         {
-            this.smsc = new byte[18];
-            this.smscLen = 18;
+            this.smsc = new byte[SMSC_MAX_LENGTH];
+            this.smscLen = SMSC_MAX_LENGTH;
         }
         if ((index >= 0) && (index < this.smscLen))
         {

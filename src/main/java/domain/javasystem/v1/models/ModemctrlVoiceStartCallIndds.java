@@ -97,8 +97,8 @@ package domain.javasystem.v1.models;
     {
         if (this.destAdress == null || this.destAdress.length == 0)
         {
-            this.destAdress = new byte[18];
-            this.destAdressLen = 18;
+            this.destAdress = new byte[DESTADRESS_MAX_LENGTH];
+            this.destAdressLen = DESTADRESS_MAX_LENGTH;
         }
         if ((index >= 0) && (index < this.destAdressLen))
         {
