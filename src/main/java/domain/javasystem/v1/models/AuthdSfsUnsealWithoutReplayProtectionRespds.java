@@ -140,7 +140,7 @@ public class AuthdSfsUnsealWithoutReplayProtectionRespds {
         // An array longer than 256000 is ignored silently, leaving the old array and dataSize
         // unchanged. A null array is accepted and resets dataSize to 0.
         if ((unsealedData == null)
-                || (unsealedData.length <= 256000)) {
+                || (unsealedData.length <= UNSEALEDDATA_MAX_LENGTH)) {
             this.unsealedData = unsealedData;
             if (null != unsealedData) {
                 dataSize = unsealedData.length;
@@ -162,8 +162,8 @@ public class AuthdSfsUnsealWithoutReplayProtectionRespds {
         if (this.unsealedData == null || this.unsealedData.length == 0) {
             // On a null array, a full-size buffer is allocated and dataSize jumps to 256000, so
             // later reads see every slot, with unwritten slots left at zero.
-            this.unsealedData = new byte[256000];
-            this.dataSize = 256000;
+            this.unsealedData = new byte[UNSEALEDDATA_MAX_LENGTH];
+            this.dataSize = UNSEALEDDATA_MAX_LENGTH;
         }
         if ((index >= 0) && (index < dataSize)) {
             this.unsealedData[index] = unsealedData;

@@ -91,7 +91,7 @@ public class CaimanCertData {
     public void setData(short[] data) {
         // An array longer than 8000 is ignored with no error. A null array resets size to 0.
         if ((data == null)
-                || (data.length <= 8000)) {
+                || (data.length <= DATA_MAX_LENGTH)) {
             this.data = data;
             if (null != data) {
                 size = data.length;
@@ -112,8 +112,8 @@ public class CaimanCertData {
                                short data) {
         if (this.data == null || this.data.length == 0) {
             // Lazy allocation makes the array full length and sets size to 8000.
-            this.data = new short[8000];
-            this.size = 8000;
+            this.data = new short[DATA_MAX_LENGTH];
+            this.size = DATA_MAX_LENGTH;
         }
         if ((index >= 0) && (index < size)) {
             this.data[index] = data;

@@ -27,7 +27,7 @@ public class CaimanChallenge {
         isSet = false;
         // The array is always allocated at the full fixed length. isSet, not array content, marks
         // whether a value is present.
-        data = new short[16];
+        data = new short[DATA_MAX_LENGTH];
     }
 
     /**
@@ -78,7 +78,7 @@ public class CaimanChallenge {
         if (data == null) {
             throw new NullPointerException(
                     "Array \"data\" is null.");
-        } else if ((index < 16) && (index >= 0)) {
+        } else if ((index < DATA_MAX_LENGTH) && (index >= 0)) {
             return data[index];
         } else {
             throw new IndexOutOfBoundsException("Invalid Index: " + index);
@@ -93,7 +93,7 @@ public class CaimanChallenge {
     public void setData(short[] data) {
         // A null array or a wrong length is ignored silently and the old array is kept.
         if ((data != null)
-                && (data.length == 16)) {
+                && (data.length == DATA_MAX_LENGTH)) {
             this.data = data;
         }
 
@@ -108,9 +108,9 @@ public class CaimanChallenge {
     public void setDataElement(int index,
                                short data) {
         if (this.data == null) {
-            this.data = new short[16];
+            this.data = new short[DATA_MAX_LENGTH];
         }
-        if ((index >= 0) && (index < 16)) {
+        if ((index >= 0) && (index < DATA_MAX_LENGTH)) {
             this.data[index] = data;
         } else {
             throw new IndexOutOfBoundsException("Invalid Index: " + index);
@@ -151,10 +151,10 @@ public class CaimanChallenge {
 
             stringRep.append(indentation);
             stringRep.append("data[0...");
-            stringRep.append(16 - 1);
+            stringRep.append(DATA_MAX_LENGTH - 1);
             stringRep.append("] = ");
             // This always prints 16 elements, regardless of isSet.
-            for (int arrIdx = 0; arrIdx < 16; arrIdx++) {
+            for (int arrIdx = 0; arrIdx < DATA_MAX_LENGTH; arrIdx++) {
                 if(arrIdx > 0) {
                     stringRep.append(", ");
                 }

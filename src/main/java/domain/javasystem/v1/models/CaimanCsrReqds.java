@@ -15,7 +15,7 @@ public class CaimanCsrReqds {
 
     public CaimanCsrReqds() {
         this.urlA = new CaimanString();
-        this.vin = new byte[17];
+        this.vin = new byte[VIN_MAX_LENGTH];
         this.skipTest = false;
     }
 

@@ -92,7 +92,7 @@ public class CaimanVerifyClientCertReqds
             throw new NullPointerException("Array " + "\"" + "vin" + "\"" + " is null.");
         }
 
-        else if (index < 17 && index >= 0)
+        else if (index < VIN_MAX_LENGTH && index >= 0)
         {
             return vin[index];
         }
@@ -211,11 +211,11 @@ public class CaimanVerifyClientCertReqds
         {
             sb.append(insertion);
             sb.append("vin[0...");                                             // append the name of the attribute
-            sb.append(17-1);                                                   // append the last index
+            sb.append(VIN_MAX_LENGTH-1);                                       // append the last index
             sb.append("] = ");                                                 // append the value of the attribute
 
             // Always walks 17 entries whatever the array length is.
-            while (arrIdx < 17)
+            while (arrIdx < VIN_MAX_LENGTH)
             {
                 if (arrIdx > 0)
                 {

@@ -59,7 +59,7 @@ public class CmacBuff
 
         if (atTheBytes == null)
             result = 1;
-        else if (atTheBytes.length <= 4092)
+        else if (atTheBytes.length <= THEBYTES_MAX_LENGTH)
             result = 1;
         if (result == 1)
         {
@@ -79,8 +79,8 @@ public class CmacBuff
     {
         if (theBytes == null || theBytes.length == 0)
         {
-            theBytes = new short[4092];
-            size = 4092;
+            theBytes = new short[THEBYTES_MAX_LENGTH];
+            size = THEBYTES_MAX_LENGTH;
         }
         if ((aiIndex < 0) || (aiIndex >= size))
             throw new IndexOutOfBoundsException("Invalid Index: " + aiIndex);

@@ -67,7 +67,7 @@ public class ContainerId
 
         if (atContainerId == null)
             result = 1;
-        else if (atContainerId.length <= 255)
+        else if (atContainerId.length <= CONTAINERID_MAX_LENGTH)
             result = 1;
         if (result == 1)
         {
@@ -87,8 +87,8 @@ public class ContainerId
     {
         if (containerId == null || containerId.length == 0)
         {
-            containerId = new byte[255];
-            containerIdLength = 255;
+            containerId = new byte[CONTAINERID_MAX_LENGTH];
+            containerIdLength = CONTAINERID_MAX_LENGTH;
         }
         if ((aiIndex < 0) || (aiIndex >= containerIdLength))
             throw new IndexOutOfBoundsException("Invalid Index: " + aiIndex);

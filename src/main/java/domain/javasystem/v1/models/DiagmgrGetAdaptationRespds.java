@@ -73,7 +73,7 @@ public class DiagmgrGetAdaptationRespds
 
         if (atData == null)
             result = 1;
-        else if (atData.length <= 4032)
+        else if (atData.length <= DATA_MAX_LENGTH)
             result = 1;
         if (result == 1)
         {
@@ -93,8 +93,8 @@ public class DiagmgrGetAdaptationRespds
     {
         if (data == null || data.length == 0)
         {
-            data = new short[4032];
-            length = 4032;
+            data = new short[DATA_MAX_LENGTH];
+            length = DATA_MAX_LENGTH;
         }
         if ((aiIndex < 0) || (aiIndex >= length))
             throw new IndexOutOfBoundsException("Invalid Index: " + aiIndex);

@@ -62,7 +62,7 @@ public class DiagmgrGetAdaptationsetReqds
 
         if (atAdaptationID == null)
             result = 1;
-        else if (atAdaptationID.length <= 64)
+        else if (atAdaptationID.length <= ADAPTATIONID_MAX_LENGTH)
             result = 1;
         if (result == 1)
         {
@@ -81,8 +81,8 @@ public class DiagmgrGetAdaptationsetReqds
     {
         if (adaptationID == null || adaptationID.length == 0)
         {
-            adaptationID = new long[64];
-            length = 64;
+            adaptationID = new long[ADAPTATIONID_MAX_LENGTH];
+            length = ADAPTATIONID_MAX_LENGTH;
         }
         if ((aiIndex < 0) || (aiIndex >= length))
             throw new IndexOutOfBoundsException("Invalid Index: " + aiIndex);

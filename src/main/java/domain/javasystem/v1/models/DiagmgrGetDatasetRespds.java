@@ -87,7 +87,7 @@ public class DiagmgrGetDatasetRespds
 
         if (atDataBlock == null)
             result = 1;
-        else if (atDataBlock.length <= 834)
+        else if (atDataBlock.length <= DATABLOCK_MAX_LENGTH)
             result = 1;
         if (result == 1)
         {
@@ -107,8 +107,8 @@ public class DiagmgrGetDatasetRespds
     {
         if (dataBlock == null || dataBlock.length == 0)
         {
-            dataBlock = new short[834];
-            length = 834;
+            dataBlock = new short[DATABLOCK_MAX_LENGTH];
+            length = DATABLOCK_MAX_LENGTH;
         }
         if ((aiIndex < 0) || (aiIndex >= length))
             throw new IndexOutOfBoundsException("Invalid Index: " + aiIndex);

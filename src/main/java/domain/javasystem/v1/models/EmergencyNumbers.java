@@ -266,7 +266,7 @@ public  class EmergencyNumbers
 	 {
 		 // An array longer than 18 is ignored without any error, and the previous array and length
 		 // are kept. Passing null clears the array and sets the length to 0.
-		 if ((array == null) || (array.length <= 18) )
+		 if ((array == null) || (array.length <= MECNUMBERTSP_MAX_LENGTH) )
 		 {
 			 mECNumberTSP = array;
  
@@ -289,8 +289,8 @@ public  class EmergencyNumbers
 	 {
 		 if (mECNumberTSP == null || mECNumberTSP.length == 0)
 		 {
-			 mECNumberTSP = new byte[18];
-			 mECNumberTSPLength = 18;
+			 mECNumberTSP = new byte[MECNUMBERTSP_MAX_LENGTH];
+			 mECNumberTSPLength = MECNUMBERTSP_MAX_LENGTH;
 		 }
  
 		 // The index is checked against the length field. A length larger than the array lets an
@@ -380,7 +380,7 @@ public  class EmergencyNumbers
 	 {
 		 // Arrays longer than 18 are dropped without any error, just as for the other number
 		 // fields.
-		 if ((array == null) || (array.length <= 18) )
+		 if ((array == null) || (array.length <= ACNNUMBERTSP_MAX_LENGTH) )
 		 {
 			 aCNNumberTSP = array;
  
@@ -403,8 +403,8 @@ public  class EmergencyNumbers
 	 {
 		 if (aCNNumberTSP == null || aCNNumberTSP.length == 0)
 		 {
-			 aCNNumberTSP = new byte[18];
-			 aCNNumberTSPLength = 18;
+			 aCNNumberTSP = new byte[ACNNUMBERTSP_MAX_LENGTH];
+			 aCNNumberTSPLength = ACNNUMBERTSP_MAX_LENGTH;
 		 }
  
 		 if ( (index < 0) || (index >= aCNNumberTSPLength) )
@@ -486,7 +486,7 @@ public  class EmergencyNumbers
 	  */
 	 public void setMECNumberECC(byte[] array)
 	 {
-		 if ((array == null) || (array.length <= 18) )
+		 if ((array == null) || (array.length <= MECNUMBERECC_MAX_LENGTH) )
 		 {
 			 mECNumberECC = array;
  
@@ -505,8 +505,8 @@ public  class EmergencyNumbers
 	 {
 		 if (mECNumberECC == null || mECNumberECC.length == 0)
 		 {
-			 mECNumberECC = new byte[18];
-			 mECNumberECCLength = 18;
+			 mECNumberECC = new byte[MECNUMBERECC_MAX_LENGTH];
+			 mECNumberECCLength = MECNUMBERECC_MAX_LENGTH;
 		 }
  
 		 if ( (index < 0) || (index >= mECNumberECCLength) )
@@ -588,7 +588,7 @@ public  class EmergencyNumbers
 	  */
 	 public void setACNNumberECC(byte[] array)
 	 {
-		 if ((array == null) || (array.length <= 18) )
+		 if ((array == null) || (array.length <= ACNNUMBERECC_MAX_LENGTH) )
 		 {
 			 aCNNumberECC = array;
  
@@ -607,8 +607,8 @@ public  class EmergencyNumbers
 	 {
 		 if (aCNNumberECC == null || aCNNumberECC.length == 0)
 		 {
-			 aCNNumberECC = new byte[18];
-			 aCNNumberECCLength = 18;
+			 aCNNumberECC = new byte[ACNNUMBERECC_MAX_LENGTH];
+			 aCNNumberECCLength = ACNNUMBERECC_MAX_LENGTH;
 		 }
  
 		 if ( (index < 0) || (index >= aCNNumberECCLength) )
@@ -690,7 +690,7 @@ public  class EmergencyNumbers
 	  */
 	 public void setMSDSmsNumber(byte[] array)
 	 {
-		 if ((array == null) || (array.length <= 18) )
+		 if ((array == null) || (array.length <= MSDSMSNUMBER_MAX_LENGTH) )
 		 {
 			 mSDSmsNumber = array;
  
@@ -709,8 +709,8 @@ public  class EmergencyNumbers
 	 {
 		 if (mSDSmsNumber == null || mSDSmsNumber.length == 0)
 		 {
-			 mSDSmsNumber = new byte[18];
-			 mSDSmsNumberLength = 18;
+			 mSDSmsNumber = new byte[MSDSMSNUMBER_MAX_LENGTH];
+			 mSDSmsNumberLength = MSDSMSNUMBER_MAX_LENGTH;
 		 }
  
 		 if ( (index < 0) || (index >= mSDSmsNumberLength) )
@@ -792,7 +792,7 @@ public  class EmergencyNumbers
 	  */
 	 public void setTestCallPhoneNumber(byte[] array)
 	 {
-		 if ((array == null) || (array.length <= 18) )
+		 if ((array == null) || (array.length <= TESTCALLPHONENUMBER_MAX_LENGTH) )
 		 {
 			 testCallPhoneNumber = array;
  
@@ -811,8 +811,8 @@ public  class EmergencyNumbers
 	 {
 		 if (testCallPhoneNumber == null || testCallPhoneNumber.length == 0)
 		 {
-			 testCallPhoneNumber = new byte[18];
-			 testCallPhoneNumberLength = 18;
+			 testCallPhoneNumber = new byte[TESTCALLPHONENUMBER_MAX_LENGTH];
+			 testCallPhoneNumberLength = TESTCALLPHONENUMBER_MAX_LENGTH;
 		 }
  
 		 if ( (index < 0) || (index >= testCallPhoneNumberLength) )

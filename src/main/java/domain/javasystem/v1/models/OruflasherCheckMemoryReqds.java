@@ -116,8 +116,8 @@ package domain.javasystem.v1.models;
     {
         if (this.name == null || this.name.length == 0)
         {
-            this.name = new byte[32];
-            this.nameLength = 32;
+            this.name = new byte[NAME_MAX_LENGTH];
+            this.nameLength = NAME_MAX_LENGTH;
         }
         if ((index >= 0) && (index < this.nameLength))
         {
@@ -200,8 +200,8 @@ package domain.javasystem.v1.models;
     {
         if (this.crc == null || this.crc.length == 0)
         {
-            this.crc = new short[388];
-            this.crcLength = 388;
+            this.crc = new short[CRC_MAX_LENGTH];
+            this.crcLength = CRC_MAX_LENGTH;
         }
         if ((index >= 0) && (index < this.crcLength))
         {

@@ -70,7 +70,7 @@ public class OruflasherRequestDownloadReqds {
     public void setName(byte[] name) {
         // A null or an array of at most 32 bytes replaces name and resets nameLength. A longer
         // array is silently ignored, and the old value stays.
-        if (null == name || name.length <= 32){
+        if (null == name || name.length <= NAME_MAX_LENGTH){
             this.name = name;
             if(null != name){
                 this.nameLength = name.length;
@@ -83,7 +83,7 @@ public class OruflasherRequestDownloadReqds {
     public void setNameElement(int idx, byte element) {
         // Writing into a null name first allocates the full 32 bytes and marks all of them used.
         if (null == this.name || this.name.length == 0) {
-            this.name = new byte[32];
+            this.name = new byte[NAME_MAX_LENGTH];
             nameLength = this.name.length;
         }
         if (idx < 0 || idx >= nameLength) { throw new IndexOutOfBoundsException("Invalid Index: " + idx); }

@@ -86,7 +86,7 @@ public class OruflasherTransferDataReqds {
     public void setPayload(byte[] payload) {
         // A null or an array of at most 4084 bytes replaces payload and resets payloadLen. A
         // longer array is silently ignored.
-        if (null == payload || payload.length <= 4084){
+        if (null == payload || payload.length <= PAYLOAD_MAX_LENGTH){
             this.payload = payload;
             if(null != payload){
                 this.payloadLen = payload.length;
@@ -99,7 +99,7 @@ public class OruflasherTransferDataReqds {
     public void setPayloadElement(int idx, byte element) {
         // Writing into a null payload first allocates all 4084 bytes and marks them used.
         if (null == this.payload || this.payload.length == 0) {
-            this.payload = new byte[4084];
+            this.payload = new byte[PAYLOAD_MAX_LENGTH];
             payloadLen = this.payload.length;
         }
         if (idx < 0 || idx >= payloadLen) { throw new IndexOutOfBoundsException("Invalid Index: " + idx); }

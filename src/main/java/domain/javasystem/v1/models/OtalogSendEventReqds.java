@@ -68,7 +68,7 @@ public class OtalogSendEventReqds {
     public void setPayload(byte[] payload) {
         // A null or an array of at most 100 bytes replaces payload and resets payloadLen. A longer
         // array is silently ignored, and the old value stays.
-        if (null == payload || payload.length <= 100){
+        if (null == payload || payload.length <= PAYLOAD_MAX_LENGTH){
             this.payload = payload;
             if(null != payload){
                 this.payloadLen = payload.length;
@@ -81,7 +81,7 @@ public class OtalogSendEventReqds {
     public void setPayloadElement(int idx, byte element) {
         // Writing into a null payload first allocates all 100 bytes and marks them used.
         if (null == this.payload || this.payload.length == 0) {
-            this.payload = new byte[100];
+            this.payload = new byte[PAYLOAD_MAX_LENGTH];
             payloadLen = this.payload.length;
         }
         if (idx < 0 || idx >= payloadLen) { throw new IndexOutOfBoundsException("Invalid Index: " + idx); }

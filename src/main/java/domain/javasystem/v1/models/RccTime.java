@@ -72,7 +72,7 @@ public class RccTime {
     // Strings longer than 30 UTF-8 bytes are ignored
     public void setRccTime(String rccTime) {
         // A non-null string over 30 bytes matches neither branch, so the call changes nothing.
-        if (null != rccTime && rccTime.getBytes(SerializerUtils.UTF8_CHARSET).length <= 30){
+        if (null != rccTime && rccTime.getBytes(SerializerUtils.UTF8_CHARSET).length <= RCCTIME_MAX_LENGTH){
             this.rccTime = rccTime;
             this.rccTimeLength = rccTime.getBytes(SerializerUtils.UTF8_CHARSET).length;
         } else if (null == rccTime){

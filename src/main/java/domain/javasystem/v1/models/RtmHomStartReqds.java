@@ -182,7 +182,7 @@ public class RtmHomStartReqds {
     */
    public void setVin(final byte[] array) {
       // Only arrays of the exact fixed length are accepted
-      if ((array == null) || (array.length != 17)) {
+      if ((array == null) || (array.length != VIN_MAX_LENGTH)) {
          return;
       }
 

@@ -59,7 +59,7 @@ public class RtmLogin {
     */
    public void setIccid(final byte[] array) {
       // Only arrays of the exact fixed length are accepted
-      if ((array == null) || (array.length != 20)) {
+      if ((array == null) || (array.length != ICCID_MAX_LENGTH)) {
          return;
       }
 

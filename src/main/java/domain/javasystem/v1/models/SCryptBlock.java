@@ -43,7 +43,7 @@ public class SCryptBlock {
     */
    public void setTheBytes(final short[] array) {
       // Only arrays of the exact fixed length are accepted
-      if ((array == null) || (array.length != 16)) {
+      if ((array == null) || (array.length != THEBYTES_MAX_LENGTH)) {
          return;
       }
 

@@ -20,7 +20,7 @@ public class VkmsGetIdentityHashJreqds {
 	public VkmsGetIdentityHashJreqds() {
 		// A default instance holds 16 zero bytes, which matches the only length setFazitChallenge
 		// accepts.
-		fazitChallenge = new byte[16];
+		fazitChallenge = new byte[FAZITCHALLENGE_MAX_LENGTH];
 	}
 
 	/**
@@ -50,7 +50,7 @@ public class VkmsGetIdentityHashJreqds {
         }
         // The bound is the fixed 16 rather than the array's length, so an array shorter than 16
         // from the constructor can still throw.
-        if ((idx >= 16) || (idx < 0)) {
+        if ((idx >= FAZITCHALLENGE_MAX_LENGTH) || (idx < 0)) {
             throw new IndexOutOfBoundsException("Invalid Index: " + idx);
         }
     	return fazitChallenge[idx];
@@ -62,7 +62,7 @@ public class VkmsGetIdentityHashJreqds {
 	public void setFazitChallenge(byte[] value) {
         // Any array that is not exactly 16 bytes long, including null, is silently ignored and the
         // current value kept.
-        if ((value != null) && (value.length == 16)) {
+        if ((value != null) && (value.length == FAZITCHALLENGE_MAX_LENGTH)) {
 		    this.fazitChallenge = value;
         }
 	}
@@ -75,9 +75,9 @@ public class VkmsGetIdentityHashJreqds {
         // A null array is replaced by 16 zero bytes before the write, so one element can be set
         // without first setting the whole array.
         if (fazitChallenge == null) {
-            fazitChallenge = new byte[16];
+            fazitChallenge = new byte[FAZITCHALLENGE_MAX_LENGTH];
         }
-        if ((idx >= 16) || (idx < 0)) {
+        if ((idx >= FAZITCHALLENGE_MAX_LENGTH) || (idx < 0)) {
             throw new IndexOutOfBoundsException("Invalid Index: " + idx);
         }
     	fazitChallenge[idx] = value;
@@ -102,7 +102,7 @@ public class VkmsGetIdentityHashJreqds {
 			sb.append(15);
 			sb.append("] = ");
 			// Always prints all 16 elements, whatever the array's actual length.
-			for (int arrIdx = 0; arrIdx < 16; arrIdx++) {
+			for (int arrIdx = 0; arrIdx < FAZITCHALLENGE_MAX_LENGTH; arrIdx++) {
 				if (arrIdx > 0) {
 					sb.append(", ");
 				}
