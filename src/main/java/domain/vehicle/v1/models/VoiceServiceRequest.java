@@ -7,7 +7,7 @@ public class VoiceServiceRequest {
     /**
      * The maximum size of the message in bytes.
      */
-    public static final int MAX_SIZE = 14;
+    public static final int MAX_SIZE = 16;
 
     /**
      * All four fields are int, each four bytes wide in Java.
