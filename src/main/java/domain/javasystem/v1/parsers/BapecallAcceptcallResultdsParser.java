@@ -58,12 +58,9 @@ public class BapecallAcceptcallResultdsParser implements IModelParser
         int initialOffset = offset;
 
 
-        // the offset is advanced before the 16-bit field is read
-        offset+=2;
-
-        // The range 0x8000 to 0x7FFF spans the signed 16-bit values; the read uses the offset
-        // already advanced by two.
+        // The range 0x8000 to 0x7FFF spans the signed 16-bit values.
         short _resultVal = ParserUtils.parseInt16(0x8000,0x7FFF,buffer,offset,size);
+        offset+=2;
         data.setResult( _resultVal);
 
         // Always 2, since the offset moves two bytes for the single field.

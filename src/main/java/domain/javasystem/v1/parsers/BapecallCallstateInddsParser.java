@@ -59,22 +59,17 @@ public class BapecallCallstateInddsParser implements IModelParser
         int initialOffset = offset;
 
 
-        // the offset is advanced before each 16-bit field is read
-        offset+=2;
-
-        // Reads with the offset already moved past this field's two bytes.
         short _calLState0Val = ParserUtils.parseInt16(0x8000,0x7FFF,buffer,offset,size);
+        offset+=2;
         data.setCalLState0( _calLState0Val);
 
 
-        // Advanced again before the second 16-bit read, matching the first field.
-        offset+=2;
-
         short _callType0Val = ParserUtils.parseInt16(0x8000,0x7FFF,buffer,offset,size);
+        offset+=2;
         data.setCallType0( _callType0Val);
 
 
-        // Unlike the 16-bit fields, the boolean is read before the offset moves.
+        // Like the 16-bit fields, the boolean is read before the offset moves.
         boolean _hangupCallAllowed = ParserUtils.parseBool(buffer, offset, size);
         offset++;
 

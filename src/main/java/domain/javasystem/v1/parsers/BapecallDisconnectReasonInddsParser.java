@@ -52,8 +52,8 @@ public class BapecallDisconnectReasonInddsParser implements IModelParser {
 		int initialOffset = offset;
 
 		/* disconnectReason */
-		offset += 2;
 		short _disconnectReasonVal = ParserUtils.parseInt16(32768, 32767, buffer, offset, size);
+		offset += 2;
 		data.setDisconnectReason(_disconnectReasonVal);
 
 		// Always 2 on success, the width of the single field.

@@ -52,8 +52,8 @@ public class BapecallHangupcallResultdsParser implements IModelParser {
 		int initialOffset = offset;
 
 		/* result */
-		offset += 2;
 		short _resultVal = ParserUtils.parseInt16(32768, 32767, buffer, offset, size);
+		offset += 2;
 		data.setResult(_resultVal);
 
 		return offset - initialOffset;

@@ -51,8 +51,8 @@ public class BapecallHangupcallStartresultdsParser implements IModelParser {
 		int initialOffset = offset;
 
 		/* callId */
-		offset += 2;
 		short _callIdVal = ParserUtils.parseInt16(32768, 32767, buffer, offset, size);
+		offset += 2;
 		data.setCallId(_callIdVal);
 
 		return offset - initialOffset;

@@ -52,9 +52,9 @@ public class BapecallSupportedservicesInddsParser implements IModelParser {
 		int initialOffset = offset;
 
 		/* supportedServices */
-		offset += 1;
 		// A short is used because a Java byte would turn 0xFF into -1.
 		short _supportedServicesVal = ParserUtils.parseUInt8((short) 0x00, (short) 0xFF, buffer, offset, size);
+		offset += 1;
 		data.setSupportedServices(_supportedServicesVal);
 
 		return offset - initialOffset;

@@ -53,8 +53,8 @@ public class CaimanActivationRespdsParser implements IModelParser {
 		int initialOffset = offset;
 
 		/* status */
-		offset += 4;
 		int _statusVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+		offset += 4;
 		data.setStatus(_statusVal);
 
 		/* activationResponse */

@@ -56,10 +56,10 @@ public class CaimanCsrRespdsParser implements IModelParser {
 		int offsStartIdx = offs;
 
 		// parse element status
-		offs += 4;
 		// The bounds cover the whole signed 32-bit range, so every status value passes the range
 		// check.
 		int vstatus = ParserUtils.parseInt32(Integer.MIN_VALUE, 2147483647L, buffer, offs, size);
+		offs += 4;
 		data.setStatus(vstatus);
 
 		// parse element csrMose

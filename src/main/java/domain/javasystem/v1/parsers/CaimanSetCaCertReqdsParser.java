@@ -56,10 +56,10 @@ public class CaimanSetCaCertReqdsParser implements IModelParser {
 		int offsStartIdx = offs;
 
 		// parse element mode
-		offs += 4;
 		// The range 0..4294967295 covers every unsigned 32-bit value, so no mode is rejected by
 		// the range check.
 		long vmode = ParserUtils.parseUInt32(0, 4294967295L, buffer, offs, size);
+		offs += 4;
 		data.setMode(vmode);
 
 		// parse element cert

@@ -54,10 +54,10 @@ public class CaimanSetCaCertRespdsParser implements IModelParser {
 		int offsStartIdx = offs;
 
 		// parse element status
-		offs += 4;
 		// The bounds span the whole int range, so any status code is accepted, including negative
 		// ones.
 		int vstatus = ParserUtils.parseInt32(Integer.MIN_VALUE, 2147483647L, buffer, offs, size);
+		offs += 4;
 		data.setStatus(vstatus);
 
 		// Returns the advance relative to the entry offset.

@@ -54,8 +54,8 @@ public class CaimanTruststoreUpdateJobRespdsParser implements IModelParser {
         int initialOffset = offset;
 
         // Int32 - status
-        offset += 4;
         int _statusVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+        offset += 4;
         data.setStatus(_statusVal);
 
         // Object - container_id

@@ -128,8 +128,8 @@ public class DiagmgrGetAdaptationRespdsParser implements IModelParser
 		final int initial_index = index;
 		{
 			long _adaptationIDVal;
-			index += 4;
 			_adaptationIDVal= ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size );
+			index += 4;
 			data.setAdaptationID(_adaptationIDVal);
 		}
 

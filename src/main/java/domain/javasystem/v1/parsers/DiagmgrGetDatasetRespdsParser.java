@@ -122,8 +122,8 @@ public class DiagmgrGetDatasetRespdsParser implements IModelParser
 		final int initial_index = index;
 		{
 			long _datasetIdVal;
-			index += 4;
 			_datasetIdVal= ParserUtils.parseUInt32( 0L,  4294967295L ,buffer, index, size );
+			index += 4;
 			data.setDatasetId(_datasetIdVal);
 		}
 

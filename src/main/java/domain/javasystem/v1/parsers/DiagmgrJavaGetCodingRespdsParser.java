@@ -58,11 +58,9 @@ public class DiagmgrJavaGetCodingRespdsParser implements IModelParser{
 
     public static int parse(DiagmgrJavaGetCodingRespds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
         int initialOffset = offset;
-        // The offset is advanced before the status is read, so the count of 4 is already in place
-        // when the status is parsed.
-        offset += 4;
 
         long _statusVal = ParserUtils.parseUInt32( 0L, 4294967295L, buffer, offset, size);
+        offset += 4;
         data.setStatus( _statusVal );
         
 

@@ -58,11 +58,9 @@ public class DiagmgrJavaRoutineReqdsParser implements IModelParser{
 
     public static int parse(DiagmgrJavaRoutineReqds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
         int initialOffset = offset;
-        // The offset is advanced before routineId is read, so these 4 bytes are counted here
-        // rather than after the read.
-        offset += 4;
 
         long _routineIdVal = ParserUtils.parseUInt32( 0L, 4294967295L, buffer, offset, size);
+        offset += 4;
         data.setRoutineId( _routineIdVal );
         
 
@@ -76,9 +74,8 @@ public class DiagmgrJavaRoutineReqdsParser implements IModelParser{
         data.setLength( _length );
         
 
-        // Same pattern: the byte for controlParameter is counted before it is read.
-        offset += 1;
         short _controlParameterVal = ParserUtils.parseUInt8( (short)0, (short)255, buffer, offset, size);
+        offset += 1;
         data.setControlParameter( _controlParameterVal );
         
         // Length is a uint32 up to 4294967295, but Java arrays are int-indexed, so anything above

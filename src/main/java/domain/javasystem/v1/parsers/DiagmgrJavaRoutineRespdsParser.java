@@ -58,11 +58,9 @@ public class DiagmgrJavaRoutineRespdsParser implements IModelParser{
 
     public static int parse(DiagmgrJavaRoutineRespds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
         int initialOffset = offset;
-        // The offset is advanced before routineId is read; the same advance-then-read order is
-        // used for controlParameter, routineStatus and routineResult.
-        offset += 4;
 
         long _routineIdVal = ParserUtils.parseUInt32( 0L, 4294967295L, buffer, offset, size);
+        offset += 4;
         data.setRoutineId( _routineIdVal );
         
 
@@ -76,19 +74,19 @@ public class DiagmgrJavaRoutineRespdsParser implements IModelParser{
         data.setLength( _length );
         
 
-        offset += 1;
         short _controlParameterVal = ParserUtils.parseUInt8( (short)0, (short)255, buffer, offset, size);
+        offset += 1;
         data.setControlParameter( _controlParameterVal );
         
 
-        offset += 1;
         short _routineStatusVal = ParserUtils.parseUInt8( (short)0, (short)255, buffer, offset, size);
+        offset += 1;
         data.setRoutineStatus( _routineStatusVal );
         
 
-        offset += 4;
         // routineResult is signed, so the full int range -2147483648..2147483647 is allowed.
         int _routineResultVal = ParserUtils.parseInt32( -2147483648L, 2147483647L, buffer, offset, size);
+        offset += 4;
         data.setRoutineResult( _routineResultVal );
         
         // A length above Integer.MAX_VALUE cannot index a Java array and is rejected before

@@ -57,10 +57,9 @@ public class DiagmgrPutDatasetRespdsParser implements IModelParser{
 
     public static int parse(DiagmgrPutDatasetRespds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
         int initialOffset = offset;
-        // The offset is advanced before datasetId is read, so the 4 bytes are counted up front.
-        offset += 4;
 
         long _datasetIdVal = ParserUtils.parseUInt32( 0L, 4294967295L, buffer, offset, size);
+        offset += 4;
         data.setDatasetId( _datasetIdVal );
         
 
