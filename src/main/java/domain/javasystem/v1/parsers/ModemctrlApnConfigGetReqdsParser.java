@@ -52,13 +52,10 @@ public class ModemctrlApnConfigGetReqdsParser implements IModelParser{
 			int optionalVal1, int optionalVal2, int optionalVal3, int offset,
 			int size) throws ParserException {
 		int initialOffset = offset;
-		// offset is advanced by one byte before the PDP id is read
-		offset+=1;
-		// The offset is not advanced after this read, so it does not count toward the returned
-		// length.
 		byte _pdpIdVal = ParserUtils.parseByte(buffer, offset, size);
+		offset+=1;
 		data.setPdpId(_pdpIdVal);
-		// Always returns 1, even though the PDP id read also consumes a byte from the stream.
+		// Always returns 1, the byte of the PDP id.
 		return offset-initialOffset;
 	}
 }

@@ -68,22 +68,18 @@ public class ModemctrlApnConfigGetSetRespdsParser implements IModelParser {
         // position.
         int initialOffset = offset;
 
-        // The counter moves by each fixed field's width before that field is read.
-        offset+=1;
-
         byte _pdpIdVal = ParserUtils.parseByte(buffer, offset, size);
+        offset+=1;
         data.setPdpId(_pdpIdVal);
-        offset+=4;
 
         int _errorCodeVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
-        data.setErrorCode(_errorCodeVal);
         offset+=4;
+        data.setErrorCode(_errorCodeVal);
 
         int _errorCauseVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
+        offset+=4;
         data.setErrorCause(_errorCauseVal);
 
-        // The counter is not advanced for errorCause before this length byte, so errorCause's four
-        // bytes are covered by the earlier step.
         short _fqdnLen = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
         offset+=1;
         data.setFqdnLen(_fqdnLen);
@@ -124,14 +120,14 @@ public class ModemctrlApnConfigGetSetRespdsParser implements IModelParser {
             offset+=1;
             data.setPasswdElement(_passwdIndex, _passwdElement);
         }
-        // Covers the width of authMethod. The password loop has already counted its own bytes.
-        offset+=4;
 
         int _authMethodVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
-        data.setAuthMethod(_authMethodVal);
+        // Covers the width of authMethod. The password loop has already counted its own bytes.
         offset+=4;
+        data.setAuthMethod(_authMethodVal);
 
         int _ipSupportVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
+        offset+=4;
         data.setIpSupport(_ipSupportVal);
 
         boolean _enabled = ParserUtils.parseBool(buffer, offset, size);

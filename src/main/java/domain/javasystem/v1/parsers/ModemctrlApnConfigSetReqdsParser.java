@@ -63,14 +63,10 @@ public class ModemctrlApnConfigSetReqdsParser implements IModelParser {
 
         int initialOffset = offset;
 
-        // Counts pdpId's single byte before it is read.
-        offset+=1;
-
         byte _pdpIdVal = ParserUtils.parseByte(buffer, offset, size);
+        offset+=1;
         data.setPdpId(_pdpIdVal);
 
-        // The counter is not moved between pdpId and this length byte, so the earlier step covers
-        // pdpId.
         short _fqdnLen = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
         offset+=1;
         data.setFqdnLen(_fqdnLen);
@@ -111,14 +107,14 @@ public class ModemctrlApnConfigSetReqdsParser implements IModelParser {
             offset+=1;
             data.setPasswdElement(_passwdIndex, _passwdElement);
         }
-        // Counts authMethod's four bytes. The string loops count their own bytes.
-        offset+=4;
 
         int _authMethodVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
-        data.setAuthMethod(_authMethodVal);
+        // Counts authMethod's four bytes. The string loops count their own bytes.
         offset+=4;
+        data.setAuthMethod(_authMethodVal);
 
         int _ipSupportVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
+        offset+=4;
         data.setIpSupport(_ipSupportVal);
 
         // The count is 12 plus the three string lengths. For example, lengths 5, 4 and 4 give 25.

@@ -63,18 +63,14 @@ public class ModemctrlDataCallStateInddsParser implements IModelParser {
 
         int initialOffset = offset;
 
-        offset+=1;
-
         byte _pdpIdVal = ParserUtils.parseByte(buffer, offset, size);
+        offset+=1;
         data.setPdpId(_pdpIdVal);
-        // Counts the four bytes of status ahead of its read.
-        offset+=4;
 
         int _statusVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
+        offset+=4;
         data.setStatus(_statusVal);
 
-        // No advance is made for status before this length byte, because the previous step already
-        // counted it.
         short _ipv4_1_Len = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
         offset+=1;
         data.setIpv4_1_Len(_ipv4_1_Len);
@@ -127,10 +123,10 @@ public class ModemctrlDataCallStateInddsParser implements IModelParser {
             offset+=1;
             data.setDns_ipv6_2Element(_dns_ipv6_2Index, _dns_ipv6_2Element);
         }
-        // Counts cause's four bytes. The last DNS loop has already counted its own bytes.
-        offset+=4;
 
         int _causeVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
+        // Counts cause's four bytes. The last DNS loop has already counted its own bytes.
+        offset+=4;
         data.setCause(_causeVal);
 
         // The count is 13 plus the four address lengths. For example, two 4-byte IPv4 and two

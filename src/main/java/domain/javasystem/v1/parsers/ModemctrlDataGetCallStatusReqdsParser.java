@@ -63,10 +63,8 @@ public class ModemctrlDataGetCallStatusReqdsParser implements IModelParser {
 
         int initialOffset = offset;
 
-        // The single byte of pdpId is counted before it is read.
-        offset+=1;
-
         byte _pdpIdVal = ParserUtils.parseByte(buffer, offset, size);
+        offset+=1;
         data.setPdpId(_pdpIdVal);
 
         // Always returns 1, because the only step is the one-byte advance.

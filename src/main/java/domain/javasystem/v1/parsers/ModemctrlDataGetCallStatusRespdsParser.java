@@ -63,23 +63,21 @@ public class ModemctrlDataGetCallStatusRespdsParser implements IModelParser {
 
         int initialOffset = offset;
 
-        // Each fixed field's width is added before it is read.
-        offset+=4;
-
         int _errorCodeVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
-        data.setErrorCode(_errorCodeVal);
         offset+=4;
+        data.setErrorCode(_errorCodeVal);
 
         int _errorCauseVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
+        offset+=4;
         data.setErrorCause(_errorCauseVal);
-        // Counts pdpId's one byte.
-        offset+=1;
 
         byte _pdpIdVal = ParserUtils.parseByte(buffer, offset, size);
+        // Counts pdpId's one byte.
+        offset+=1;
         data.setPdpId(_pdpIdVal);
-        offset+=4;
 
         int _statusVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
+        offset+=4;
         data.setStatus(_statusVal);
 
         // The count is always 13 (4 + 4 + 1 + 4), since no field has a variable length.

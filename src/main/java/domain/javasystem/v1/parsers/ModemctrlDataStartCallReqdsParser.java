@@ -63,10 +63,8 @@ public class ModemctrlDataStartCallReqdsParser implements IModelParser {
 
         int initialOffset = offset;
 
-        // The single byte of pdpId is counted ahead of the read.
-        offset+=1;
-
         byte _pdpIdVal = ParserUtils.parseByte(buffer, offset, size);
+        offset+=1;
         data.setPdpId(_pdpIdVal);
 
         // Always returns 1.

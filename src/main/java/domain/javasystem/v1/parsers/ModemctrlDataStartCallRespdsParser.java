@@ -62,18 +62,16 @@ public class ModemctrlDataStartCallRespdsParser implements IModelParser {
 
         int initialOffset = offset;
 
-        offset+=1;
-
         byte _pdpIdVal = ParserUtils.parseByte(buffer, offset, size);
+        offset+=1;
         data.setPdpId(_pdpIdVal);
-        // Counts errorCode's four bytes before it is read.
-        offset+=4;
 
         int _errorCodeVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
-        data.setErrorCode(_errorCodeVal);
         offset+=4;
+        data.setErrorCode(_errorCodeVal);
 
         int _errorCauseVal = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, offset, size);
+        offset+=4;
         data.setErrorCause(_errorCauseVal);
 
         // The count is always 9 (1 + 4 + 4).

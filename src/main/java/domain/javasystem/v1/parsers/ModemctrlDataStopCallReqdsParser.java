@@ -59,8 +59,8 @@ public class ModemctrlDataStopCallReqdsParser implements IModelParser {
 
 		// field::PdpId
 		{
-offset += 1;	
 byte _pdpIdVal = ParserUtils.parseByte(buffer, offset, size);
+offset += 1;	
 data.setPdpId(_pdpIdVal);
 
 		}

@@ -58,9 +58,9 @@ public class ModemctrlDataStopCallRespdsParser implements IModelParser {
 
 		// field::ErrorCause
 		{
-offset += 4;	
 // The bounds cover the full int range, so any 32-bit value is accepted.
 int _errorCauseVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+offset += 4;	
 data.setErrorCause(_errorCauseVal);
 
 		}
@@ -68,8 +68,8 @@ data.setErrorCause(_errorCauseVal);
 
 		// field::ErrorCode
 		{
-offset += 4;	
 int _errorCodeVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+offset += 4;	
 data.setErrorCode(_errorCodeVal);
 
 		}
@@ -77,8 +77,8 @@ data.setErrorCode(_errorCodeVal);
 
 		// field::PdpId
 		{
-offset += 1;	
 byte _pdpIdVal = ParserUtils.parseByte(buffer, offset, size);
+offset += 1;	
 data.setPdpId(_pdpIdVal);
 
 		}

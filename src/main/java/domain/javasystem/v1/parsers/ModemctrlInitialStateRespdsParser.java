@@ -217,19 +217,19 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		}
 
 		// Parsing field 'roaming'
-		offset += 4;
 		long _roamingValL = -2147483648;
 		long _roamingValU = 2147483647;
 		// The bounds passed are the full signed 32-bit range, so no value read here can fall
 		// outside them. The cast back to int loses nothing.
 		_roamingVal = ParserUtils.parseInt32(_roamingValL, _roamingValU, buffer, offset, size);
+		offset += 4;
 		data.setRoaming(_roamingVal);
 
 		// Parsing field 'active_rat'
-		offset += 4;
 		long _activeRatValL = -2147483648;
 		long _activeRatValU = 2147483647;
 		_activeRatVal = ParserUtils.parseInt32(_activeRatValL, _activeRatValU, buffer, offset, size);
+		offset += 4;
 		data.setActiveRat(_activeRatVal);
 
 		// Parsing loop for field 'sim_mcc'
@@ -348,24 +348,24 @@ public class ModemctrlInitialStateRespdsParser implements IModelParser {
 		data.setColoredAPNConfigured(_coloredAPNConfigured);
 
 		// Parsing field 'state'
-		offset += 4;
 		long _stateValL = -2147483648;
 		long _stateValU = 2147483647;
 		_stateVal = ParserUtils.parseInt32(_stateValL, _stateValU, buffer, offset, size);
+		offset += 4;
 		data.setState(_stateVal);
 
 		// Parsing field 'register_state'
-		offset += 4;
 		long _registerStateValL = -2147483648;
 		long _registerStateValU = 2147483647;
 		_registerStateVal = ParserUtils.parseInt32(_registerStateValL, _registerStateValU, buffer, offset, size);
+		offset += 4;
 		data.setRegisterState(_registerStateVal);
 
 		// Parsing field 'pdp1_state'
-		offset += 4;
 		long _pdp1StateValL = -2147483648;
 		long _pdp1StateValU = 2147483647;
 		_pdp1StateVal = ParserUtils.parseInt32(_pdp1StateValL, _pdp1StateValU, buffer, offset, size);
+		offset += 4;
 		data.setPdp1State(_pdp1StateVal);
 
 		// Parsing loop for field 'grey_dns_ipv4_1'

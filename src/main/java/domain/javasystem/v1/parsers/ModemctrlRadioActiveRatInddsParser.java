@@ -70,12 +70,12 @@ public class ModemctrlRadioActiveRatInddsParser implements IModelParser {
 		int _activeRatVal;
 
 		// Parsing field 'active_rat'
-		offset += 4;
 		long _activeRatValL = -2147483648;
 		long _activeRatValU = 2147483647;
 		// The bounds cover the whole int range, so the range check cannot reject any value that is
 		// read.
 		_activeRatVal = ParserUtils.parseInt32(_activeRatValL, _activeRatValU, buffer, offset, size);
+		offset += 4;
 		data.setActiveRat(_activeRatVal);
 		// The result is always 4 when no exception is thrown.
 		return offset - initialOffset;

@@ -53,11 +53,9 @@ public class ModemctrlRadioNetworkProviderInddsParser implements IModelParser{
 	public static int parse(ModemctrlRadioNetworkProviderIndds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
 		int initialOffset = offset;
 		
-		// Offset advances before the read here, so the int sits at the new offset; the returned
-		// count still adds exactly 4.
-		offset += 4;
 		int _networkProviderStateVal = ParserUtils.parseInt32(Integer.MIN_VALUE, Integer.MAX_VALUE, buffer, offset, size);
 		data.setNetworkProviderState(_networkProviderStateVal);
+		offset += 4;
 		
 		// The name arrays must already exist on the model with length 40; they are filled in
 		// place, not allocated, and anything else throws before any name byte is read.
@@ -73,9 +71,9 @@ public class ModemctrlRadioNetworkProviderInddsParser implements IModelParser{
 			throw new ParserException("Target array for parsing is invalid. Is null or size does not match");
 		}
 		
-		offset += 4;
 		int _serviceProviderStateVal = ParserUtils.parseInt32(Integer.MIN_VALUE, Integer.MAX_VALUE, buffer, offset, size);
 		data.setServiceProviderState(_serviceProviderStateVal);
+		offset += 4;
 		
 		if((data.getServiceProviderName() != null) && (data.getServiceProviderName().length == ModemctrlRadioNetworkProviderIndds.SERVICEPROVIDERNAME_MAX_LENGTH)){
 			for(int _serviceProviderNameIndex = 0; _serviceProviderNameIndex < ModemctrlRadioNetworkProviderIndds.SERVICEPROVIDERNAME_MAX_LENGTH; _serviceProviderNameIndex++){

@@ -89,9 +89,8 @@ public class ModemctrlRadioOperatorInddsParser implements IModelParser{
 		offset += 1;
 		}
 		
-		// Unlike the length prefixes, this field bumps offset before the read.
-		offset += 4;
 		int _roamingVal = ParserUtils.parseInt32(Integer.MIN_VALUE, Integer.MAX_VALUE, buffer, offset, size);
+		offset += 4;
 		data.setRoaming(_roamingVal);
 		
 		// Total is 3 + the three lengths + 4; with lengths 4, 3 and 2 that is 16.

@@ -48,27 +48,25 @@ public class ModemctrlRadioRegisterstateInddsParser implements IModelParser{
 	public static int parse(ModemctrlRadioRegisterstateIndds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
 		int initialOffset = offset;
 		
-		offset += 4;
 		int _registerStateVoiceVal = ParserUtils.parseInt32(Integer.MIN_VALUE, Integer.MAX_VALUE, buffer, offset, size);
+		offset += 4;
 		data.setRegisterStateVoice(_registerStateVoiceVal);
 		
-		offset += 4;
 		int _networkTypeVoiceVal = ParserUtils.parseInt32(Integer.MIN_VALUE, Integer.MAX_VALUE, buffer, offset, size);
+		offset += 4;
 		data.setNetworkTypeVoice(_networkTypeVoiceVal);
 		
-		offset += 4;
 		int _registerStateDataVal = ParserUtils.parseInt32(Integer.MIN_VALUE, Integer.MAX_VALUE, buffer, offset, size);
+		offset += 4;
 		data.setRegisterStateData(_registerStateDataVal);
 		
+		// The lower bound passed is 32768, not a negative value; parseInt16 receives it as given.
+		short _networkTypeDataVal = ParserUtils.parseInt16(32768, 32767, buffer, offset, size);
 		// This step adds 2, not 4, so the field width and the offset step must be changed
 		// together.
 		offset += 2;
-		// The lower bound passed is 32768, not a negative value; parseInt16 receives it as given.
-		short _networkTypeDataVal = ParserUtils.parseInt16(32768, 32767, buffer, offset, size);
 		data.setNetworkTypeData(_networkTypeDataVal);
 		
-		// From here each field is read before offset advances, the reverse of the fields above;
-		// both orders add the same count.
 		int _rssi = ParserUtils.parseInt32(Integer.MIN_VALUE, Integer.MAX_VALUE, buffer, offset, size);
 		offset += 4;
 		data.setRssi(_rssi);

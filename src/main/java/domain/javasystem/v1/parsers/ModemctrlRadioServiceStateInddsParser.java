@@ -51,9 +51,9 @@ public class ModemctrlRadioServiceStateInddsParser implements IModelParser{
 	public static int parse(ModemctrlRadioServiceStateIndds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
 		int initialOffset = offset;
 		
-		offset += 4;
-		// Offset is increased before the read, so the returned count is 4 for any start offset.
+		// Offset is increased after the read, so the returned count is 4 for any start offset.
 		int _stateVal = ParserUtils.parseInt32(Integer.MIN_VALUE, Integer.MAX_VALUE, buffer, offset, size);
+		offset += 4;
 		data.setState(_stateVal);
 		
 		// Always 4, the width of the state field.

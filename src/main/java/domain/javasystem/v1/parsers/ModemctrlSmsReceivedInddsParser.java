@@ -119,10 +119,10 @@ public class ModemctrlSmsReceivedInddsParser implements IModelParser {
             offset++;
             data.setOrigAdressElement(_origAdressIndex, _origAdressElement);
         }
-        // Offset moves ahead by 4 before the 32-bit read, so the returned count includes msgClass.
+        // Offset moves ahead by 4 after the 32-bit read, so the returned count includes msgClass.
         // Example: text 3, data 0, ucs2 0 and address 2 give 4 counts + 5 + 4 = 13 bytes.
-        offset += 4;
         int _msgClassVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+        offset += 4;
         data.setMsgClass(_msgClassVal);
 
         return offset - initialOffset;

@@ -68,14 +68,14 @@ public class ModemctrlSmsSendRespdsParser implements IModelParser {
    {
       int initialOffset = offset;
       
-         // Offset moves ahead by 4 before each read, so both fields together report 8 bytes
+         // Offset moves ahead by 4 after each read, so both fields together report 8 bytes
          // consumed.
-         offset += 4;
          int _errorCodeVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
-         data.setErrorCode(_errorCodeVal);
          offset += 4;
+         data.setErrorCode(_errorCodeVal);
          // Full signed int range is allowed, so negative codes pass through unchanged.
          int _failDetailsVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+         offset += 4;
          data.setFailDetails(_failDetailsVal);
       
       return offset - initialOffset;

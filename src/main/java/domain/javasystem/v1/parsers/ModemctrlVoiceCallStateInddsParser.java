@@ -73,19 +73,19 @@ public class ModemctrlVoiceCallStateInddsParser implements IModelParser {
    {
       int initialOffset = offset;
       
-         // Offset moves ahead by 4 before each read, so a complete message reports 4 × 4 = 16
+         // Offset moves ahead by 4 after each read, so a complete message reports 4 × 4 = 16
          // bytes consumed.
-         offset += 4;
          int _callStateVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+         offset += 4;
          data.setCallState(_callStateVal);
-         offset += 4;
          int _termReasonVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+         offset += 4;
          data.setTermReason(_termReasonVal);
-         offset += 4;
          int _termClassifierVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
-         data.setTermClassifier(_termClassifierVal);
          offset += 4;
+         data.setTermClassifier(_termClassifierVal);
          int _termReasonExtVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+         offset += 4;
          data.setTermReasonExt(_termReasonExtVal);
       
       return offset - initialOffset;

@@ -71,10 +71,10 @@ public class ModemctrlVoiceStartCallRespdsParser implements IModelParser {
    {
       int initialOffset = offset;
       
-         // Offset moves ahead by 4 before the read, so a complete message reports 4 bytes
+         // Offset moves ahead by 4 after the read, so a complete message reports 4 bytes
          // consumed. The full signed int range is accepted.
-         offset += 4;
          int _resultVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+         offset += 4;
          data.setResult(_resultVal);
       
       return offset - initialOffset;

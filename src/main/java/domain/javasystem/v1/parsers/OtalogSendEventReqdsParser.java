@@ -98,9 +98,8 @@ public class OtalogSendEventReqdsParser implements IModelParser {
           offset +=2;
           data.setSender(_sender);
 
-          // The offset is advanced before the event type is read, unlike the two fields above, so
-          // the read is given the position after the field.
-          offset += 4;int _eventTypeVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+          int _eventTypeVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+          offset += 4;
         data.setEventType(_eventTypeVal);
 
         // With a payload length of 3 the count is 2 + 3 + 2 + 4 = 11.

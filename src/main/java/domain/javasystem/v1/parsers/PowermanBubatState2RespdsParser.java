@@ -79,9 +79,8 @@ public class PowermanBubatState2RespdsParser implements IModelParser {
   public static int parse(PowermanBubatState2Respds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
         int initialOffset = offset;
 
-          // The offset is advanced before the read, so the read is given the position after the
-          // field rather than its start.
-          offset += 4;int _bubatStateVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+          int _bubatStateVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+          offset += 4;
         data.setBubatState(_bubatStateVal);
 
         return (offset - initialOffset);

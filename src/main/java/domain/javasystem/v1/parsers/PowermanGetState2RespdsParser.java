@@ -80,14 +80,14 @@ public class PowermanGetState2RespdsParser implements IModelParser {
   public static int parse(PowermanGetState2Respds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
         int initialOffset = offset;
 
-          // Each offset step comes before its read, so each read is given the position after its
-          // own field.
-          offset += 4;int _powerStateVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+          int _powerStateVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+          offset += 4;
         data.setPowerState(_powerStateVal);
 
           // This read must stay second; swapping the two reads would swap the power state and mode
           // values.
-          offset += 4;int _cpModeVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+          int _cpModeVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+          offset += 4;
         data.setCpMode(_cpModeVal);
 
         return (offset - initialOffset);

@@ -79,9 +79,8 @@ public class RccTimeParser implements IModelParser {
   public static int parse(RccTime data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
         int initialOffset = offset;
 
-          // The offset is advanced before the status is read, unlike the length field below, which
-          // is read first and advanced after.
-          offset += 4;int _rccStatusVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+          int _rccStatusVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+          offset += 4;
         data.setRccStatus(_rccStatusVal);
 
         int _rccTimeLength = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);

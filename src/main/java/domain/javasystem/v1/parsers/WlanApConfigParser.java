@@ -88,8 +88,8 @@ public class WlanApConfigParser implements IModelParser {
         // Now read the object member: security
         //---------------------------------------------------------------
         int ivalueSecurity;
-        counter += 4;
         ivalueSecurity = ParserUtils.parseInt32(-2147483648, 2147483647, buffer, counter, size);
+        counter += 4;
         data.setSecurity(ivalueSecurity);
 
         //---------------------------------------------------------------
