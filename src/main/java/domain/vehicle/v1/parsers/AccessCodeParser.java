@@ -107,8 +107,8 @@ public class AccessCodeParser implements IModelParser {
         byte[] _accessCode;
 
         // Parse element status
-        offset += 2;
         _statusVal = ParserUtils.parseInt16(32768, 32767, buffer, offset, size);
+        offset += 2;
         data.setStatus(_statusVal);
         // Parse element userCarId
         _userCarIdVal = ParserUtils.parseUInt16(0, 65535, buffer, offset, size);

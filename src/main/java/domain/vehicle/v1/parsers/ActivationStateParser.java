@@ -99,9 +99,9 @@ public class ActivationStateParser implements IModelParser {
         int _valueVal;
 
         // Parse element value
-        offset += 4;
         // The full signed 32-bit range is accepted.
         _valueVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+        offset += 4;
         data.setValue(_valueVal);
 
         // Always 4, because the model has one fixed-width field.

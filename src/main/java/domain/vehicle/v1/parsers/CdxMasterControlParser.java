@@ -53,10 +53,8 @@ public class CdxMasterControlParser implements IModelParser {
                             int optionalVal3, int offset, int size)
             throws ParserException {
         int initialOffset = offset;
-        // The offset is advanced before the dataDeliveryResult byte is read, not after. So the
-        // count reflects that byte even though the read call gets the new offset.
-        offset++;
         short _dataDeliveryResultVal = ParserUtils.parseUInt8((short) (0), (short) (255), buffer, offset, size);
+        offset++;
         data.setDataDeliveryResult(_dataDeliveryResultVal);
         // The count byte for the list decides how many PermittedDataType entries follow. 0 gives
         // an empty array.
@@ -70,10 +68,8 @@ public class CdxMasterControlParser implements IModelParser {
                     optionalVal1, optionalVal2, optionalVal3, offset, size);
         }
         data.setPermittedDataTypes(_permittedDataTypes);
-        // The offset is bumped ahead of the backendChannelControl read, just as for
-        // dataDeliveryResult.
-        offset++;
         short _backendChannelControlVal = ParserUtils.parseUInt8((short) (0), (short) (255), buffer, offset, size);
+        offset++;
         data.setBackendChannelControl(_backendChannelControlVal);
         short _eventTicketLength = ParserUtils.parseUInt8((short) (0), (short) (255), buffer, offset, size);
         offset++;

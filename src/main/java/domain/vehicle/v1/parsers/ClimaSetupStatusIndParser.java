@@ -52,10 +52,8 @@ public class ClimaSetupStatusIndParser implements IModelParser {
                             int optionalVal3, int offset, int size)
             throws ParserException {
         int initialOffset = offset;
-        // The offset is advanced before the read, so the returned count is 1 even though the read
-        // is handed the advanced offset.
-        offset++;
         short _valueVal = ParserUtils.parseUInt8((short) (0), (short) (255), buffer, offset, size);
+        offset++;
         data.setValue(_valueVal);
         return (offset - initialOffset);
     }

@@ -58,14 +58,11 @@ public class CscAccessPointConnectionStateInddsParser implements IModelParser {
     public static int parse(CscAccessPointConnectionStateIndds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size)
             throws ParserException {
         int initialOffset = offset;
-        // Offset moves 4 ahead before the first int32 is read and again before the second, but is
-        // not advanced after connectionState; the returned count therefore depends on this exact
-        // placement of the increments.
-        offset += 4;
         int _wanInterfaceVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
-        data.setWanInterface(_wanInterfaceVal);
         offset += 4;
+        data.setWanInterface(_wanInterfaceVal);
         int _connectionStateVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+        offset += 4;
         data.setConnectionState(_connectionStateVal);
         // Each string is preceded by a 16-bit length, and that length has to be read before the
         // string it describes.

@@ -56,12 +56,10 @@ public class CscAccessPointConnectionStateReqdsParser implements IModelParser {
     public static int parse(CscAccessPointConnectionStateReqds data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size)
             throws ParserException {
         int initialOffset = offset;
-        // Offset is advanced before the read and not after it, so the return value is 4 regardless
-        // of how many bytes were read.
-        offset += 4;
         // The full signed 32-bit range is passed as the bounds, so the range check never rejects a
         // value.
         int _dataVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+        offset += 4;
         data.setData(_dataVal);
         return (offset - initialOffset);
     }

@@ -58,8 +58,8 @@ public class CscUpdateTruststoreReqParser implements IModelParser {
 	public static int parse(CscUpdateTruststoreReq data, DataInputStream buffer, int optionalVal1, int optionalVal2,
 			int optionalVal3, int offset, int size) throws ParserException {
 		final int initialOffset = offset;
-		offset++;
 		final byte _renewalReasonVal = ParserUtils.parseByte(buffer, offset, size);
+		offset++;
 		data.setRenewalReason(_renewalReasonVal);
 		// The length is read as unsigned, so it is between 0 and 65535, and it sizes the array
 		// below.

@@ -57,8 +57,8 @@ public class DTCStatusParser implements IModelParser {
 		final long _dtc_id = ParserUtils.parseInt64(-9223372036854775808L, 9223372036854775807L, buffer, offset, size);
 		offset += 8;
 		data.setDtc_id(_dtc_id);
-		offset += 4;
 		final int _statusVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+		offset += 4;
 		data.setStatus(_statusVal);
 		return offset - initialOffset;
 	}

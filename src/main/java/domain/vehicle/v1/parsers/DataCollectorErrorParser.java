@@ -50,10 +50,10 @@ public class DataCollectorErrorParser implements IModelParser {
 	public static int parse(DataCollectorError data, DataInputStream buffer, int optionalVal1, int optionalVal2,
 			int optionalVal3, int offset, int size) throws ParserException {
 		final int initialOffset = offset;
-		offset++;
 		// The value is read as unsigned 0 to 255 and held in a short, because Java's byte is
 		// signed.
 		final short _dataVal = ParserUtils.parseUInt8((short) 0, (short) 255, buffer, offset, size);
+		offset++;
 		data.setData(_dataVal);
 		return offset - initialOffset;
 	}

@@ -59,10 +59,8 @@ public class IAAVehiclePinRespParser implements IModelParser
 	public static int parse(IAAVehiclePinResp aData, DataInputStream aBuffer, int aOptionalParserVal1, int aOptionalParserVal2, int aOptionalParserVal3, int aOffset, int aSize) throws ParserException
 	{
 		int bufferOffset = aOffset;
-		// The counter moves two bytes ahead before the status read, so the status is read with the
-		// counter already at aOffset + 2.
-		bufferOffset += 2;
 		short _statusVal = ParserUtils.parseInt16(32768, 32767, aBuffer, bufferOffset, aSize);
+		bufferOffset += 2;
 		aData.setStatus(_statusVal);
 		UserPrimaryUserInfo _primaryUserInfo = new UserPrimaryUserInfo();
 		bufferOffset += UserPrimaryUserInfoParser.parse(_primaryUserInfo, aBuffer, aOptionalParserVal1, aOptionalParserVal2, aOptionalParserVal3, bufferOffset, aSize);

@@ -52,18 +52,16 @@ public class IdsMasterStatusParser implements IModelParser
 	}
 
 	/**
-	 * The returned count is bufferOffset - aOffset, so it covers only the one step taken before
+	 * The returned count is bufferOffset - aOffset, so it covers only the one step taken after
 	 * the read. Example: from offset 0 it returns 1.
 	 */
 	public static int parse(IdsMasterStatus aData, DataInputStream aBuffer, int aOptionalParserVal1, int aOptionalParserVal2, int aOptionalParserVal3, int aOffset, int aSize) throws ParserException
 	{
 		int bufferOffset = aOffset;
-		// The counter moves one byte ahead before the status read, so the status is read with the
-		// counter already at aOffset + 1.
-		bufferOffset += 1;
 		// The value is held in a short so that the unsigned range 0 to 255 keeps its sign-free
 		// value.
 		short _idsMasterStatusVal = ParserUtils.parseUInt8((short) 0, (short) 255, aBuffer, bufferOffset, aSize);
+		bufferOffset += 1;
 		aData.setIdsMasterStatus(_idsMasterStatusVal);
 		return bufferOffset - aOffset;
 	}

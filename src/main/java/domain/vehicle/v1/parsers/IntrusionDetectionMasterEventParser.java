@@ -53,18 +53,15 @@ public class IntrusionDetectionMasterEventParser implements IModelParser
 	}
 
 	/**
-	 * The returned count is the step before the type, plus the length field, plus one for each
+	 * The returned count is the type byte, plus the length field, plus one for each
 	 * data byte. Example: a length of 3 gives 1 + 2 + 3 = 6.
 	 */
 	public static int parse(IntrusionDetectionMasterEvent aData, DataInputStream aBuffer, int aOptionalParserVal1, int aOptionalParserVal2, int aOptionalParserVal3, int aOffset, int aSize) throws ParserException
 	{
 		int bufferOffset = aOffset;
-		// The counter moves one byte ahead before the type is read.
-		bufferOffset += 1;
 		short _eventTypeVal = ParserUtils.parseUInt8((short) 0, (short) 255, aBuffer, bufferOffset, aSize);
+		bufferOffset += 1;
 		aData.setEventType(_eventTypeVal);
-		// The counter is not moved after the type, so the length read uses the same counter value
-		// as the type read.
 		int _eventDataLength = ParserUtils.parseUInt16(0, 65535, aBuffer, bufferOffset, aSize);
 		bufferOffset += 2;
 		aData.setEventDataLength(_eventDataLength);

@@ -51,7 +51,7 @@ public class MileageParser implements IModelParser
     }
 
     /**
-     * Layout is a signed 32-bit value, one skipped byte, then the unit byte.
+     * Layout is a signed 32-bit value, then the unit byte.
      */
     public static int parse(Mileage data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException
     {
@@ -62,11 +62,9 @@ public class MileageParser implements IModelParser
         offset += 4;
         data.setValue(_value);
         
-	// unused(1)
-	offset += 1;
         // unit(1)
         byte _unitVal = ParserUtils.parseByte(buffer, offset,size);
-        // The unit byte is read without advancing offset, so the returned length is 5, not 6.
+        offset += 1;
         data.setUnit(_unitVal);
         
         return offset-_offset;

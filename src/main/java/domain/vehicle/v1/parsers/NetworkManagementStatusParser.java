@@ -60,16 +60,16 @@ public class NetworkManagementStatusParser implements IModelParser {
     public static int parse(NetworkManagementStatus data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
         int initialOffset = offset;
 
-        offset += 4;
         // Unsigned 32-bit values range from 0 to 4294967295, which exceeds int, so they are held
         // in a long.
         long _physicalStateVal = ParserUtils.parseUInt32( 0x00000000,4294967295L, buffer, offset, size);
+        offset += 4;
         data.setPhysicalState(_physicalStateVal);
 
-        offset += 4;
         // The logical state must follow the physical state; swapping these blocks would swap the
         // meaning of the two fields.
         long _logicalStateVal = ParserUtils.parseUInt32( 0x00000000,4294967295L, buffer, offset, size);
+        offset += 4;
         data.setLogicalState(_logicalStateVal);
 
         return offset - initialOffset; // Bytes parsed

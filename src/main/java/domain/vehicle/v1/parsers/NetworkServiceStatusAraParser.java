@@ -59,9 +59,9 @@ public class NetworkServiceStatusAraParser implements IModelParser {
     public static int parse(NetworkServiceStatusAra data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
         int initialOffset = offset;
 
-        offset += 4;
         // The range 0 to 4294967295 does not fit an int, hence the long.
         long _serviceStateAraVal = ParserUtils.parseUInt32( 0x00000000,4294967295L, buffer, offset, size);
+        offset += 4;
         data.setServiceStateAra(_serviceStateAraVal);
 
         return offset - initialOffset; // Bytes parsed
