@@ -59,9 +59,9 @@ public class OruStatusParser implements IModelParser {
         int offset = initialOffset;
 
         //--- parse primitive oruStatusVal
-        offset += Byte.BYTES;
         // The unsigned byte is widened to a short, so it stays in the range 0 to 255.
         short oruStatusVal = ParserUtils.parseUInt8((short)0, (short)255, stream, offset, bytesToRead); 
+        offset += Byte.BYTES;
 
         obj.setOruStatus(oruStatusVal);
 

@@ -61,21 +61,21 @@ public class PersonalizationBapErrorMemoryAddEntryParser implements IModelParser
     {
         int initialOffset = offset;
 
-        offset += 2;
         short _activeControlUnitId;
         _activeControlUnitId = ParserUtils.parseInt16(32768, 32767, buffer, offset, size);
+        offset += 2;
 
         data.setActiveControlUnitId(_activeControlUnitId);
 
-        offset += 2;
         short _operation;
         _operation = ParserUtils.parseInt16(32768, 32767, buffer, offset, size);
+        offset += 2;
 
         data.setOperation(_operation);
 
-        offset += 2;
         short _errorCode;
         _errorCode = ParserUtils.parseInt16(32768, 32767, buffer, offset, size);
+        offset += 2;
 
         data.setErrorCode(_errorCode);
 

@@ -62,12 +62,12 @@ public class PersonalizationSlotStatusParser implements IModelParser
 		_userCarId = ParserUtils.parseUInt16(0, 65535, buffer, offset2, size); 
 		offset2+=2;
 		data.setUserCarId(_userCarId);
-		// enum value: the offset is advanced before the value is read
-		offset2 += 4;
+		// enum value: the offset is advanced after the value is read
 		int _slotStateVal;
 		// The full signed 32-bit range is accepted; the raw integer is stored without being mapped
 		// to enum constants.
 		_slotStateVal = ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset2, size); 
+		offset2 += 4;
 		data.setSlotState(_slotStateVal);
 		// return the number of bytes read from the databuffer
 		return offset2-offset;

@@ -80,10 +80,10 @@ public class PosMapInfoParser implements IModelParser
 		_locationIsParkingArea = ParserUtils.parseBool(buffer, offset2, size); 
 		offset2+=1;
 		data.setLocationIsParkingArea(_locationIsParkingArea);
-		// enum value: the offset is advanced before the value is read
-		offset2 += 1;
+		// enum value: the offset is advanced after the value is read
 		short _offRoadStatusVal;
 		_offRoadStatusVal = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset2, size); 
+		offset2 += 1;
 		data.setOffRoadStatus(_offRoadStatusVal);
 		boolean _isMotorwayRoad;
 		_isMotorwayRoad = ParserUtils.parseBool(buffer, offset2, size); 
@@ -93,10 +93,10 @@ public class PosMapInfoParser implements IModelParser
 		_isUrbanRoad = ParserUtils.parseBool(buffer, offset2, size); 
 		offset2+=1;
 		data.setIsUrbanRoad(_isUrbanRoad);
-		// enum value: the offset is advanced before the value is read
-		offset2 += 1;
+		// enum value: the offset is advanced after the value is read
 		short _mapMatchingSourceVal;
 		_mapMatchingSourceVal = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset2, size); 
+		offset2 += 1;
 		data.setMapMatchingSource(_mapMatchingSourceVal);
 		long _preciseLocalTimeSeconds;
 		// The time fields follow the map matching source enum and must be read in this order:
@@ -108,10 +108,10 @@ public class PosMapInfoParser implements IModelParser
 		_preciseLocalTimeNanoseconds = ParserUtils.parseUInt32(0x0L, 0xFFFFFFFFL, buffer, offset2, size); 
 		offset2+=4;
 		data.setPreciseLocalTimeNanoseconds(_preciseLocalTimeNanoseconds);
-		// enum value: the offset is advanced before the value is read
-		offset2 += 1;
+		// enum value: the offset is advanced after the value is read
 		short _directionOnLinkVal;
 		_directionOnLinkVal = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset2, size); 
+		offset2 += 1;
 		data.setDirectionOnLink(_directionOnLinkVal);
 		// return the number of bytes read from the databuffer
 		return offset2-offset;

@@ -65,10 +65,10 @@ public class PowerStateTriggerParser implements IModelParser
   throws ParserException
   {
     int initialOffset = offset;
-    offset += 4;
     // The value keeps the full signed 32-bit range, with bounds passed as longs to cover both
     // extremes.
     int _valueVal = com.vwif.osal.ParserUtils.parseInt32(-2147483648L, 2147483647L, buffer, offset, size);
+    offset += 4;
     data.setValue(_valueVal);
     // The sequence number is kept in a short so all of 0..255 stays non-negative.
     short _sequenceNumber = com.vwif.osal.ParserUtils.parseUInt8((short) 0, (short) 255, buffer, offset, size);

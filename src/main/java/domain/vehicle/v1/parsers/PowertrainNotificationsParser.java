@@ -64,10 +64,10 @@ public class PowertrainNotificationsParser implements IModelParser
   throws ParserException
   {
     int initialOffset = offset;
-    offset += 1;
     // The type is range-checked against 0..255 and stored as a short so values above 127 stay
     // positive.
     short _typeVal = com.vwif.osal.ParserUtils.parseUInt8((short) 0, (short) 255, buffer, offset, size);
+    offset += 1;
     data.setType(_typeVal);
     // The value is read after the type from the same stream, so the field order must match the
     // wire layout.

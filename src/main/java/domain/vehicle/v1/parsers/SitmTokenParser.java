@@ -57,13 +57,10 @@ public class SitmTokenParser implements IModelParser {
             idx += _sitmToken.getBytes(SerializerUtils.UTF8_CHARSET).length;
         }
 
-        // the result byte is counted before it is read
-        idx++;
-
         {
-            // The result is an unsigned byte in the range 0..255. The index was already advanced
-            // for it above.
+            // The result is an unsigned byte in the range 0..255.
             short _resultVal = ParserUtils.parseUInt8((short)(0), (short)(255), buffer, idx, lengthToVerify);
+            idx++;
             object.setResult(_resultVal);
         }
 

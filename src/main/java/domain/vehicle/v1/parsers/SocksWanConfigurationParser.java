@@ -61,13 +61,12 @@ public class SocksWanConfigurationParser implements IModelParser {
     public static int parse(SocksWanConfiguration model, DataInputStream dataInputStream, int optionalVal1, int optionalVal2, int optionalVal3, int streamOffset, int limit) throws ParserException {
         int start = streamOffset;
 
-        // The offset is advanced before each field is read.
-        streamOffset += 4;
         int val_wanInterfaceB2B = ParserUtils.parseInt32(Integer.MIN_VALUE, Integer.MAX_VALUE, dataInputStream, streamOffset, limit);
+        streamOffset += 4;
         model.setWanInterfaceB2B(val_wanInterfaceB2B);
 
-        streamOffset += 4;
         int val_wanInterfaceB2C = ParserUtils.parseInt32(Integer.MIN_VALUE, Integer.MAX_VALUE, dataInputStream, streamOffset, limit);
+        streamOffset += 4;
         model.setWanInterfaceB2C(val_wanInterfaceB2C);
 
         // The difference from start counts both 4-byte steps, so a start of 0 returns 8.

@@ -58,17 +58,16 @@ public class UpdateCertificateRequestParser implements IModelParser {
 	}
 	
 	/**
-	 * Returns the offset difference, which counts the skipped byte.
+	 * Returns the offset difference, which counts the value byte.
 	 */
 	public static int parse(UpdateCertificateRequest data, DataInputStream buffer, int optionalVal1, int optionalVal2, int optionalVal3, int offset, int size) throws ParserException {
 		byte _updateCertificateRequestVal;
 
 		int initialOffset = offset;
 		
-		// The offset is moved before the read, so the value is taken at the starting offset plus
-		// one, and 1 is returned.
-		offset += 1; // advance one byte before reading the value
+		// The value is read at the starting offset, then the offset moves past it, so 1 is returned.
 		_updateCertificateRequestVal = ParserUtils.parseByte(buffer, offset, size);
+		offset += 1; // advance one byte past the value just read
 		// The byte is stored as is, with no range check.
 		data.setUpdateCertificateRequest(_updateCertificateRequestVal);
 		
