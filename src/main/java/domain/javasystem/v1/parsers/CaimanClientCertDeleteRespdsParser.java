@@ -69,8 +69,8 @@ public class CaimanClientCertDeleteRespdsParser implements IModelParser {
         final int initialOffset = offset;
 
         // Status code of the request.
-        offset = offset + 4;
         int _statusVal = ParserUtils.parseInt32(Integer.MIN_VALUE, Integer.MAX_VALUE, buffer, offset, size);
+        offset = offset + 4;
 
         data.setStatus(_statusVal);
 

@@ -73,15 +73,11 @@ public class ContainerIdParser implements IModelParser {
 
 		int initialOffset = offset;
 
-		// The offset moves 4 bytes before the status is read, so the value passed to parseInt32 is
-		// already the position after the field.
-		offset = offset + 4; //32Bit
-
 		int _statusVal = ParserUtils.parseInt32(Integer.MIN_VALUE, Integer.MAX_VALUE, buffer, offset, size);
+		offset = offset + 4; //32Bit
 		data.setStatus(_statusVal);
 
-		// The length is read at the same offset the status was given, and offset moves by 2 only
-		// after this read.
+		// The length follows the status, and offset moves by 2 only after this read.
 		int _containerIdLength = ParserUtils.parseUInt16(0, 65535, buffer, offset, size); //UnsignedInt16
 		offset = offset + 2;
 		data.setContainerIdLength(_containerIdLength);

@@ -71,17 +71,13 @@ public class DiagmgrAdaptationInddsParser implements IModelParser {
 
 		int initialOffset = offset;
 
-		// The offset moves 4 bytes before the id is read, so the value passed to parseUInt32 is
-		// already the position after the field.
-		offset = offset + 4; //32Bit
-
 		// The value is held in a long so ids above 2147483647, up to 4294967295, keep their
 		// unsigned value.
 		long _adaptationIDVal = ParserUtils.parseUInt32(0L, 4294967295L, buffer, offset, size);
+		offset = offset + 4; //32Bit
 		data.setAdaptationID(_adaptationIDVal);
 
-		// The status is read at the same offset the id was given, and offset moves by 1 only after
-		// this read.
+		// The status follows the id, and offset moves by 1 only after this read.
 		short _status = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size); //UnsignedInt8
 		offset++;
 		data.setStatus(_status);

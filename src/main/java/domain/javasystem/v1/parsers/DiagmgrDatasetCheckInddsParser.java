@@ -71,16 +71,12 @@ public class DiagmgrDatasetCheckInddsParser implements IModelParser {
 
 		int initialOffset = offset;
 
-		// The offset moves 4 bytes before the id is read, so the value passed to parseUInt32 is
-		// already the position after the field.
-		offset = offset + 4; //32Bit
-
 		// The value is held in a long so ids up to 4294967295 keep their unsigned value.
 		long _datasetIdVal = ParserUtils.parseUInt32(0L, 4294967295L, buffer, offset, size);
+		offset = offset + 4; //32Bit
 		data.setDatasetId(_datasetIdVal);
 
-		// The first boolean is read at the same offset the id was given; each boolean moves the
-		// offset by 1 only after its read.
+		// Each boolean moves the offset by 1 only after its read.
 		boolean _isPlausible = ParserUtils.parseBool(buffer, offset, size);
 		offset++;
 		data.setIsPlausible(_isPlausible);

@@ -71,12 +71,9 @@ public class DiagmgrGetAdaptationReqdsParser implements IModelParser {
 
 		int initialOffset = offset;
 
-		// The first id moves the offset before its read, while the transaction id moves it after,
-		// so both reads are given the same offset.
-		offset = offset + 4; //32Bit
-
 		// The value is held in a long so values up to 4294967295 keep their unsigned value.
 		long _adaptationIDVal = ParserUtils.parseUInt32(0L, 4294967295L, buffer, offset, size);
+		offset = offset + 4; //32Bit
 		data.setAdaptationID(_adaptationIDVal);
 
 		long _transactionID = ParserUtils.parseUInt32(0L, 4294967295L, buffer, offset, size);

@@ -69,12 +69,10 @@ public class RtmChargingStateParser implements IModelParser {
         int initialOffset = offset;
 
         short _chargingState;
-        // The offset is advanced before the read, so the read is issued at offset plus one while
-        // the result still counts one byte.
-        offset += 1;
         // Held in short so the unsigned range 0 to 255 stays positive.
         _chargingState = ParserUtils.parseUInt8((short) 0, (short) 0xFF, buffer,
                 offset, size);
+        offset += 1;
         data.setChargingState(_chargingState);
 
         return (offset - initialOffset);

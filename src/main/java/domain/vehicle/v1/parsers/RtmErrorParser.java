@@ -69,12 +69,10 @@ public class RtmErrorParser implements IModelParser {
         int initialOffset = offset;
 
         short _error;
-        // The offset is advanced before the read, so the read is issued at offset plus one while
-        // the result still counts one byte.
-        offset += 1;
         // Held in short so 0 to 255 stays positive.
         _error = ParserUtils.parseUInt8((short) 0, (short) 0xFF, buffer,
                 offset, size);
+        offset += 1;
         data.setError(_error);
 
         return (offset - initialOffset);

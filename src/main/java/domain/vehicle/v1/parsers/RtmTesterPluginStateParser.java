@@ -69,13 +69,11 @@ public class RtmTesterPluginStateParser implements IModelParser {
         int initialOffset = offset;
 
         int _dataVal;
-        // The offset is advanced before the read, so the read is issued at offset plus four while
-        // the result still counts four bytes.
-        offset += 4;
         // The bounds cover the full int range, so any value is in range and the cast to int loses
         // nothing.
         _dataVal = (int) ParserUtils.parseInt32(-2147483648, 2147483647,
                 buffer, offset, size);
+        offset += 4;
         data.setData(_dataVal);
 
         return (offset - initialOffset);

@@ -118,14 +118,11 @@ public class VehiclePositionExtendedParser implements IModelParser {
         long _preciseLocalTimeSeconds = 0;
         long _preciseLocalTimeNanoseconds = 0;
 
-        // Each one-byte field is counted before it is read, and its read does not move the offset
-        // itself. Every uint8 field below therefore adds exactly 1 byte to the total.
-        offset = offset + 1;
-
         {
 
             // Unsigned byte, 0 to 255, held in a short because Java bytes are signed.
             _posTypeVal = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
+            offset = offset + 1;
         }
         data.setPosType(_posTypeVal);
 
@@ -202,51 +199,45 @@ public class VehiclePositionExtendedParser implements IModelParser {
         data.setAccuracyHorizontal(_accuracyHorizontal);
 
         // Six one-byte status fields follow, each counted the same way as the position type.
-        offset = offset + 1;
-
         {
 
             _statusFrontCameraVal = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
+            offset = offset + 1;
         }
         data.setStatusFrontCamera(_statusFrontCameraVal);
-
-        offset = offset + 1;
 
         {
 
             _statusGNSSVal = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
+            offset = offset + 1;
         }
         data.setStatusGNSS(_statusGNSSVal);
-
-        offset = offset + 1;
 
         {
 
             _statusLandmarksVal = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
+            offset = offset + 1;
         }
         data.setStatusLandmarks(_statusLandmarksVal);
-
-        offset = offset + 1;
 
         {
 
             _statusTopViewVal = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
+            offset = offset + 1;
         }
         data.setStatusTopView(_statusTopViewVal);
-
-        offset = offset + 1;
 
         {
 
             _statusLidarVal = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
+            offset = offset + 1;
         }
         data.setStatusLidar(_statusLidarVal);
-
-        offset = offset + 1;
 
         {
 
             _statusSystemVal = ParserUtils.parseUInt8((short)0, (short)255, buffer, offset, size);
+            offset = offset + 1;
         }
         data.setStatusSystem(_statusSystemVal);
 
